@@ -1,0 +1,126 @@
+package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+/**
+ * An XML soidukiAndmedV2Response.
+ *
+ * This is a document type definition.
+ *
+ * @generated
+ */
+public interface SoidukiAndmedV2ResponseDocument extends org.apache.xmlbeans.XmlObject {
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SoidukiAndmedV2ResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF56E402B2864C3A2DE2E0D261B591485").resolveHandle("soidukiandmedv2response1362doctype");
+
+    /**
+     * Gets the "soidukiAndmedV2Response" element
+     */
+    SoidukiAndmedV2Response getSoidukiAndmedV2Response();
+
+    /**
+     * Sets the "soidukiAndmedV2Response" element
+     */
+    void setSoidukiAndmedV2Response(SoidukiAndmedV2Response soidukiAndmedV2Response);
+
+    /**
+     * Appends and returns a new empty "soidukiAndmedV2Response" element
+     */
+    SoidukiAndmedV2Response addNewSoidukiAndmedV2Response();
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    final class Factory {
+        public static SoidukiAndmedV2ResponseDocument newInstance() {
+            return (SoidukiAndmedV2ResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(SoidukiAndmedV2ResponseDocument.type, null);
+        }
+
+        public static SoidukiAndmedV2ResponseDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+            return (SoidukiAndmedV2ResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(SoidukiAndmedV2ResponseDocument.type, options);
+        }
+
+        /** @param xmlAsString the string value to parse */
+        public static SoidukiAndmedV2ResponseDocument parse(String xmlAsString) throws org.apache.xmlbeans.XmlException {
+            return (SoidukiAndmedV2ResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, SoidukiAndmedV2ResponseDocument.type, null);
+        }
+
+        public static SoidukiAndmedV2ResponseDocument parse(String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (SoidukiAndmedV2ResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, SoidukiAndmedV2ResponseDocument.type, options);
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static SoidukiAndmedV2ResponseDocument parse(File file) throws org.apache.xmlbeans.XmlException, IOException {
+            return (SoidukiAndmedV2ResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, SoidukiAndmedV2ResponseDocument.type, null);
+        }
+
+        public static SoidukiAndmedV2ResponseDocument parse(File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
+            return (SoidukiAndmedV2ResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, SoidukiAndmedV2ResponseDocument.type, options);
+        }
+
+        public static SoidukiAndmedV2ResponseDocument parse(URL u) throws org.apache.xmlbeans.XmlException, IOException {
+            return (SoidukiAndmedV2ResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, SoidukiAndmedV2ResponseDocument.type, null);
+        }
+
+        public static SoidukiAndmedV2ResponseDocument parse(URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
+            return (SoidukiAndmedV2ResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, SoidukiAndmedV2ResponseDocument.type, options);
+        }
+
+        public static SoidukiAndmedV2ResponseDocument parse(InputStream is) throws org.apache.xmlbeans.XmlException, IOException {
+            return (SoidukiAndmedV2ResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, SoidukiAndmedV2ResponseDocument.type, null);
+        }
+
+        public static SoidukiAndmedV2ResponseDocument parse(InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
+            return (SoidukiAndmedV2ResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, SoidukiAndmedV2ResponseDocument.type, options);
+        }
+
+        public static SoidukiAndmedV2ResponseDocument parse(Reader r) throws org.apache.xmlbeans.XmlException, IOException {
+            return (SoidukiAndmedV2ResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, SoidukiAndmedV2ResponseDocument.type, null);
+        }
+
+        public static SoidukiAndmedV2ResponseDocument parse(Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, IOException {
+            return (SoidukiAndmedV2ResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, SoidukiAndmedV2ResponseDocument.type, options);
+        }
+
+        public static SoidukiAndmedV2ResponseDocument parse(XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+            return (SoidukiAndmedV2ResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, SoidukiAndmedV2ResponseDocument.type, null);
+        }
+
+        public static SoidukiAndmedV2ResponseDocument parse(XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (SoidukiAndmedV2ResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, SoidukiAndmedV2ResponseDocument.type, options);
+        }
+
+        public static SoidukiAndmedV2ResponseDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+            return (SoidukiAndmedV2ResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, SoidukiAndmedV2ResponseDocument.type, null);
+        }
+
+        public static SoidukiAndmedV2ResponseDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (SoidukiAndmedV2ResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, SoidukiAndmedV2ResponseDocument.type, options);
+        }
+
+        public static SoidukiAndmedV2ResponseDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (SoidukiAndmedV2ResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, SoidukiAndmedV2ResponseDocument.type, null);
+        }
+
+        public static SoidukiAndmedV2ResponseDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (SoidukiAndmedV2ResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, SoidukiAndmedV2ResponseDocument.type, options);
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, SoidukiAndmedV2ResponseDocument.type, null);
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, SoidukiAndmedV2ResponseDocument.type, options);
+        }
+
+        private Factory() { } // No instance of this class allowed
+    }
+}
