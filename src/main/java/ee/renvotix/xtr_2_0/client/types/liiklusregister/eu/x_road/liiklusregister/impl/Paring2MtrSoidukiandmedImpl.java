@@ -1,0 +1,3432 @@
+/*
+ * XML Type:  paring2mtr_soidukiandmed
+ * Namespace: http://liiklusregister.x-road.eu
+ * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed
+ *
+ * Automatically generated - do not modify.
+ */
+package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+/**
+ * An XML paring2mtr_soidukiandmed(@http://liiklusregister.x-road.eu).
+ *
+ * This is a complex type.
+ */
+public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed
+{
+    private static final long serialVersionUID = 1L;
+    
+    public Paring2MtrSoidukiandmedImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName REGMRK$0 = 
+        new javax.xml.namespace.QName("", "regmrk");
+    private static final javax.xml.namespace.QName NRTYYP$2 = 
+        new javax.xml.namespace.QName("", "nr_tyyp");
+    private static final javax.xml.namespace.QName REGTUN$4 = 
+        new javax.xml.namespace.QName("", "regtun");
+    private static final javax.xml.namespace.QName REGTUNKUUP$6 = 
+        new javax.xml.namespace.QName("", "regtun_kuup");
+    private static final javax.xml.namespace.QName KEHTIV$8 = 
+        new javax.xml.namespace.QName("", "kehtiv");
+    private static final javax.xml.namespace.QName REGTULEK$10 = 
+        new javax.xml.namespace.QName("", "regtulek");
+    private static final javax.xml.namespace.QName REGTUNVALJASTAJA$12 = 
+        new javax.xml.namespace.QName("", "regtun_valjastaja");
+    private static final javax.xml.namespace.QName IDKOOD$14 = 
+        new javax.xml.namespace.QName("", "idkood");
+    private static final javax.xml.namespace.QName VINKOOD$16 = 
+        new javax.xml.namespace.QName("", "vinkood");
+    private static final javax.xml.namespace.QName SOIDUKIANDMED$18 = 
+        new javax.xml.namespace.QName("", "soiduki_andmed");
+    private static final javax.xml.namespace.QName PIIRANG$20 = 
+        new javax.xml.namespace.QName("", "piirang");
+    private static final javax.xml.namespace.QName OMAANDMEDV$22 = 
+        new javax.xml.namespace.QName("", "oma_andmed_v");
+    private static final javax.xml.namespace.QName HOOLDAJA$24 = 
+        new javax.xml.namespace.QName("", "hooldaja");
+    private static final javax.xml.namespace.QName KASUTAJAD$26 = 
+        new javax.xml.namespace.QName("", "kasutajad");
+    
+    
+    /**
+     * Gets the "regmrk" element
+     */
+    public java.lang.String getRegmrk()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGMRK$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "regmrk" element
+     */
+    public org.apache.xmlbeans.XmlString xgetRegmrk()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGMRK$0, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Tests for nil "regmrk" element
+     */
+    public boolean isNilRegmrk()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGMRK$0, 0);
+            if (target == null) return false;
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * Sets the "regmrk" element
+     */
+    public void setRegmrk(java.lang.String regmrk)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGMRK$0, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGMRK$0);
+            }
+            target.setStringValue(regmrk);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "regmrk" element
+     */
+    public void xsetRegmrk(org.apache.xmlbeans.XmlString regmrk)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGMRK$0, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGMRK$0);
+            }
+            target.set(regmrk);
+        }
+    }
+    
+    /**
+     * Nils the "regmrk" element
+     */
+    public void setNilRegmrk()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGMRK$0, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGMRK$0);
+            }
+            target.setNil();
+        }
+    }
+    
+    /**
+     * Gets the "nr_tyyp" element
+     */
+    public java.lang.String getNrTyyp()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NRTYYP$2, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "nr_tyyp" element
+     */
+    public org.apache.xmlbeans.XmlString xgetNrTyyp()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NRTYYP$2, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Tests for nil "nr_tyyp" element
+     */
+    public boolean isNilNrTyyp()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NRTYYP$2, 0);
+            if (target == null) return false;
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * Sets the "nr_tyyp" element
+     */
+    public void setNrTyyp(java.lang.String nrTyyp)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NRTYYP$2, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NRTYYP$2);
+            }
+            target.setStringValue(nrTyyp);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "nr_tyyp" element
+     */
+    public void xsetNrTyyp(org.apache.xmlbeans.XmlString nrTyyp)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NRTYYP$2, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NRTYYP$2);
+            }
+            target.set(nrTyyp);
+        }
+    }
+    
+    /**
+     * Nils the "nr_tyyp" element
+     */
+    public void setNilNrTyyp()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NRTYYP$2, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NRTYYP$2);
+            }
+            target.setNil();
+        }
+    }
+    
+    /**
+     * Gets the "regtun" element
+     */
+    public java.lang.String getRegtun()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTUN$4, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "regtun" element
+     */
+    public org.apache.xmlbeans.XmlString xgetRegtun()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUN$4, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Tests for nil "regtun" element
+     */
+    public boolean isNilRegtun()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUN$4, 0);
+            if (target == null) return false;
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * Sets the "regtun" element
+     */
+    public void setRegtun(java.lang.String regtun)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTUN$4, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGTUN$4);
+            }
+            target.setStringValue(regtun);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "regtun" element
+     */
+    public void xsetRegtun(org.apache.xmlbeans.XmlString regtun)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUN$4, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGTUN$4);
+            }
+            target.set(regtun);
+        }
+    }
+    
+    /**
+     * Nils the "regtun" element
+     */
+    public void setNilRegtun()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUN$4, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGTUN$4);
+            }
+            target.setNil();
+        }
+    }
+    
+    /**
+     * Gets the "regtun_kuup" element
+     */
+    public java.lang.String getRegtunKuup()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTUNKUUP$6, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "regtun_kuup" element
+     */
+    public org.apache.xmlbeans.XmlString xgetRegtunKuup()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUNKUUP$6, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Tests for nil "regtun_kuup" element
+     */
+    public boolean isNilRegtunKuup()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUNKUUP$6, 0);
+            if (target == null) return false;
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * Sets the "regtun_kuup" element
+     */
+    public void setRegtunKuup(java.lang.String regtunKuup)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTUNKUUP$6, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGTUNKUUP$6);
+            }
+            target.setStringValue(regtunKuup);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "regtun_kuup" element
+     */
+    public void xsetRegtunKuup(org.apache.xmlbeans.XmlString regtunKuup)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUNKUUP$6, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGTUNKUUP$6);
+            }
+            target.set(regtunKuup);
+        }
+    }
+    
+    /**
+     * Nils the "regtun_kuup" element
+     */
+    public void setNilRegtunKuup()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUNKUUP$6, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGTUNKUUP$6);
+            }
+            target.setNil();
+        }
+    }
+    
+    /**
+     * Gets the "kehtiv" element
+     */
+    public java.lang.String getKehtiv()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEHTIV$8, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "kehtiv" element
+     */
+    public org.apache.xmlbeans.XmlString xgetKehtiv()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KEHTIV$8, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Tests for nil "kehtiv" element
+     */
+    public boolean isNilKehtiv()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KEHTIV$8, 0);
+            if (target == null) return false;
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * Sets the "kehtiv" element
+     */
+    public void setKehtiv(java.lang.String kehtiv)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEHTIV$8, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KEHTIV$8);
+            }
+            target.setStringValue(kehtiv);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "kehtiv" element
+     */
+    public void xsetKehtiv(org.apache.xmlbeans.XmlString kehtiv)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KEHTIV$8, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KEHTIV$8);
+            }
+            target.set(kehtiv);
+        }
+    }
+    
+    /**
+     * Nils the "kehtiv" element
+     */
+    public void setNilKehtiv()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KEHTIV$8, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KEHTIV$8);
+            }
+            target.setNil();
+        }
+    }
+    
+    /**
+     * Gets the "regtulek" element
+     */
+    public java.lang.String getRegtulek()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTULEK$10, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "regtulek" element
+     */
+    public org.apache.xmlbeans.XmlString xgetRegtulek()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTULEK$10, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Tests for nil "regtulek" element
+     */
+    public boolean isNilRegtulek()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTULEK$10, 0);
+            if (target == null) return false;
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * Sets the "regtulek" element
+     */
+    public void setRegtulek(java.lang.String regtulek)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTULEK$10, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGTULEK$10);
+            }
+            target.setStringValue(regtulek);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "regtulek" element
+     */
+    public void xsetRegtulek(org.apache.xmlbeans.XmlString regtulek)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTULEK$10, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGTULEK$10);
+            }
+            target.set(regtulek);
+        }
+    }
+    
+    /**
+     * Nils the "regtulek" element
+     */
+    public void setNilRegtulek()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTULEK$10, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGTULEK$10);
+            }
+            target.setNil();
+        }
+    }
+    
+    /**
+     * Gets the "regtun_valjastaja" element
+     */
+    public java.lang.String getRegtunValjastaja()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTUNVALJASTAJA$12, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "regtun_valjastaja" element
+     */
+    public org.apache.xmlbeans.XmlString xgetRegtunValjastaja()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUNVALJASTAJA$12, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Tests for nil "regtun_valjastaja" element
+     */
+    public boolean isNilRegtunValjastaja()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUNVALJASTAJA$12, 0);
+            if (target == null) return false;
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * Sets the "regtun_valjastaja" element
+     */
+    public void setRegtunValjastaja(java.lang.String regtunValjastaja)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTUNVALJASTAJA$12, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGTUNVALJASTAJA$12);
+            }
+            target.setStringValue(regtunValjastaja);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "regtun_valjastaja" element
+     */
+    public void xsetRegtunValjastaja(org.apache.xmlbeans.XmlString regtunValjastaja)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUNVALJASTAJA$12, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGTUNVALJASTAJA$12);
+            }
+            target.set(regtunValjastaja);
+        }
+    }
+    
+    /**
+     * Nils the "regtun_valjastaja" element
+     */
+    public void setNilRegtunValjastaja()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUNVALJASTAJA$12, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGTUNVALJASTAJA$12);
+            }
+            target.setNil();
+        }
+    }
+    
+    /**
+     * Gets the "idkood" element
+     */
+    public java.lang.String getIdkood()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IDKOOD$14, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "idkood" element
+     */
+    public org.apache.xmlbeans.XmlString xgetIdkood()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IDKOOD$14, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Tests for nil "idkood" element
+     */
+    public boolean isNilIdkood()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IDKOOD$14, 0);
+            if (target == null) return false;
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * Sets the "idkood" element
+     */
+    public void setIdkood(java.lang.String idkood)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IDKOOD$14, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(IDKOOD$14);
+            }
+            target.setStringValue(idkood);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "idkood" element
+     */
+    public void xsetIdkood(org.apache.xmlbeans.XmlString idkood)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IDKOOD$14, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(IDKOOD$14);
+            }
+            target.set(idkood);
+        }
+    }
+    
+    /**
+     * Nils the "idkood" element
+     */
+    public void setNilIdkood()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IDKOOD$14, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(IDKOOD$14);
+            }
+            target.setNil();
+        }
+    }
+    
+    /**
+     * Gets the "vinkood" element
+     */
+    public java.lang.String getVinkood()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VINKOOD$16, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "vinkood" element
+     */
+    public org.apache.xmlbeans.XmlString xgetVinkood()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VINKOOD$16, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Tests for nil "vinkood" element
+     */
+    public boolean isNilVinkood()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VINKOOD$16, 0);
+            if (target == null) return false;
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * Sets the "vinkood" element
+     */
+    public void setVinkood(java.lang.String vinkood)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VINKOOD$16, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VINKOOD$16);
+            }
+            target.setStringValue(vinkood);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "vinkood" element
+     */
+    public void xsetVinkood(org.apache.xmlbeans.XmlString vinkood)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VINKOOD$16, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VINKOOD$16);
+            }
+            target.set(vinkood);
+        }
+    }
+    
+    /**
+     * Nils the "vinkood" element
+     */
+    public void setNilVinkood()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VINKOOD$16, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VINKOOD$16);
+            }
+            target.setNil();
+        }
+    }
+    
+    /**
+     * Gets the "soiduki_andmed" element
+     */
+    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.SoidukiAndmed getSoidukiAndmed()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.SoidukiAndmed target = null;
+            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.SoidukiAndmed)get_store().find_element_user(SOIDUKIANDMED$18, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "soiduki_andmed" element
+     */
+    public void setSoidukiAndmed(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.SoidukiAndmed soidukiAndmed)
+    {
+        generatedSetterHelperImpl(soidukiAndmed, SOIDUKIANDMED$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "soiduki_andmed" element
+     */
+    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.SoidukiAndmed addNewSoidukiAndmed()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.SoidukiAndmed target = null;
+            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.SoidukiAndmed)get_store().add_element_user(SOIDUKIANDMED$18);
+            return target;
+        }
+    }
+    
+    /**
+     * Gets the "piirang" element
+     */
+    public java.lang.String getPiirang()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PIIRANG$20, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "piirang" element
+     */
+    public org.apache.xmlbeans.XmlString xgetPiirang()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PIIRANG$20, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Tests for nil "piirang" element
+     */
+    public boolean isNilPiirang()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PIIRANG$20, 0);
+            if (target == null) return false;
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * Sets the "piirang" element
+     */
+    public void setPiirang(java.lang.String piirang)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PIIRANG$20, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PIIRANG$20);
+            }
+            target.setStringValue(piirang);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "piirang" element
+     */
+    public void xsetPiirang(org.apache.xmlbeans.XmlString piirang)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PIIRANG$20, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PIIRANG$20);
+            }
+            target.set(piirang);
+        }
+    }
+    
+    /**
+     * Nils the "piirang" element
+     */
+    public void setNilPiirang()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PIIRANG$20, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PIIRANG$20);
+            }
+            target.setNil();
+        }
+    }
+    
+    /**
+     * Gets the "oma_andmed_v" element
+     */
+    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.OmaAndmedV getOmaAndmedV()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.OmaAndmedV target = null;
+            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.OmaAndmedV)get_store().find_element_user(OMAANDMEDV$22, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "oma_andmed_v" element
+     */
+    public void setOmaAndmedV(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.OmaAndmedV omaAndmedV)
+    {
+        generatedSetterHelperImpl(omaAndmedV, OMAANDMEDV$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "oma_andmed_v" element
+     */
+    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.OmaAndmedV addNewOmaAndmedV()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.OmaAndmedV target = null;
+            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.OmaAndmedV)get_store().add_element_user(OMAANDMEDV$22);
+            return target;
+        }
+    }
+    
+    /**
+     * Gets the "hooldaja" element
+     */
+    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.Hooldaja getHooldaja()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.Hooldaja target = null;
+            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.Hooldaja)get_store().find_element_user(HOOLDAJA$24, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Tests for nil "hooldaja" element
+     */
+    public boolean isNilHooldaja()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.Hooldaja target = null;
+            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.Hooldaja)get_store().find_element_user(HOOLDAJA$24, 0);
+            if (target == null) return false;
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * Sets the "hooldaja" element
+     */
+    public void setHooldaja(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.Hooldaja hooldaja)
+    {
+        generatedSetterHelperImpl(hooldaja, HOOLDAJA$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "hooldaja" element
+     */
+    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.Hooldaja addNewHooldaja()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.Hooldaja target = null;
+            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.Hooldaja)get_store().add_element_user(HOOLDAJA$24);
+            return target;
+        }
+    }
+    
+    /**
+     * Nils the "hooldaja" element
+     */
+    public void setNilHooldaja()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.Hooldaja target = null;
+            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.Hooldaja)get_store().find_element_user(HOOLDAJA$24, 0);
+            if (target == null)
+            {
+                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.Hooldaja)get_store().add_element_user(HOOLDAJA$24);
+            }
+            target.setNil();
+        }
+    }
+    
+    /**
+     * Gets the "kasutajad" element
+     */
+    public java.lang.String getKasutajad()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KASUTAJAD$26, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "kasutajad" element
+     */
+    public org.apache.xmlbeans.XmlString xgetKasutajad()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KASUTAJAD$26, 0);
+            return target;
+        }
+    }
+    
+    /**
+     * Tests for nil "kasutajad" element
+     */
+    public boolean isNilKasutajad()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KASUTAJAD$26, 0);
+            if (target == null) return false;
+            return target.isNil();
+        }
+    }
+    
+    /**
+     * Sets the "kasutajad" element
+     */
+    public void setKasutajad(java.lang.String kasutajad)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KASUTAJAD$26, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KASUTAJAD$26);
+            }
+            target.setStringValue(kasutajad);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "kasutajad" element
+     */
+    public void xsetKasutajad(org.apache.xmlbeans.XmlString kasutajad)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KASUTAJAD$26, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KASUTAJAD$26);
+            }
+            target.set(kasutajad);
+        }
+    }
+    
+    /**
+     * Nils the "kasutajad" element
+     */
+    public void setNilKasutajad()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KASUTAJAD$26, 0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KASUTAJAD$26);
+            }
+            target.setNil();
+        }
+    }
+    /**
+     * An XML soiduki_andmed(@).
+     *
+     * This is a complex type.
+     */
+    public static class SoidukiAndmedImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.SoidukiAndmed
+    {
+        private static final long serialVersionUID = 1L;
+        
+        public SoidukiAndmedImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType);
+        }
+        
+        private static final javax.xml.namespace.QName KATEG$0 = 
+            new javax.xml.namespace.QName("", "kateg");
+        private static final javax.xml.namespace.QName MARKNM$2 = 
+            new javax.xml.namespace.QName("", "marknm");
+        private static final javax.xml.namespace.QName MUDELMOD$4 = 
+            new javax.xml.namespace.QName("", "mudel_mod");
+        private static final javax.xml.namespace.QName KERENM$6 = 
+            new javax.xml.namespace.QName("", "kerenm");
+        private static final javax.xml.namespace.QName MOOTORNM$8 = 
+            new javax.xml.namespace.QName("", "mootornm");
+        private static final javax.xml.namespace.QName MOOTMHT$10 = 
+            new javax.xml.namespace.QName("", "mootmht");
+        private static final javax.xml.namespace.QName MOOTVMS$12 = 
+            new javax.xml.namespace.QName("", "mootvms");
+        private static final javax.xml.namespace.QName EHITAASTA$14 = 
+            new javax.xml.namespace.QName("", "ehitaasta");
+        private static final javax.xml.namespace.QName VARVNIMETUS$16 = 
+            new javax.xml.namespace.QName("", "varv_nimetus");
+        private static final javax.xml.namespace.QName ISTEKOHTI$18 = 
+            new javax.xml.namespace.QName("", "istekohti");
+        private static final javax.xml.namespace.QName SEISUKOHTI$20 = 
+            new javax.xml.namespace.QName("", "seisukohti");
+        private static final javax.xml.namespace.QName HEITMENORM$22 = 
+            new javax.xml.namespace.QName("", "heitmenorm");
+        
+        
+        /**
+         * Gets the "kateg" element
+         */
+        public java.lang.String getKateg()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KATEG$0, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "kateg" element
+         */
+        public org.apache.xmlbeans.XmlString xgetKateg()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KATEG$0, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "kateg" element
+         */
+        public void setKateg(java.lang.String kateg)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KATEG$0, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KATEG$0);
+                }
+                target.setStringValue(kateg);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "kateg" element
+         */
+        public void xsetKateg(org.apache.xmlbeans.XmlString kateg)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KATEG$0, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KATEG$0);
+                }
+                target.set(kateg);
+            }
+        }
+        
+        /**
+         * Gets the "marknm" element
+         */
+        public java.lang.String getMarknm()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MARKNM$2, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "marknm" element
+         */
+        public org.apache.xmlbeans.XmlString xgetMarknm()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MARKNM$2, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "marknm" element
+         */
+        public void setMarknm(java.lang.String marknm)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MARKNM$2, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MARKNM$2);
+                }
+                target.setStringValue(marknm);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "marknm" element
+         */
+        public void xsetMarknm(org.apache.xmlbeans.XmlString marknm)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MARKNM$2, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MARKNM$2);
+                }
+                target.set(marknm);
+            }
+        }
+        
+        /**
+         * Gets the "mudel_mod" element
+         */
+        public java.lang.String getMudelMod()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MUDELMOD$4, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "mudel_mod" element
+         */
+        public org.apache.xmlbeans.XmlString xgetMudelMod()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MUDELMOD$4, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "mudel_mod" element
+         */
+        public boolean isNilMudelMod()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MUDELMOD$4, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * Sets the "mudel_mod" element
+         */
+        public void setMudelMod(java.lang.String mudelMod)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MUDELMOD$4, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MUDELMOD$4);
+                }
+                target.setStringValue(mudelMod);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "mudel_mod" element
+         */
+        public void xsetMudelMod(org.apache.xmlbeans.XmlString mudelMod)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MUDELMOD$4, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MUDELMOD$4);
+                }
+                target.set(mudelMod);
+            }
+        }
+        
+        /**
+         * Nils the "mudel_mod" element
+         */
+        public void setNilMudelMod()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MUDELMOD$4, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MUDELMOD$4);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Gets the "kerenm" element
+         */
+        public java.lang.String getKerenm()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KERENM$6, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "kerenm" element
+         */
+        public org.apache.xmlbeans.XmlString xgetKerenm()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KERENM$6, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "kerenm" element
+         */
+        public boolean isNilKerenm()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KERENM$6, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * Sets the "kerenm" element
+         */
+        public void setKerenm(java.lang.String kerenm)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KERENM$6, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KERENM$6);
+                }
+                target.setStringValue(kerenm);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "kerenm" element
+         */
+        public void xsetKerenm(org.apache.xmlbeans.XmlString kerenm)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KERENM$6, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KERENM$6);
+                }
+                target.set(kerenm);
+            }
+        }
+        
+        /**
+         * Nils the "kerenm" element
+         */
+        public void setNilKerenm()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KERENM$6, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KERENM$6);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Gets the "mootornm" element
+         */
+        public java.lang.String getMootornm()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOOTORNM$8, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "mootornm" element
+         */
+        public org.apache.xmlbeans.XmlString xgetMootornm()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTORNM$8, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "mootornm" element
+         */
+        public boolean isNilMootornm()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTORNM$8, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * Sets the "mootornm" element
+         */
+        public void setMootornm(java.lang.String mootornm)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOOTORNM$8, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MOOTORNM$8);
+                }
+                target.setStringValue(mootornm);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "mootornm" element
+         */
+        public void xsetMootornm(org.apache.xmlbeans.XmlString mootornm)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTORNM$8, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MOOTORNM$8);
+                }
+                target.set(mootornm);
+            }
+        }
+        
+        /**
+         * Nils the "mootornm" element
+         */
+        public void setNilMootornm()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTORNM$8, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MOOTORNM$8);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Gets the "mootmht" element
+         */
+        public java.lang.String getMootmht()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOOTMHT$10, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "mootmht" element
+         */
+        public org.apache.xmlbeans.XmlString xgetMootmht()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTMHT$10, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "mootmht" element
+         */
+        public boolean isNilMootmht()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTMHT$10, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * Sets the "mootmht" element
+         */
+        public void setMootmht(java.lang.String mootmht)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOOTMHT$10, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MOOTMHT$10);
+                }
+                target.setStringValue(mootmht);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "mootmht" element
+         */
+        public void xsetMootmht(org.apache.xmlbeans.XmlString mootmht)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTMHT$10, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MOOTMHT$10);
+                }
+                target.set(mootmht);
+            }
+        }
+        
+        /**
+         * Nils the "mootmht" element
+         */
+        public void setNilMootmht()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTMHT$10, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MOOTMHT$10);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Gets the "mootvms" element
+         */
+        public java.lang.String getMootvms()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOOTVMS$12, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "mootvms" element
+         */
+        public org.apache.xmlbeans.XmlString xgetMootvms()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTVMS$12, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "mootvms" element
+         */
+        public boolean isNilMootvms()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTVMS$12, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * Sets the "mootvms" element
+         */
+        public void setMootvms(java.lang.String mootvms)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOOTVMS$12, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MOOTVMS$12);
+                }
+                target.setStringValue(mootvms);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "mootvms" element
+         */
+        public void xsetMootvms(org.apache.xmlbeans.XmlString mootvms)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTVMS$12, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MOOTVMS$12);
+                }
+                target.set(mootvms);
+            }
+        }
+        
+        /**
+         * Nils the "mootvms" element
+         */
+        public void setNilMootvms()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTVMS$12, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MOOTVMS$12);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Gets the "ehitaasta" element
+         */
+        public java.lang.String getEhitaasta()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EHITAASTA$14, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "ehitaasta" element
+         */
+        public org.apache.xmlbeans.XmlString xgetEhitaasta()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EHITAASTA$14, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "ehitaasta" element
+         */
+        public boolean isNilEhitaasta()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EHITAASTA$14, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * Sets the "ehitaasta" element
+         */
+        public void setEhitaasta(java.lang.String ehitaasta)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EHITAASTA$14, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EHITAASTA$14);
+                }
+                target.setStringValue(ehitaasta);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "ehitaasta" element
+         */
+        public void xsetEhitaasta(org.apache.xmlbeans.XmlString ehitaasta)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EHITAASTA$14, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EHITAASTA$14);
+                }
+                target.set(ehitaasta);
+            }
+        }
+        
+        /**
+         * Nils the "ehitaasta" element
+         */
+        public void setNilEhitaasta()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EHITAASTA$14, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EHITAASTA$14);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Gets the "varv_nimetus" element
+         */
+        public java.lang.String getVarvNimetus()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VARVNIMETUS$16, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "varv_nimetus" element
+         */
+        public org.apache.xmlbeans.XmlString xgetVarvNimetus()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VARVNIMETUS$16, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "varv_nimetus" element
+         */
+        public boolean isNilVarvNimetus()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VARVNIMETUS$16, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * Sets the "varv_nimetus" element
+         */
+        public void setVarvNimetus(java.lang.String varvNimetus)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VARVNIMETUS$16, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VARVNIMETUS$16);
+                }
+                target.setStringValue(varvNimetus);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "varv_nimetus" element
+         */
+        public void xsetVarvNimetus(org.apache.xmlbeans.XmlString varvNimetus)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VARVNIMETUS$16, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VARVNIMETUS$16);
+                }
+                target.set(varvNimetus);
+            }
+        }
+        
+        /**
+         * Nils the "varv_nimetus" element
+         */
+        public void setNilVarvNimetus()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VARVNIMETUS$16, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VARVNIMETUS$16);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Gets the "istekohti" element
+         */
+        public java.math.BigInteger getIstekohti()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISTEKOHTI$18, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getBigIntegerValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "istekohti" element
+         */
+        public org.apache.xmlbeans.XmlInteger xgetIstekohti()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlInteger target = null;
+                target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(ISTEKOHTI$18, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "istekohti" element
+         */
+        public boolean isNilIstekohti()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlInteger target = null;
+                target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(ISTEKOHTI$18, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * Sets the "istekohti" element
+         */
+        public void setIstekohti(java.math.BigInteger istekohti)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISTEKOHTI$18, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ISTEKOHTI$18);
+                }
+                target.setBigIntegerValue(istekohti);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "istekohti" element
+         */
+        public void xsetIstekohti(org.apache.xmlbeans.XmlInteger istekohti)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlInteger target = null;
+                target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(ISTEKOHTI$18, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(ISTEKOHTI$18);
+                }
+                target.set(istekohti);
+            }
+        }
+        
+        /**
+         * Nils the "istekohti" element
+         */
+        public void setNilIstekohti()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlInteger target = null;
+                target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(ISTEKOHTI$18, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(ISTEKOHTI$18);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Gets the "seisukohti" element
+         */
+        public java.math.BigInteger getSeisukohti()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SEISUKOHTI$20, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getBigIntegerValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "seisukohti" element
+         */
+        public org.apache.xmlbeans.XmlInteger xgetSeisukohti()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlInteger target = null;
+                target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(SEISUKOHTI$20, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "seisukohti" element
+         */
+        public boolean isNilSeisukohti()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlInteger target = null;
+                target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(SEISUKOHTI$20, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * Sets the "seisukohti" element
+         */
+        public void setSeisukohti(java.math.BigInteger seisukohti)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SEISUKOHTI$20, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SEISUKOHTI$20);
+                }
+                target.setBigIntegerValue(seisukohti);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "seisukohti" element
+         */
+        public void xsetSeisukohti(org.apache.xmlbeans.XmlInteger seisukohti)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlInteger target = null;
+                target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(SEISUKOHTI$20, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(SEISUKOHTI$20);
+                }
+                target.set(seisukohti);
+            }
+        }
+        
+        /**
+         * Nils the "seisukohti" element
+         */
+        public void setNilSeisukohti()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlInteger target = null;
+                target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(SEISUKOHTI$20, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(SEISUKOHTI$20);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Gets the "heitmenorm" element
+         */
+        public java.lang.String getHeitmenorm()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HEITMENORM$22, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "heitmenorm" element
+         */
+        public org.apache.xmlbeans.XmlString xgetHeitmenorm()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(HEITMENORM$22, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "heitmenorm" element
+         */
+        public boolean isNilHeitmenorm()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(HEITMENORM$22, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * Sets the "heitmenorm" element
+         */
+        public void setHeitmenorm(java.lang.String heitmenorm)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HEITMENORM$22, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(HEITMENORM$22);
+                }
+                target.setStringValue(heitmenorm);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "heitmenorm" element
+         */
+        public void xsetHeitmenorm(org.apache.xmlbeans.XmlString heitmenorm)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(HEITMENORM$22, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(HEITMENORM$22);
+                }
+                target.set(heitmenorm);
+            }
+        }
+        
+        /**
+         * Nils the "heitmenorm" element
+         */
+        public void setNilHeitmenorm()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(HEITMENORM$22, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(HEITMENORM$22);
+                }
+                target.setNil();
+            }
+        }
+    }
+    /**
+     * An XML oma_andmed_v(@).
+     *
+     * This is a complex type.
+     */
+    public static class OmaAndmedVImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.OmaAndmedV
+    {
+        private static final long serialVersionUID = 1L;
+        
+        public OmaAndmedVImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType);
+        }
+        
+        private static final javax.xml.namespace.QName OMAKOOD$0 = 
+            new javax.xml.namespace.QName("", "oma_kood");
+        private static final javax.xml.namespace.QName OMANIMI$2 = 
+            new javax.xml.namespace.QName("", "oma_nimi");
+        private static final javax.xml.namespace.QName OMAEESNIMI$4 = 
+            new javax.xml.namespace.QName("", "oma_eesnimi");
+        private static final javax.xml.namespace.QName AADRESS$6 = 
+            new javax.xml.namespace.QName("", "aadress");
+        private static final javax.xml.namespace.QName ASUKAKOOD$8 = 
+            new javax.xml.namespace.QName("", "asuk_akood");
+        private static final javax.xml.namespace.QName OMAMUUD$10 = 
+            new javax.xml.namespace.QName("", "oma_muud");
+        
+        
+        /**
+         * Gets the "oma_kood" element
+         */
+        public java.lang.String getOmaKood()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMAKOOD$0, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "oma_kood" element
+         */
+        public org.apache.xmlbeans.XmlString xgetOmaKood()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMAKOOD$0, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "oma_kood" element
+         */
+        public void setOmaKood(java.lang.String omaKood)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMAKOOD$0, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OMAKOOD$0);
+                }
+                target.setStringValue(omaKood);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "oma_kood" element
+         */
+        public void xsetOmaKood(org.apache.xmlbeans.XmlString omaKood)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMAKOOD$0, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OMAKOOD$0);
+                }
+                target.set(omaKood);
+            }
+        }
+        
+        /**
+         * Gets the "oma_nimi" element
+         */
+        public java.lang.String getOmaNimi()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMANIMI$2, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "oma_nimi" element
+         */
+        public org.apache.xmlbeans.XmlString xgetOmaNimi()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMANIMI$2, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "oma_nimi" element
+         */
+        public void setOmaNimi(java.lang.String omaNimi)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMANIMI$2, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OMANIMI$2);
+                }
+                target.setStringValue(omaNimi);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "oma_nimi" element
+         */
+        public void xsetOmaNimi(org.apache.xmlbeans.XmlString omaNimi)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMANIMI$2, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OMANIMI$2);
+                }
+                target.set(omaNimi);
+            }
+        }
+        
+        /**
+         * Gets the "oma_eesnimi" element
+         */
+        public java.lang.String getOmaEesnimi()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMAEESNIMI$4, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "oma_eesnimi" element
+         */
+        public org.apache.xmlbeans.XmlString xgetOmaEesnimi()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMAEESNIMI$4, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "oma_eesnimi" element
+         */
+        public boolean isNilOmaEesnimi()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMAEESNIMI$4, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * Sets the "oma_eesnimi" element
+         */
+        public void setOmaEesnimi(java.lang.String omaEesnimi)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMAEESNIMI$4, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OMAEESNIMI$4);
+                }
+                target.setStringValue(omaEesnimi);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "oma_eesnimi" element
+         */
+        public void xsetOmaEesnimi(org.apache.xmlbeans.XmlString omaEesnimi)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMAEESNIMI$4, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OMAEESNIMI$4);
+                }
+                target.set(omaEesnimi);
+            }
+        }
+        
+        /**
+         * Nils the "oma_eesnimi" element
+         */
+        public void setNilOmaEesnimi()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMAEESNIMI$4, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OMAEESNIMI$4);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Gets the "aadress" element
+         */
+        public java.lang.String getAadress()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AADRESS$6, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "aadress" element
+         */
+        public org.apache.xmlbeans.XmlString xgetAadress()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AADRESS$6, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "aadress" element
+         */
+        public boolean isNilAadress()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AADRESS$6, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * Sets the "aadress" element
+         */
+        public void setAadress(java.lang.String aadress)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AADRESS$6, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AADRESS$6);
+                }
+                target.setStringValue(aadress);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "aadress" element
+         */
+        public void xsetAadress(org.apache.xmlbeans.XmlString aadress)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AADRESS$6, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(AADRESS$6);
+                }
+                target.set(aadress);
+            }
+        }
+        
+        /**
+         * Nils the "aadress" element
+         */
+        public void setNilAadress()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AADRESS$6, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(AADRESS$6);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Gets the "asuk_akood" element
+         */
+        public java.lang.String getAsukAkood()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ASUKAKOOD$8, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "asuk_akood" element
+         */
+        public org.apache.xmlbeans.XmlString xgetAsukAkood()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ASUKAKOOD$8, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "asuk_akood" element
+         */
+        public boolean isNilAsukAkood()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ASUKAKOOD$8, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * Sets the "asuk_akood" element
+         */
+        public void setAsukAkood(java.lang.String asukAkood)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ASUKAKOOD$8, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ASUKAKOOD$8);
+                }
+                target.setStringValue(asukAkood);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "asuk_akood" element
+         */
+        public void xsetAsukAkood(org.apache.xmlbeans.XmlString asukAkood)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ASUKAKOOD$8, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ASUKAKOOD$8);
+                }
+                target.set(asukAkood);
+            }
+        }
+        
+        /**
+         * Nils the "asuk_akood" element
+         */
+        public void setNilAsukAkood()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ASUKAKOOD$8, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ASUKAKOOD$8);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Gets the "oma_muud" element
+         */
+        public java.lang.String getOmaMuud()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMAMUUD$10, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "oma_muud" element
+         */
+        public org.apache.xmlbeans.XmlString xgetOmaMuud()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMAMUUD$10, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "oma_muud" element
+         */
+        public boolean isNilOmaMuud()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMAMUUD$10, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * Sets the "oma_muud" element
+         */
+        public void setOmaMuud(java.lang.String omaMuud)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMAMUUD$10, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OMAMUUD$10);
+                }
+                target.setStringValue(omaMuud);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "oma_muud" element
+         */
+        public void xsetOmaMuud(org.apache.xmlbeans.XmlString omaMuud)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMAMUUD$10, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OMAMUUD$10);
+                }
+                target.set(omaMuud);
+            }
+        }
+        
+        /**
+         * Nils the "oma_muud" element
+         */
+        public void setNilOmaMuud()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMAMUUD$10, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OMAMUUD$10);
+                }
+                target.setNil();
+            }
+        }
+    }
+    /**
+     * An XML hooldaja(@).
+     *
+     * This is a complex type.
+     */
+    public static class HooldajaImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.Hooldaja
+    {
+        private static final long serialVersionUID = 1L;
+        
+        public HooldajaImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType);
+        }
+        
+        private static final javax.xml.namespace.QName IKOOD$0 = 
+            new javax.xml.namespace.QName("", "ikood");
+        private static final javax.xml.namespace.QName NIMI$2 = 
+            new javax.xml.namespace.QName("", "nimi");
+        private static final javax.xml.namespace.QName ELUKOHT$4 = 
+            new javax.xml.namespace.QName("", "elukoht");
+        private static final javax.xml.namespace.QName JMS$6 = 
+            new javax.xml.namespace.QName("", "jms");
+        
+        
+        /**
+         * Gets the "ikood" element
+         */
+        public java.lang.String getIkood()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IKOOD$0, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "ikood" element
+         */
+        public org.apache.xmlbeans.XmlString xgetIkood()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IKOOD$0, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "ikood" element
+         */
+        public void setIkood(java.lang.String ikood)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IKOOD$0, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(IKOOD$0);
+                }
+                target.setStringValue(ikood);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "ikood" element
+         */
+        public void xsetIkood(org.apache.xmlbeans.XmlString ikood)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IKOOD$0, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(IKOOD$0);
+                }
+                target.set(ikood);
+            }
+        }
+        
+        /**
+         * Gets the "nimi" element
+         */
+        public java.lang.String getNimi()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NIMI$2, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "nimi" element
+         */
+        public org.apache.xmlbeans.XmlString xgetNimi()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NIMI$2, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "nimi" element
+         */
+        public void setNimi(java.lang.String nimi)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NIMI$2, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NIMI$2);
+                }
+                target.setStringValue(nimi);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "nimi" element
+         */
+        public void xsetNimi(org.apache.xmlbeans.XmlString nimi)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NIMI$2, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NIMI$2);
+                }
+                target.set(nimi);
+            }
+        }
+        
+        /**
+         * Gets the "elukoht" element
+         */
+        public java.lang.String getElukoht()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ELUKOHT$4, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "elukoht" element
+         */
+        public org.apache.xmlbeans.XmlString xgetElukoht()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ELUKOHT$4, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "elukoht" element
+         */
+        public boolean isNilElukoht()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ELUKOHT$4, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * Sets the "elukoht" element
+         */
+        public void setElukoht(java.lang.String elukoht)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ELUKOHT$4, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ELUKOHT$4);
+                }
+                target.setStringValue(elukoht);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "elukoht" element
+         */
+        public void xsetElukoht(org.apache.xmlbeans.XmlString elukoht)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ELUKOHT$4, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ELUKOHT$4);
+                }
+                target.set(elukoht);
+            }
+        }
+        
+        /**
+         * Nils the "elukoht" element
+         */
+        public void setNilElukoht()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ELUKOHT$4, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ELUKOHT$4);
+                }
+                target.setNil();
+            }
+        }
+        
+        /**
+         * Gets the "jms" element
+         */
+        public java.lang.String getJms()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JMS$6, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target.getStringValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "jms" element
+         */
+        public org.apache.xmlbeans.XmlString xgetJms()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JMS$6, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil "jms" element
+         */
+        public boolean isNilJms()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JMS$6, 0);
+                if (target == null) return false;
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * Sets the "jms" element
+         */
+        public void setJms(java.lang.String jms)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JMS$6, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(JMS$6);
+                }
+                target.setStringValue(jms);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "jms" element
+         */
+        public void xsetJms(org.apache.xmlbeans.XmlString jms)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JMS$6, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(JMS$6);
+                }
+                target.set(jms);
+            }
+        }
+        
+        /**
+         * Nils the "jms" element
+         */
+        public void setNilJms()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlString target = null;
+                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JMS$6, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(JMS$6);
+                }
+                target.setNil();
+            }
+        }
+    }
+}
