@@ -72,17 +72,14 @@ public class MessageTypesTest {
             Class<?> factory = Class.forName(type.getName() + "$Factory");
             XmlObject created = (XmlObject) factory.getMethod("newInstance").invoke(null);
             SchemaType schemaType = schemaType(type);
+            XmlCursor cursor = created.newCursor();
+            cursor.toNextToken();
             if (schemaType.isDocumentType()) {
-                XmlCursor cursor = created.newCursor();
-                cursor.toNextToken();
                 cursor.beginElement(schemaType.getDocumentElementName());
-                cursor.dispose();
             } else if (schemaType.isAttributeType()) {
-                XmlCursor cursor = created.newCursor();
-                cursor.toNextToken();
                 cursor.insertAttributeWithValue(schemaType.getAttributeTypeAttributeName(), "MEMBER");
-                cursor.dispose();
             }
+            cursor.dispose();
             String text = created.xmlText();
             // XMLBeans gives a nested type's Factory no parse methods: the type loader parses it then.
             XmlObject parsed = type.getEnclosingClass() == null
