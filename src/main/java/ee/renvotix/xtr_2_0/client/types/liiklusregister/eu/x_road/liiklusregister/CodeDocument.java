@@ -1,23 +1,32 @@
-/*
- * An XML document type.
- * Localname: Code
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.CodeDocument
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
 
 /**
  * A document containing one Code(@http://liiklusregister.x-road.eu) element.
  *
  * This is a complex type.
  */
-public interface CodeDocument extends org.apache.xmlbeans.XmlObject
+public interface CodeDocument extends XmlObject
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF56E402B2864C3A2DE2E0D261B591485").resolveHandle("code0d11doctype");
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(CodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF56E402B2864C3A2DE2E0D261B591485").resolveHandle("code0d11doctype");
     
     /**
      * Gets the "Code" element
@@ -27,7 +36,7 @@ public interface CodeDocument extends org.apache.xmlbeans.XmlObject
     /**
      * Gets (as xml) the "Code" element
      */
-    org.apache.xmlbeans.XmlInt xgetCode();
+    XmlInt xgetCode();
     
     /**
      * Sets the "Code" element
@@ -37,7 +46,7 @@ public interface CodeDocument extends org.apache.xmlbeans.XmlObject
     /**
      * Sets (as xml) the "Code" element
      */
-    void xsetCode(org.apache.xmlbeans.XmlInt code);
+    void xsetCode(XmlInt code);
     
     /**
      * A factory class with static methods for creating instances
@@ -46,75 +55,75 @@ public interface CodeDocument extends org.apache.xmlbeans.XmlObject
     
     public static final class Factory
     {
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.CodeDocument newInstance() {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.CodeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static CodeDocument newInstance() {
+          return (CodeDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.CodeDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.CodeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static CodeDocument newInstance(XmlOptions options) {
+          return (CodeDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.CodeDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.CodeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static CodeDocument parse(String xmlAsString) throws XmlException {
+          return (CodeDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.CodeDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.CodeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static CodeDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (CodeDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.CodeDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.CodeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static CodeDocument parse(File file) throws XmlException, IOException {
+          return (CodeDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.CodeDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.CodeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static CodeDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (CodeDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.CodeDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.CodeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static CodeDocument parse(URL u) throws XmlException, IOException {
+          return (CodeDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.CodeDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.CodeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static CodeDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (CodeDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.CodeDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.CodeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static CodeDocument parse(InputStream is) throws XmlException, IOException {
+          return (CodeDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.CodeDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.CodeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static CodeDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (CodeDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.CodeDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.CodeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static CodeDocument parse(Reader r) throws XmlException, IOException {
+          return (CodeDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.CodeDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.CodeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static CodeDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (CodeDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.CodeDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.CodeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static CodeDocument parse(XMLStreamReader sr) throws XmlException {
+          return (CodeDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.CodeDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.CodeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static CodeDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (CodeDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.CodeDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.CodeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static CodeDocument parse(Node node) throws XmlException {
+          return (CodeDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.CodeDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.CodeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static CodeDocument parse(Node node, XmlOptions options) throws XmlException {
+          return (CodeDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        /** @deprecated {@link XMLInputStream} */
         @Deprecated
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.CodeDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.CodeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static CodeDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (CodeDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        /** @deprecated {@link XMLInputStream} */
         @Deprecated
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.CodeDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.CodeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static CodeDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (CodeDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        /** @deprecated {@link XMLInputStream} */
         @Deprecated
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        /** @deprecated {@link XMLInputStream} */
         @Deprecated
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

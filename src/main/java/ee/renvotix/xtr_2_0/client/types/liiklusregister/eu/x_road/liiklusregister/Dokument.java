@@ -1,22 +1,32 @@
-/*
- * XML Type:  Dokument
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Dokument
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBase64Binary;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
 
 /**
  * An XML Dokument(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public interface Dokument extends org.apache.xmlbeans.XmlObject
+public interface Dokument extends XmlObject
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Dokument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF56E402B2864C3A2DE2E0D261B591485").resolveHandle("dokument523btype");
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(Dokument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF56E402B2864C3A2DE2E0D261B591485").resolveHandle("dokument523btype");
     
     /**
      * Gets the "dokumentId" element
@@ -26,7 +36,7 @@ public interface Dokument extends org.apache.xmlbeans.XmlObject
     /**
      * Gets (as xml) the "dokumentId" element
      */
-    ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Id xgetDokumentId();
+    Id xgetDokumentId();
     
     /**
      * Sets the "dokumentId" element
@@ -36,7 +46,7 @@ public interface Dokument extends org.apache.xmlbeans.XmlObject
     /**
      * Sets (as xml) the "dokumentId" element
      */
-    void xsetDokumentId(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Id dokumentId);
+    void xsetDokumentId(Id dokumentId);
     
     /**
      * Gets the "fail" element
@@ -46,7 +56,7 @@ public interface Dokument extends org.apache.xmlbeans.XmlObject
     /**
      * Gets (as xml) the "fail" element
      */
-    org.apache.xmlbeans.XmlBase64Binary xgetFail();
+    XmlBase64Binary xgetFail();
     
     /**
      * Sets the "fail" element
@@ -56,27 +66,27 @@ public interface Dokument extends org.apache.xmlbeans.XmlObject
     /**
      * Sets (as xml) the "fail" element
      */
-    void xsetFail(org.apache.xmlbeans.XmlBase64Binary fail);
+    void xsetFail(XmlBase64Binary fail);
     
     /**
      * Gets the "veakood" element
      */
-    ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EmtaVeakood.Enum getVeakood();
+    EmtaVeakood.Enum getVeakood();
     
     /**
      * Gets (as xml) the "veakood" element
      */
-    ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EmtaVeakood xgetVeakood();
+    EmtaVeakood xgetVeakood();
     
     /**
      * Sets the "veakood" element
      */
-    void setVeakood(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EmtaVeakood.Enum veakood);
+    void setVeakood(EmtaVeakood.Enum veakood);
     
     /**
      * Sets (as xml) the "veakood" element
      */
-    void xsetVeakood(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EmtaVeakood veakood);
+    void xsetVeakood(EmtaVeakood veakood);
     
     /**
      * A factory class with static methods for creating instances
@@ -85,75 +95,75 @@ public interface Dokument extends org.apache.xmlbeans.XmlObject
     
     public static final class Factory
     {
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Dokument newInstance() {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Dokument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static Dokument newInstance() {
+          return (Dokument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Dokument newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Dokument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static Dokument newInstance(XmlOptions options) {
+          return (Dokument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Dokument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Dokument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static Dokument parse(String xmlAsString) throws XmlException {
+          return (Dokument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Dokument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Dokument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static Dokument parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (Dokument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Dokument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Dokument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static Dokument parse(File file) throws XmlException, IOException {
+          return (Dokument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Dokument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Dokument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static Dokument parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (Dokument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Dokument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Dokument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static Dokument parse(URL u) throws XmlException, IOException {
+          return (Dokument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Dokument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Dokument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static Dokument parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (Dokument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Dokument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Dokument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static Dokument parse(InputStream is) throws XmlException, IOException {
+          return (Dokument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Dokument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Dokument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static Dokument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (Dokument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Dokument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Dokument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static Dokument parse(Reader r) throws XmlException, IOException {
+          return (Dokument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Dokument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Dokument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static Dokument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (Dokument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Dokument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Dokument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static Dokument parse(XMLStreamReader sr) throws XmlException {
+          return (Dokument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Dokument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Dokument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static Dokument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (Dokument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Dokument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Dokument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static Dokument parse(Node node) throws XmlException {
+          return (Dokument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Dokument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Dokument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static Dokument parse(Node node, XmlOptions options) throws XmlException {
+          return (Dokument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        /** @deprecated {@link XMLInputStream} */
         @Deprecated
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Dokument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Dokument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static Dokument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (Dokument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        /** @deprecated {@link XMLInputStream} */
         @Deprecated
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Dokument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Dokument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static Dokument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (Dokument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        /** @deprecated {@link XMLInputStream} */
         @Deprecated
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        /** @deprecated {@link XMLInputStream} */
         @Deprecated
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

@@ -1,25 +1,35 @@
-/*
- * XML Type:  EksamiTulemus
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EksamiTulemus
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
 
 /**
  * An XML EksamiTulemus(@http://liiklusregister.x-road.eu).
  *
  * This is an atomic type that is a restriction of ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EksamiTulemus.
  */
-public interface EksamiTulemus extends org.apache.xmlbeans.XmlString
+public interface EksamiTulemus extends XmlString
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EksamiTulemus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF56E402B2864C3A2DE2E0D261B591485").resolveHandle("eksamitulemus879ftype");
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(EksamiTulemus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF56E402B2864C3A2DE2E0D261B591485").resolveHandle("eksamitulemus879ftype");
     
-    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
-    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+    StringEnumAbstractBase enumValue();
+    void set(StringEnumAbstractBase e);
     
     static final Enum SOORITATUD = Enum.forString("SOORITATUD");
     static final Enum MITTESOORITATUD = Enum.forString("MITTESOORITATUD");
@@ -42,12 +52,12 @@ public interface EksamiTulemus extends org.apache.xmlbeans.XmlString
      * public constructor. See the constants defined within this
      * class for all the valid values.
      */
-    static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+    static final class Enum extends StringEnumAbstractBase
     {
         /**
          * Returns the enum value for a string, or null if none.
          */
-        public static Enum forString(java.lang.String s)
+        public static Enum forString(String s)
             { return (Enum)table.forString(s); }
         /**
          * Returns the enum value corresponding to an int, or null if none.
@@ -55,14 +65,14 @@ public interface EksamiTulemus extends org.apache.xmlbeans.XmlString
         public static Enum forInt(int i)
             { return (Enum)table.forInt(i); }
         
-        private Enum(java.lang.String s, int i)
+        private Enum(String s, int i)
             { super(s, i); }
         
         static final int INT_SOORITATUD = 1;
         static final int INT_MITTESOORITATUD = 2;
         
-        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
-            new org.apache.xmlbeans.StringEnumAbstractBase.Table
+        public static final StringEnumAbstractBase.Table table =
+            new StringEnumAbstractBase.Table
         (
             new Enum[]
             {
@@ -71,7 +81,7 @@ public interface EksamiTulemus extends org.apache.xmlbeans.XmlString
             }
         );
         private static final long serialVersionUID = 1L;
-        private java.lang.Object readResolve() { return forInt(intValue()); } 
+        private Object readResolve() { return forInt(intValue()); } 
     }
     
     /**
@@ -81,78 +91,78 @@ public interface EksamiTulemus extends org.apache.xmlbeans.XmlString
     
     public static final class Factory
     {
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EksamiTulemus newValue(java.lang.Object obj) {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EksamiTulemus) type.newValue( obj ); }
+        public static EksamiTulemus newValue(Object obj) {
+          return (EksamiTulemus) type.newValue( obj ); }
         
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EksamiTulemus newInstance() {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EksamiTulemus) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static EksamiTulemus newInstance() {
+          return (EksamiTulemus) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EksamiTulemus newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EksamiTulemus) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static EksamiTulemus newInstance(XmlOptions options) {
+          return (EksamiTulemus) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EksamiTulemus parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EksamiTulemus) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static EksamiTulemus parse(String xmlAsString) throws XmlException {
+          return (EksamiTulemus) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EksamiTulemus parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EksamiTulemus) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static EksamiTulemus parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (EksamiTulemus) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EksamiTulemus parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EksamiTulemus) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static EksamiTulemus parse(File file) throws XmlException, IOException {
+          return (EksamiTulemus) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EksamiTulemus parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EksamiTulemus) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static EksamiTulemus parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (EksamiTulemus) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EksamiTulemus parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EksamiTulemus) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static EksamiTulemus parse(URL u) throws XmlException, IOException {
+          return (EksamiTulemus) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EksamiTulemus parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EksamiTulemus) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static EksamiTulemus parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (EksamiTulemus) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EksamiTulemus parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EksamiTulemus) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static EksamiTulemus parse(InputStream is) throws XmlException, IOException {
+          return (EksamiTulemus) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EksamiTulemus parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EksamiTulemus) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static EksamiTulemus parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (EksamiTulemus) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EksamiTulemus parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EksamiTulemus) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static EksamiTulemus parse(Reader r) throws XmlException, IOException {
+          return (EksamiTulemus) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EksamiTulemus parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EksamiTulemus) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static EksamiTulemus parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (EksamiTulemus) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EksamiTulemus parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EksamiTulemus) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static EksamiTulemus parse(XMLStreamReader sr) throws XmlException {
+          return (EksamiTulemus) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EksamiTulemus parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EksamiTulemus) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static EksamiTulemus parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (EksamiTulemus) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EksamiTulemus parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EksamiTulemus) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static EksamiTulemus parse(Node node) throws XmlException {
+          return (EksamiTulemus) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EksamiTulemus parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EksamiTulemus) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static EksamiTulemus parse(Node node, XmlOptions options) throws XmlException {
+          return (EksamiTulemus) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        /** @deprecated {@link XMLInputStream} */
         @Deprecated
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EksamiTulemus parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EksamiTulemus) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static EksamiTulemus parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (EksamiTulemus) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        /** @deprecated {@link XMLInputStream} */
         @Deprecated
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EksamiTulemus parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EksamiTulemus) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static EksamiTulemus parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (EksamiTulemus) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        /** @deprecated {@link XMLInputStream} */
         @Deprecated
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        /** @deprecated {@link XMLInputStream} */
         @Deprecated
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

@@ -1,51 +1,59 @@
-/*
- * XML Type:  adrAndmekomplekt
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.AdrAndmekomplekt
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.AdrAndmekomplekt;
+
+import java.util.Calendar;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlDateTime;
+import org.apache.xmlbeans.XmlLong;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML adrAndmekomplekt(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class AdrAndmekomplektImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.AdrAndmekomplekt
+public class AdrAndmekomplektImpl extends XmlComplexContentImpl implements AdrAndmekomplekt
 {
     private static final long serialVersionUID = 1L;
     
-    public AdrAndmekomplektImpl(org.apache.xmlbeans.SchemaType sType)
+    public AdrAndmekomplektImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName SOIDIDID$0 = 
-        new javax.xml.namespace.QName("", "soidIdId");
-    private static final javax.xml.namespace.QName KEHTIBKUNI$2 = 
-        new javax.xml.namespace.QName("", "kehtibKuni");
-    private static final javax.xml.namespace.QName DOKUMENDINR$4 = 
-        new javax.xml.namespace.QName("", "dokumendiNr");
-    private static final javax.xml.namespace.QName REGMARK$6 = 
-        new javax.xml.namespace.QName("", "regMark");
-    private static final javax.xml.namespace.QName KATEGOORIA$8 = 
-        new javax.xml.namespace.QName("", "kategooria");
-    private static final javax.xml.namespace.QName YVKUUPAEV$10 = 
-        new javax.xml.namespace.QName("", "yvKuupaev");
-    private static final javax.xml.namespace.QName ADR$12 = 
-        new javax.xml.namespace.QName("", "adr");
-    private static final javax.xml.namespace.QName ADRPAAKSOIDUK$14 = 
-        new javax.xml.namespace.QName("", "adrPaaksoiduk");
-    private static final javax.xml.namespace.QName ADREXII$16 = 
-        new javax.xml.namespace.QName("", "adrExii");
-    private static final javax.xml.namespace.QName ADREXIII$18 = 
-        new javax.xml.namespace.QName("", "adrExiii");
-    private static final javax.xml.namespace.QName ADRFL$20 = 
-        new javax.xml.namespace.QName("", "adrFl");
-    private static final javax.xml.namespace.QName ADROX$22 = 
-        new javax.xml.namespace.QName("", "adrOx");
-    private static final javax.xml.namespace.QName ADRAT$24 = 
-        new javax.xml.namespace.QName("", "adrAt");
+    private static final QName SOIDIDID$0 = 
+        new QName("", "soidIdId");
+    private static final QName KEHTIBKUNI$2 = 
+        new QName("", "kehtibKuni");
+    private static final QName DOKUMENDINR$4 = 
+        new QName("", "dokumendiNr");
+    private static final QName REGMARK$6 = 
+        new QName("", "regMark");
+    private static final QName KATEGOORIA$8 = 
+        new QName("", "kategooria");
+    private static final QName YVKUUPAEV$10 = 
+        new QName("", "yvKuupaev");
+    private static final QName ADR$12 = 
+        new QName("", "adr");
+    private static final QName ADRPAAKSOIDUK$14 = 
+        new QName("", "adrPaaksoiduk");
+    private static final QName ADREXII$16 = 
+        new QName("", "adrExii");
+    private static final QName ADREXIII$18 = 
+        new QName("", "adrExiii");
+    private static final QName ADRFL$20 = 
+        new QName("", "adrFl");
+    private static final QName ADROX$22 = 
+        new QName("", "adrOx");
+    private static final QName ADRAT$24 = 
+        new QName("", "adrAt");
     
     
     /**
@@ -56,8 +64,8 @@ public class AdrAndmekomplektImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SOIDIDID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SOIDIDID$0, 0);
             if (target == null)
             {
                 return 0L;
@@ -69,13 +77,13 @@ public class AdrAndmekomplektImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets (as xml) the "soidIdId" element
      */
-    public org.apache.xmlbeans.XmlLong xgetSoidIdId()
+    public XmlLong xgetSoidIdId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlLong target = null;
-            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(SOIDIDID$0, 0);
+            XmlLong target = null;
+            target = (XmlLong)get_store().find_element_user(SOIDIDID$0, 0);
             return target;
         }
     }
@@ -100,11 +108,11 @@ public class AdrAndmekomplektImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SOIDIDID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SOIDIDID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SOIDIDID$0);
+                target = (SimpleValue)get_store().add_element_user(SOIDIDID$0);
             }
             target.setLongValue(soidIdId);
         }
@@ -113,16 +121,16 @@ public class AdrAndmekomplektImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets (as xml) the "soidIdId" element
      */
-    public void xsetSoidIdId(org.apache.xmlbeans.XmlLong soidIdId)
+    public void xsetSoidIdId(XmlLong soidIdId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlLong target = null;
-            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(SOIDIDID$0, 0);
+            XmlLong target = null;
+            target = (XmlLong)get_store().find_element_user(SOIDIDID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlLong)get_store().add_element_user(SOIDIDID$0);
+                target = (XmlLong)get_store().add_element_user(SOIDIDID$0);
             }
             target.set(soidIdId);
         }
@@ -143,13 +151,13 @@ public class AdrAndmekomplektImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets the "kehtibKuni" element
      */
-    public java.util.Calendar getKehtibKuni()
+    public Calendar getKehtibKuni()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEHTIBKUNI$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KEHTIBKUNI$2, 0);
             if (target == null)
             {
                 return null;
@@ -161,13 +169,13 @@ public class AdrAndmekomplektImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets (as xml) the "kehtibKuni" element
      */
-    public org.apache.xmlbeans.XmlDateTime xgetKehtibKuni()
+    public XmlDateTime xgetKehtibKuni()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDateTime target = null;
-            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(KEHTIBKUNI$2, 0);
+            XmlDateTime target = null;
+            target = (XmlDateTime)get_store().find_element_user(KEHTIBKUNI$2, 0);
             return target;
         }
     }
@@ -187,16 +195,16 @@ public class AdrAndmekomplektImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "kehtibKuni" element
      */
-    public void setKehtibKuni(java.util.Calendar kehtibKuni)
+    public void setKehtibKuni(Calendar kehtibKuni)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEHTIBKUNI$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KEHTIBKUNI$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KEHTIBKUNI$2);
+                target = (SimpleValue)get_store().add_element_user(KEHTIBKUNI$2);
             }
             target.setCalendarValue(kehtibKuni);
         }
@@ -205,16 +213,16 @@ public class AdrAndmekomplektImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets (as xml) the "kehtibKuni" element
      */
-    public void xsetKehtibKuni(org.apache.xmlbeans.XmlDateTime kehtibKuni)
+    public void xsetKehtibKuni(XmlDateTime kehtibKuni)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDateTime target = null;
-            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(KEHTIBKUNI$2, 0);
+            XmlDateTime target = null;
+            target = (XmlDateTime)get_store().find_element_user(KEHTIBKUNI$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlDateTime)get_store().add_element_user(KEHTIBKUNI$2);
+                target = (XmlDateTime)get_store().add_element_user(KEHTIBKUNI$2);
             }
             target.set(kehtibKuni);
         }
@@ -235,13 +243,13 @@ public class AdrAndmekomplektImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets the "dokumendiNr" element
      */
-    public java.lang.String getDokumendiNr()
+    public String getDokumendiNr()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DOKUMENDINR$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(DOKUMENDINR$4, 0);
             if (target == null)
             {
                 return null;
@@ -253,13 +261,13 @@ public class AdrAndmekomplektImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets (as xml) the "dokumendiNr" element
      */
-    public org.apache.xmlbeans.XmlString xgetDokumendiNr()
+    public XmlString xgetDokumendiNr()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DOKUMENDINR$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DOKUMENDINR$4, 0);
             return target;
         }
     }
@@ -279,16 +287,16 @@ public class AdrAndmekomplektImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "dokumendiNr" element
      */
-    public void setDokumendiNr(java.lang.String dokumendiNr)
+    public void setDokumendiNr(String dokumendiNr)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DOKUMENDINR$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(DOKUMENDINR$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DOKUMENDINR$4);
+                target = (SimpleValue)get_store().add_element_user(DOKUMENDINR$4);
             }
             target.setStringValue(dokumendiNr);
         }
@@ -297,16 +305,16 @@ public class AdrAndmekomplektImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets (as xml) the "dokumendiNr" element
      */
-    public void xsetDokumendiNr(org.apache.xmlbeans.XmlString dokumendiNr)
+    public void xsetDokumendiNr(XmlString dokumendiNr)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DOKUMENDINR$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DOKUMENDINR$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DOKUMENDINR$4);
+                target = (XmlString)get_store().add_element_user(DOKUMENDINR$4);
             }
             target.set(dokumendiNr);
         }
@@ -327,13 +335,13 @@ public class AdrAndmekomplektImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets the "regMark" element
      */
-    public java.lang.String getRegMark()
+    public String getRegMark()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGMARK$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGMARK$6, 0);
             if (target == null)
             {
                 return null;
@@ -345,13 +353,13 @@ public class AdrAndmekomplektImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets (as xml) the "regMark" element
      */
-    public org.apache.xmlbeans.XmlString xgetRegMark()
+    public XmlString xgetRegMark()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGMARK$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGMARK$6, 0);
             return target;
         }
     }
@@ -371,16 +379,16 @@ public class AdrAndmekomplektImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "regMark" element
      */
-    public void setRegMark(java.lang.String regMark)
+    public void setRegMark(String regMark)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGMARK$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGMARK$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGMARK$6);
+                target = (SimpleValue)get_store().add_element_user(REGMARK$6);
             }
             target.setStringValue(regMark);
         }
@@ -389,16 +397,16 @@ public class AdrAndmekomplektImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets (as xml) the "regMark" element
      */
-    public void xsetRegMark(org.apache.xmlbeans.XmlString regMark)
+    public void xsetRegMark(XmlString regMark)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGMARK$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGMARK$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGMARK$6);
+                target = (XmlString)get_store().add_element_user(REGMARK$6);
             }
             target.set(regMark);
         }
@@ -419,13 +427,13 @@ public class AdrAndmekomplektImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets the "kategooria" element
      */
-    public java.lang.String getKategooria()
+    public String getKategooria()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KATEGOORIA$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KATEGOORIA$8, 0);
             if (target == null)
             {
                 return null;
@@ -437,13 +445,13 @@ public class AdrAndmekomplektImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets (as xml) the "kategooria" element
      */
-    public org.apache.xmlbeans.XmlString xgetKategooria()
+    public XmlString xgetKategooria()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KATEGOORIA$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KATEGOORIA$8, 0);
             return target;
         }
     }
@@ -463,16 +471,16 @@ public class AdrAndmekomplektImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "kategooria" element
      */
-    public void setKategooria(java.lang.String kategooria)
+    public void setKategooria(String kategooria)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KATEGOORIA$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KATEGOORIA$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KATEGOORIA$8);
+                target = (SimpleValue)get_store().add_element_user(KATEGOORIA$8);
             }
             target.setStringValue(kategooria);
         }
@@ -481,16 +489,16 @@ public class AdrAndmekomplektImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets (as xml) the "kategooria" element
      */
-    public void xsetKategooria(org.apache.xmlbeans.XmlString kategooria)
+    public void xsetKategooria(XmlString kategooria)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KATEGOORIA$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KATEGOORIA$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KATEGOORIA$8);
+                target = (XmlString)get_store().add_element_user(KATEGOORIA$8);
             }
             target.set(kategooria);
         }
@@ -511,13 +519,13 @@ public class AdrAndmekomplektImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets the "yvKuupaev" element
      */
-    public java.util.Calendar getYvKuupaev()
+    public Calendar getYvKuupaev()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(YVKUUPAEV$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(YVKUUPAEV$10, 0);
             if (target == null)
             {
                 return null;
@@ -529,13 +537,13 @@ public class AdrAndmekomplektImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets (as xml) the "yvKuupaev" element
      */
-    public org.apache.xmlbeans.XmlDateTime xgetYvKuupaev()
+    public XmlDateTime xgetYvKuupaev()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDateTime target = null;
-            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(YVKUUPAEV$10, 0);
+            XmlDateTime target = null;
+            target = (XmlDateTime)get_store().find_element_user(YVKUUPAEV$10, 0);
             return target;
         }
     }
@@ -555,16 +563,16 @@ public class AdrAndmekomplektImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "yvKuupaev" element
      */
-    public void setYvKuupaev(java.util.Calendar yvKuupaev)
+    public void setYvKuupaev(Calendar yvKuupaev)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(YVKUUPAEV$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(YVKUUPAEV$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(YVKUUPAEV$10);
+                target = (SimpleValue)get_store().add_element_user(YVKUUPAEV$10);
             }
             target.setCalendarValue(yvKuupaev);
         }
@@ -573,16 +581,16 @@ public class AdrAndmekomplektImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets (as xml) the "yvKuupaev" element
      */
-    public void xsetYvKuupaev(org.apache.xmlbeans.XmlDateTime yvKuupaev)
+    public void xsetYvKuupaev(XmlDateTime yvKuupaev)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDateTime target = null;
-            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(YVKUUPAEV$10, 0);
+            XmlDateTime target = null;
+            target = (XmlDateTime)get_store().find_element_user(YVKUUPAEV$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlDateTime)get_store().add_element_user(YVKUUPAEV$10);
+                target = (XmlDateTime)get_store().add_element_user(YVKUUPAEV$10);
             }
             target.set(yvKuupaev);
         }
@@ -608,8 +616,8 @@ public class AdrAndmekomplektImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ADR$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ADR$12, 0);
             if (target == null)
             {
                 return false;
@@ -621,13 +629,13 @@ public class AdrAndmekomplektImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets (as xml) the "adr" element
      */
-    public org.apache.xmlbeans.XmlBoolean xgetAdr()
+    public XmlBoolean xgetAdr()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ADR$12, 0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(ADR$12, 0);
             return target;
         }
     }
@@ -652,11 +660,11 @@ public class AdrAndmekomplektImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ADR$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ADR$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ADR$12);
+                target = (SimpleValue)get_store().add_element_user(ADR$12);
             }
             target.setBooleanValue(adr);
         }
@@ -665,16 +673,16 @@ public class AdrAndmekomplektImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets (as xml) the "adr" element
      */
-    public void xsetAdr(org.apache.xmlbeans.XmlBoolean adr)
+    public void xsetAdr(XmlBoolean adr)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ADR$12, 0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(ADR$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(ADR$12);
+                target = (XmlBoolean)get_store().add_element_user(ADR$12);
             }
             target.set(adr);
         }
@@ -700,8 +708,8 @@ public class AdrAndmekomplektImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ADRPAAKSOIDUK$14, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ADRPAAKSOIDUK$14, 0);
             if (target == null)
             {
                 return false;
@@ -713,13 +721,13 @@ public class AdrAndmekomplektImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets (as xml) the "adrPaaksoiduk" element
      */
-    public org.apache.xmlbeans.XmlBoolean xgetAdrPaaksoiduk()
+    public XmlBoolean xgetAdrPaaksoiduk()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ADRPAAKSOIDUK$14, 0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(ADRPAAKSOIDUK$14, 0);
             return target;
         }
     }
@@ -744,11 +752,11 @@ public class AdrAndmekomplektImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ADRPAAKSOIDUK$14, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ADRPAAKSOIDUK$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ADRPAAKSOIDUK$14);
+                target = (SimpleValue)get_store().add_element_user(ADRPAAKSOIDUK$14);
             }
             target.setBooleanValue(adrPaaksoiduk);
         }
@@ -757,16 +765,16 @@ public class AdrAndmekomplektImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets (as xml) the "adrPaaksoiduk" element
      */
-    public void xsetAdrPaaksoiduk(org.apache.xmlbeans.XmlBoolean adrPaaksoiduk)
+    public void xsetAdrPaaksoiduk(XmlBoolean adrPaaksoiduk)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ADRPAAKSOIDUK$14, 0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(ADRPAAKSOIDUK$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(ADRPAAKSOIDUK$14);
+                target = (XmlBoolean)get_store().add_element_user(ADRPAAKSOIDUK$14);
             }
             target.set(adrPaaksoiduk);
         }
@@ -792,8 +800,8 @@ public class AdrAndmekomplektImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ADREXII$16, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ADREXII$16, 0);
             if (target == null)
             {
                 return false;
@@ -805,13 +813,13 @@ public class AdrAndmekomplektImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets (as xml) the "adrExii" element
      */
-    public org.apache.xmlbeans.XmlBoolean xgetAdrExii()
+    public XmlBoolean xgetAdrExii()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ADREXII$16, 0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(ADREXII$16, 0);
             return target;
         }
     }
@@ -836,11 +844,11 @@ public class AdrAndmekomplektImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ADREXII$16, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ADREXII$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ADREXII$16);
+                target = (SimpleValue)get_store().add_element_user(ADREXII$16);
             }
             target.setBooleanValue(adrExii);
         }
@@ -849,16 +857,16 @@ public class AdrAndmekomplektImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets (as xml) the "adrExii" element
      */
-    public void xsetAdrExii(org.apache.xmlbeans.XmlBoolean adrExii)
+    public void xsetAdrExii(XmlBoolean adrExii)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ADREXII$16, 0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(ADREXII$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(ADREXII$16);
+                target = (XmlBoolean)get_store().add_element_user(ADREXII$16);
             }
             target.set(adrExii);
         }
@@ -884,8 +892,8 @@ public class AdrAndmekomplektImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ADREXIII$18, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ADREXIII$18, 0);
             if (target == null)
             {
                 return false;
@@ -897,13 +905,13 @@ public class AdrAndmekomplektImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets (as xml) the "adrExiii" element
      */
-    public org.apache.xmlbeans.XmlBoolean xgetAdrExiii()
+    public XmlBoolean xgetAdrExiii()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ADREXIII$18, 0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(ADREXIII$18, 0);
             return target;
         }
     }
@@ -928,11 +936,11 @@ public class AdrAndmekomplektImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ADREXIII$18, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ADREXIII$18, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ADREXIII$18);
+                target = (SimpleValue)get_store().add_element_user(ADREXIII$18);
             }
             target.setBooleanValue(adrExiii);
         }
@@ -941,16 +949,16 @@ public class AdrAndmekomplektImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets (as xml) the "adrExiii" element
      */
-    public void xsetAdrExiii(org.apache.xmlbeans.XmlBoolean adrExiii)
+    public void xsetAdrExiii(XmlBoolean adrExiii)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ADREXIII$18, 0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(ADREXIII$18, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(ADREXIII$18);
+                target = (XmlBoolean)get_store().add_element_user(ADREXIII$18);
             }
             target.set(adrExiii);
         }
@@ -976,8 +984,8 @@ public class AdrAndmekomplektImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ADRFL$20, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ADRFL$20, 0);
             if (target == null)
             {
                 return false;
@@ -989,13 +997,13 @@ public class AdrAndmekomplektImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets (as xml) the "adrFl" element
      */
-    public org.apache.xmlbeans.XmlBoolean xgetAdrFl()
+    public XmlBoolean xgetAdrFl()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ADRFL$20, 0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(ADRFL$20, 0);
             return target;
         }
     }
@@ -1020,11 +1028,11 @@ public class AdrAndmekomplektImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ADRFL$20, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ADRFL$20, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ADRFL$20);
+                target = (SimpleValue)get_store().add_element_user(ADRFL$20);
             }
             target.setBooleanValue(adrFl);
         }
@@ -1033,16 +1041,16 @@ public class AdrAndmekomplektImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets (as xml) the "adrFl" element
      */
-    public void xsetAdrFl(org.apache.xmlbeans.XmlBoolean adrFl)
+    public void xsetAdrFl(XmlBoolean adrFl)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ADRFL$20, 0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(ADRFL$20, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(ADRFL$20);
+                target = (XmlBoolean)get_store().add_element_user(ADRFL$20);
             }
             target.set(adrFl);
         }
@@ -1068,8 +1076,8 @@ public class AdrAndmekomplektImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ADROX$22, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ADROX$22, 0);
             if (target == null)
             {
                 return false;
@@ -1081,13 +1089,13 @@ public class AdrAndmekomplektImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets (as xml) the "adrOx" element
      */
-    public org.apache.xmlbeans.XmlBoolean xgetAdrOx()
+    public XmlBoolean xgetAdrOx()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ADROX$22, 0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(ADROX$22, 0);
             return target;
         }
     }
@@ -1112,11 +1120,11 @@ public class AdrAndmekomplektImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ADROX$22, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ADROX$22, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ADROX$22);
+                target = (SimpleValue)get_store().add_element_user(ADROX$22);
             }
             target.setBooleanValue(adrOx);
         }
@@ -1125,16 +1133,16 @@ public class AdrAndmekomplektImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets (as xml) the "adrOx" element
      */
-    public void xsetAdrOx(org.apache.xmlbeans.XmlBoolean adrOx)
+    public void xsetAdrOx(XmlBoolean adrOx)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ADROX$22, 0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(ADROX$22, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(ADROX$22);
+                target = (XmlBoolean)get_store().add_element_user(ADROX$22);
             }
             target.set(adrOx);
         }
@@ -1160,8 +1168,8 @@ public class AdrAndmekomplektImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ADRAT$24, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ADRAT$24, 0);
             if (target == null)
             {
                 return false;
@@ -1173,13 +1181,13 @@ public class AdrAndmekomplektImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets (as xml) the "adrAt" element
      */
-    public org.apache.xmlbeans.XmlBoolean xgetAdrAt()
+    public XmlBoolean xgetAdrAt()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ADRAT$24, 0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(ADRAT$24, 0);
             return target;
         }
     }
@@ -1204,11 +1212,11 @@ public class AdrAndmekomplektImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ADRAT$24, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ADRAT$24, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ADRAT$24);
+                target = (SimpleValue)get_store().add_element_user(ADRAT$24);
             }
             target.setBooleanValue(adrAt);
         }
@@ -1217,16 +1225,16 @@ public class AdrAndmekomplektImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets (as xml) the "adrAt" element
      */
-    public void xsetAdrAt(org.apache.xmlbeans.XmlBoolean adrAt)
+    public void xsetAdrAt(XmlBoolean adrAt)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(ADRAT$24, 0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(ADRAT$24, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(ADRAT$24);
+                target = (XmlBoolean)get_store().add_element_user(ADRAT$24);
             }
             target.set(adrAt);
         }

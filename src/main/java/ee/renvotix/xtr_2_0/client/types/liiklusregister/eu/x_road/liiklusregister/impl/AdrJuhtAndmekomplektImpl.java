@@ -1,45 +1,54 @@
-/*
- * XML Type:  adrJuhtAndmekomplekt
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.AdrJuhtAndmekomplekt
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.AdrJuhtAndmekomplekt;
+
+import java.util.Calendar;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlDate;
+import org.apache.xmlbeans.XmlDateTime;
+import org.apache.xmlbeans.XmlLong;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML adrJuhtAndmekomplekt(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class AdrJuhtAndmekomplektImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.AdrJuhtAndmekomplekt
+public class AdrJuhtAndmekomplektImpl extends XmlComplexContentImpl implements AdrJuhtAndmekomplekt
 {
     private static final long serialVersionUID = 1L;
     
-    public AdrJuhtAndmekomplektImpl(org.apache.xmlbeans.SchemaType sType)
+    public AdrJuhtAndmekomplektImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ISIKID$0 = 
-        new javax.xml.namespace.QName("", "isikId");
-    private static final javax.xml.namespace.QName ISIKUKOOD$2 = 
-        new javax.xml.namespace.QName("", "isikukood");
-    private static final javax.xml.namespace.QName PERENIMI$4 = 
-        new javax.xml.namespace.QName("", "perenimi");
-    private static final javax.xml.namespace.QName EESNIMI$6 = 
-        new javax.xml.namespace.QName("", "eesnimi");
-    private static final javax.xml.namespace.QName LOANUMBER$8 = 
-        new javax.xml.namespace.QName("", "loaNumber");
-    private static final javax.xml.namespace.QName KEHTIVALATES$10 = 
-        new javax.xml.namespace.QName("", "kehtivAlates");
-    private static final javax.xml.namespace.QName KEHTIVKUNI$12 = 
-        new javax.xml.namespace.QName("", "kehtivKuni");
-    private static final javax.xml.namespace.QName PAAGID$14 = 
-        new javax.xml.namespace.QName("", "paagid");
-    private static final javax.xml.namespace.QName OLEK$16 = 
-        new javax.xml.namespace.QName("", "olek");
-    private static final javax.xml.namespace.QName OLEKKUUPAEV$18 = 
-        new javax.xml.namespace.QName("", "olekKuupaev");
+    private static final QName ISIKID$0 = 
+        new QName("", "isikId");
+    private static final QName ISIKUKOOD$2 = 
+        new QName("", "isikukood");
+    private static final QName PERENIMI$4 = 
+        new QName("", "perenimi");
+    private static final QName EESNIMI$6 = 
+        new QName("", "eesnimi");
+    private static final QName LOANUMBER$8 = 
+        new QName("", "loaNumber");
+    private static final QName KEHTIVALATES$10 = 
+        new QName("", "kehtivAlates");
+    private static final QName KEHTIVKUNI$12 = 
+        new QName("", "kehtivKuni");
+    private static final QName PAAGID$14 = 
+        new QName("", "paagid");
+    private static final QName OLEK$16 = 
+        new QName("", "olek");
+    private static final QName OLEKKUUPAEV$18 = 
+        new QName("", "olekKuupaev");
     
     
     /**
@@ -50,8 +59,8 @@ public class AdrJuhtAndmekomplektImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISIKID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ISIKID$0, 0);
             if (target == null)
             {
                 return 0L;
@@ -63,13 +72,13 @@ public class AdrJuhtAndmekomplektImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "isikId" element
      */
-    public org.apache.xmlbeans.XmlLong xgetIsikId()
+    public XmlLong xgetIsikId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlLong target = null;
-            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(ISIKID$0, 0);
+            XmlLong target = null;
+            target = (XmlLong)get_store().find_element_user(ISIKID$0, 0);
             return target;
         }
     }
@@ -94,11 +103,11 @@ public class AdrJuhtAndmekomplektImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISIKID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ISIKID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ISIKID$0);
+                target = (SimpleValue)get_store().add_element_user(ISIKID$0);
             }
             target.setLongValue(isikId);
         }
@@ -107,16 +116,16 @@ public class AdrJuhtAndmekomplektImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "isikId" element
      */
-    public void xsetIsikId(org.apache.xmlbeans.XmlLong isikId)
+    public void xsetIsikId(XmlLong isikId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlLong target = null;
-            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(ISIKID$0, 0);
+            XmlLong target = null;
+            target = (XmlLong)get_store().find_element_user(ISIKID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlLong)get_store().add_element_user(ISIKID$0);
+                target = (XmlLong)get_store().add_element_user(ISIKID$0);
             }
             target.set(isikId);
         }
@@ -137,13 +146,13 @@ public class AdrJuhtAndmekomplektImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "isikukood" element
      */
-    public java.lang.String getIsikukood()
+    public String getIsikukood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISIKUKOOD$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ISIKUKOOD$2, 0);
             if (target == null)
             {
                 return null;
@@ -155,13 +164,13 @@ public class AdrJuhtAndmekomplektImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "isikukood" element
      */
-    public org.apache.xmlbeans.XmlString xgetIsikukood()
+    public XmlString xgetIsikukood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ISIKUKOOD$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ISIKUKOOD$2, 0);
             return target;
         }
     }
@@ -181,16 +190,16 @@ public class AdrJuhtAndmekomplektImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "isikukood" element
      */
-    public void setIsikukood(java.lang.String isikukood)
+    public void setIsikukood(String isikukood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISIKUKOOD$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ISIKUKOOD$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ISIKUKOOD$2);
+                target = (SimpleValue)get_store().add_element_user(ISIKUKOOD$2);
             }
             target.setStringValue(isikukood);
         }
@@ -199,16 +208,16 @@ public class AdrJuhtAndmekomplektImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "isikukood" element
      */
-    public void xsetIsikukood(org.apache.xmlbeans.XmlString isikukood)
+    public void xsetIsikukood(XmlString isikukood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ISIKUKOOD$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ISIKUKOOD$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ISIKUKOOD$2);
+                target = (XmlString)get_store().add_element_user(ISIKUKOOD$2);
             }
             target.set(isikukood);
         }
@@ -229,13 +238,13 @@ public class AdrJuhtAndmekomplektImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "perenimi" element
      */
-    public java.lang.String getPerenimi()
+    public String getPerenimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PERENIMI$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PERENIMI$4, 0);
             if (target == null)
             {
                 return null;
@@ -247,13 +256,13 @@ public class AdrJuhtAndmekomplektImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "perenimi" element
      */
-    public org.apache.xmlbeans.XmlString xgetPerenimi()
+    public XmlString xgetPerenimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PERENIMI$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PERENIMI$4, 0);
             return target;
         }
     }
@@ -273,16 +282,16 @@ public class AdrJuhtAndmekomplektImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "perenimi" element
      */
-    public void setPerenimi(java.lang.String perenimi)
+    public void setPerenimi(String perenimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PERENIMI$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PERENIMI$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PERENIMI$4);
+                target = (SimpleValue)get_store().add_element_user(PERENIMI$4);
             }
             target.setStringValue(perenimi);
         }
@@ -291,16 +300,16 @@ public class AdrJuhtAndmekomplektImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "perenimi" element
      */
-    public void xsetPerenimi(org.apache.xmlbeans.XmlString perenimi)
+    public void xsetPerenimi(XmlString perenimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PERENIMI$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PERENIMI$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PERENIMI$4);
+                target = (XmlString)get_store().add_element_user(PERENIMI$4);
             }
             target.set(perenimi);
         }
@@ -321,13 +330,13 @@ public class AdrJuhtAndmekomplektImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "eesnimi" element
      */
-    public java.lang.String getEesnimi()
+    public String getEesnimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EESNIMI$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EESNIMI$6, 0);
             if (target == null)
             {
                 return null;
@@ -339,13 +348,13 @@ public class AdrJuhtAndmekomplektImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "eesnimi" element
      */
-    public org.apache.xmlbeans.XmlString xgetEesnimi()
+    public XmlString xgetEesnimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EESNIMI$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EESNIMI$6, 0);
             return target;
         }
     }
@@ -365,16 +374,16 @@ public class AdrJuhtAndmekomplektImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "eesnimi" element
      */
-    public void setEesnimi(java.lang.String eesnimi)
+    public void setEesnimi(String eesnimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EESNIMI$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EESNIMI$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EESNIMI$6);
+                target = (SimpleValue)get_store().add_element_user(EESNIMI$6);
             }
             target.setStringValue(eesnimi);
         }
@@ -383,16 +392,16 @@ public class AdrJuhtAndmekomplektImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "eesnimi" element
      */
-    public void xsetEesnimi(org.apache.xmlbeans.XmlString eesnimi)
+    public void xsetEesnimi(XmlString eesnimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EESNIMI$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EESNIMI$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EESNIMI$6);
+                target = (XmlString)get_store().add_element_user(EESNIMI$6);
             }
             target.set(eesnimi);
         }
@@ -413,13 +422,13 @@ public class AdrJuhtAndmekomplektImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "loaNumber" element
      */
-    public java.lang.String getLoaNumber()
+    public String getLoaNumber()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOANUMBER$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LOANUMBER$8, 0);
             if (target == null)
             {
                 return null;
@@ -431,13 +440,13 @@ public class AdrJuhtAndmekomplektImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "loaNumber" element
      */
-    public org.apache.xmlbeans.XmlString xgetLoaNumber()
+    public XmlString xgetLoaNumber()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LOANUMBER$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(LOANUMBER$8, 0);
             return target;
         }
     }
@@ -457,16 +466,16 @@ public class AdrJuhtAndmekomplektImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "loaNumber" element
      */
-    public void setLoaNumber(java.lang.String loaNumber)
+    public void setLoaNumber(String loaNumber)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOANUMBER$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LOANUMBER$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LOANUMBER$8);
+                target = (SimpleValue)get_store().add_element_user(LOANUMBER$8);
             }
             target.setStringValue(loaNumber);
         }
@@ -475,16 +484,16 @@ public class AdrJuhtAndmekomplektImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "loaNumber" element
      */
-    public void xsetLoaNumber(org.apache.xmlbeans.XmlString loaNumber)
+    public void xsetLoaNumber(XmlString loaNumber)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LOANUMBER$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(LOANUMBER$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LOANUMBER$8);
+                target = (XmlString)get_store().add_element_user(LOANUMBER$8);
             }
             target.set(loaNumber);
         }
@@ -505,13 +514,13 @@ public class AdrJuhtAndmekomplektImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "kehtivAlates" element
      */
-    public java.util.Calendar getKehtivAlates()
+    public Calendar getKehtivAlates()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEHTIVALATES$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KEHTIVALATES$10, 0);
             if (target == null)
             {
                 return null;
@@ -523,13 +532,13 @@ public class AdrJuhtAndmekomplektImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "kehtivAlates" element
      */
-    public org.apache.xmlbeans.XmlDate xgetKehtivAlates()
+    public XmlDate xgetKehtivAlates()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDate target = null;
-            target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(KEHTIVALATES$10, 0);
+            XmlDate target = null;
+            target = (XmlDate)get_store().find_element_user(KEHTIVALATES$10, 0);
             return target;
         }
     }
@@ -549,16 +558,16 @@ public class AdrJuhtAndmekomplektImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "kehtivAlates" element
      */
-    public void setKehtivAlates(java.util.Calendar kehtivAlates)
+    public void setKehtivAlates(Calendar kehtivAlates)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEHTIVALATES$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KEHTIVALATES$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KEHTIVALATES$10);
+                target = (SimpleValue)get_store().add_element_user(KEHTIVALATES$10);
             }
             target.setCalendarValue(kehtivAlates);
         }
@@ -567,16 +576,16 @@ public class AdrJuhtAndmekomplektImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "kehtivAlates" element
      */
-    public void xsetKehtivAlates(org.apache.xmlbeans.XmlDate kehtivAlates)
+    public void xsetKehtivAlates(XmlDate kehtivAlates)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDate target = null;
-            target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(KEHTIVALATES$10, 0);
+            XmlDate target = null;
+            target = (XmlDate)get_store().find_element_user(KEHTIVALATES$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(KEHTIVALATES$10);
+                target = (XmlDate)get_store().add_element_user(KEHTIVALATES$10);
             }
             target.set(kehtivAlates);
         }
@@ -597,13 +606,13 @@ public class AdrJuhtAndmekomplektImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "kehtivKuni" element
      */
-    public java.util.Calendar getKehtivKuni()
+    public Calendar getKehtivKuni()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEHTIVKUNI$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KEHTIVKUNI$12, 0);
             if (target == null)
             {
                 return null;
@@ -615,13 +624,13 @@ public class AdrJuhtAndmekomplektImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "kehtivKuni" element
      */
-    public org.apache.xmlbeans.XmlDate xgetKehtivKuni()
+    public XmlDate xgetKehtivKuni()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDate target = null;
-            target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(KEHTIVKUNI$12, 0);
+            XmlDate target = null;
+            target = (XmlDate)get_store().find_element_user(KEHTIVKUNI$12, 0);
             return target;
         }
     }
@@ -641,16 +650,16 @@ public class AdrJuhtAndmekomplektImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "kehtivKuni" element
      */
-    public void setKehtivKuni(java.util.Calendar kehtivKuni)
+    public void setKehtivKuni(Calendar kehtivKuni)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEHTIVKUNI$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KEHTIVKUNI$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KEHTIVKUNI$12);
+                target = (SimpleValue)get_store().add_element_user(KEHTIVKUNI$12);
             }
             target.setCalendarValue(kehtivKuni);
         }
@@ -659,16 +668,16 @@ public class AdrJuhtAndmekomplektImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "kehtivKuni" element
      */
-    public void xsetKehtivKuni(org.apache.xmlbeans.XmlDate kehtivKuni)
+    public void xsetKehtivKuni(XmlDate kehtivKuni)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDate target = null;
-            target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(KEHTIVKUNI$12, 0);
+            XmlDate target = null;
+            target = (XmlDate)get_store().find_element_user(KEHTIVKUNI$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(KEHTIVKUNI$12);
+                target = (XmlDate)get_store().add_element_user(KEHTIVKUNI$12);
             }
             target.set(kehtivKuni);
         }
@@ -694,8 +703,8 @@ public class AdrJuhtAndmekomplektImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PAAGID$14, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PAAGID$14, 0);
             if (target == null)
             {
                 return false;
@@ -707,13 +716,13 @@ public class AdrJuhtAndmekomplektImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "paagid" element
      */
-    public org.apache.xmlbeans.XmlBoolean xgetPaagid()
+    public XmlBoolean xgetPaagid()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(PAAGID$14, 0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(PAAGID$14, 0);
             return target;
         }
     }
@@ -738,11 +747,11 @@ public class AdrJuhtAndmekomplektImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PAAGID$14, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PAAGID$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PAAGID$14);
+                target = (SimpleValue)get_store().add_element_user(PAAGID$14);
             }
             target.setBooleanValue(paagid);
         }
@@ -751,16 +760,16 @@ public class AdrJuhtAndmekomplektImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "paagid" element
      */
-    public void xsetPaagid(org.apache.xmlbeans.XmlBoolean paagid)
+    public void xsetPaagid(XmlBoolean paagid)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(PAAGID$14, 0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(PAAGID$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(PAAGID$14);
+                target = (XmlBoolean)get_store().add_element_user(PAAGID$14);
             }
             target.set(paagid);
         }
@@ -781,13 +790,13 @@ public class AdrJuhtAndmekomplektImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "olek" element
      */
-    public java.lang.String getOlek()
+    public String getOlek()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OLEK$16, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OLEK$16, 0);
             if (target == null)
             {
                 return null;
@@ -799,13 +808,13 @@ public class AdrJuhtAndmekomplektImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "olek" element
      */
-    public org.apache.xmlbeans.XmlString xgetOlek()
+    public XmlString xgetOlek()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OLEK$16, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OLEK$16, 0);
             return target;
         }
     }
@@ -825,16 +834,16 @@ public class AdrJuhtAndmekomplektImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "olek" element
      */
-    public void setOlek(java.lang.String olek)
+    public void setOlek(String olek)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OLEK$16, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OLEK$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OLEK$16);
+                target = (SimpleValue)get_store().add_element_user(OLEK$16);
             }
             target.setStringValue(olek);
         }
@@ -843,16 +852,16 @@ public class AdrJuhtAndmekomplektImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "olek" element
      */
-    public void xsetOlek(org.apache.xmlbeans.XmlString olek)
+    public void xsetOlek(XmlString olek)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OLEK$16, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OLEK$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OLEK$16);
+                target = (XmlString)get_store().add_element_user(OLEK$16);
             }
             target.set(olek);
         }
@@ -873,13 +882,13 @@ public class AdrJuhtAndmekomplektImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "olekKuupaev" element
      */
-    public java.util.Calendar getOlekKuupaev()
+    public Calendar getOlekKuupaev()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OLEKKUUPAEV$18, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OLEKKUUPAEV$18, 0);
             if (target == null)
             {
                 return null;
@@ -891,13 +900,13 @@ public class AdrJuhtAndmekomplektImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "olekKuupaev" element
      */
-    public org.apache.xmlbeans.XmlDateTime xgetOlekKuupaev()
+    public XmlDateTime xgetOlekKuupaev()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDateTime target = null;
-            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(OLEKKUUPAEV$18, 0);
+            XmlDateTime target = null;
+            target = (XmlDateTime)get_store().find_element_user(OLEKKUUPAEV$18, 0);
             return target;
         }
     }
@@ -917,16 +926,16 @@ public class AdrJuhtAndmekomplektImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "olekKuupaev" element
      */
-    public void setOlekKuupaev(java.util.Calendar olekKuupaev)
+    public void setOlekKuupaev(Calendar olekKuupaev)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OLEKKUUPAEV$18, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OLEKKUUPAEV$18, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OLEKKUUPAEV$18);
+                target = (SimpleValue)get_store().add_element_user(OLEKKUUPAEV$18);
             }
             target.setCalendarValue(olekKuupaev);
         }
@@ -935,16 +944,16 @@ public class AdrJuhtAndmekomplektImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "olekKuupaev" element
      */
-    public void xsetOlekKuupaev(org.apache.xmlbeans.XmlDateTime olekKuupaev)
+    public void xsetOlekKuupaev(XmlDateTime olekKuupaev)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDateTime target = null;
-            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(OLEKKUUPAEV$18, 0);
+            XmlDateTime target = null;
+            target = (XmlDateTime)get_store().find_element_user(OLEKKUUPAEV$18, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlDateTime)get_store().add_element_user(OLEKKUUPAEV$18);
+                target = (XmlDateTime)get_store().add_element_user(OLEKKUUPAEV$18);
             }
             target.set(olekKuupaev);
         }

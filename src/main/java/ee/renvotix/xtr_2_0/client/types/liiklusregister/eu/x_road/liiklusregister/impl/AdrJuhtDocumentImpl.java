@@ -1,40 +1,42 @@
-/*
- * An XML document type.
- * Localname: adrJuht
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.AdrJuhtDocument
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.AdrJuhtDocument;
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.AdrJuhtRequest;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * A document containing one adrJuht(@http://liiklusregister.x-road.eu) element.
  *
  * This is a complex type.
  */
-public class AdrJuhtDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.AdrJuhtDocument
+public class AdrJuhtDocumentImpl extends XmlComplexContentImpl implements AdrJuhtDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public AdrJuhtDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public AdrJuhtDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ADRJUHT$0 = 
-        new javax.xml.namespace.QName("http://liiklusregister.x-road.eu", "adrJuht");
+    private static final QName ADRJUHT$0 = 
+        new QName("http://liiklusregister.x-road.eu", "adrJuht");
     
     
     /**
      * Gets the "adrJuht" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.AdrJuhtRequest getAdrJuht()
+    public AdrJuhtRequest getAdrJuht()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.AdrJuhtRequest target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.AdrJuhtRequest)get_store().find_element_user(ADRJUHT$0, 0);
+            AdrJuhtRequest target = null;
+            target = (AdrJuhtRequest)get_store().find_element_user(ADRJUHT$0, 0);
             if (target == null)
             {
                 return null;
@@ -46,21 +48,21 @@ public class AdrJuhtDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "adrJuht" element
      */
-    public void setAdrJuht(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.AdrJuhtRequest adrJuht)
+    public void setAdrJuht(AdrJuhtRequest adrJuht)
     {
-        generatedSetterHelperImpl(adrJuht, ADRJUHT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(adrJuht, ADRJUHT$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "adrJuht" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.AdrJuhtRequest addNewAdrJuht()
+    public AdrJuhtRequest addNewAdrJuht()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.AdrJuhtRequest target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.AdrJuhtRequest)get_store().add_element_user(ADRJUHT$0);
+            AdrJuhtRequest target = null;
+            target = (AdrJuhtRequest)get_store().add_element_user(ADRJUHT$0);
             return target;
         }
     }

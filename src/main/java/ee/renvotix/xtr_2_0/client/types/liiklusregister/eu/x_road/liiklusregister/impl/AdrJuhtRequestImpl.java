@@ -1,39 +1,44 @@
-/*
- * XML Type:  adrJuhtRequest
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.AdrJuhtRequest
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.AdrJuhtRequest;
+
+import java.util.Calendar;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlDateTime;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML adrJuhtRequest(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class AdrJuhtRequestImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.AdrJuhtRequest
+public class AdrJuhtRequestImpl extends XmlComplexContentImpl implements AdrJuhtRequest
 {
     private static final long serialVersionUID = 1L;
     
-    public AdrJuhtRequestImpl(org.apache.xmlbeans.SchemaType sType)
+    public AdrJuhtRequestImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName KUUPAEV$0 = 
-        new javax.xml.namespace.QName("", "kuupaev");
+    private static final QName KUUPAEV$0 = 
+        new QName("", "kuupaev");
     
     
     /**
      * Gets the "kuupaev" element
      */
-    public java.util.Calendar getKuupaev()
+    public Calendar getKuupaev()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KUUPAEV$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KUUPAEV$0, 0);
             if (target == null)
             {
                 return null;
@@ -45,13 +50,13 @@ public class AdrJuhtRequestImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets (as xml) the "kuupaev" element
      */
-    public org.apache.xmlbeans.XmlDateTime xgetKuupaev()
+    public XmlDateTime xgetKuupaev()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDateTime target = null;
-            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(KUUPAEV$0, 0);
+            XmlDateTime target = null;
+            target = (XmlDateTime)get_store().find_element_user(KUUPAEV$0, 0);
             return target;
         }
     }
@@ -59,16 +64,16 @@ public class AdrJuhtRequestImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets the "kuupaev" element
      */
-    public void setKuupaev(java.util.Calendar kuupaev)
+    public void setKuupaev(Calendar kuupaev)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KUUPAEV$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KUUPAEV$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KUUPAEV$0);
+                target = (SimpleValue)get_store().add_element_user(KUUPAEV$0);
             }
             target.setCalendarValue(kuupaev);
         }
@@ -77,16 +82,16 @@ public class AdrJuhtRequestImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets (as xml) the "kuupaev" element
      */
-    public void xsetKuupaev(org.apache.xmlbeans.XmlDateTime kuupaev)
+    public void xsetKuupaev(XmlDateTime kuupaev)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDateTime target = null;
-            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(KUUPAEV$0, 0);
+            XmlDateTime target = null;
+            target = (XmlDateTime)get_store().find_element_user(KUUPAEV$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlDateTime)get_store().add_element_user(KUUPAEV$0);
+                target = (XmlDateTime)get_store().add_element_user(KUUPAEV$0);
             }
             target.set(kuupaev);
         }

@@ -1,43 +1,46 @@
-/*
- * XML Type:  cbeError
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.CbeError
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.CbeError;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML cbeError(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class CbeErrorImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.CbeError
+public class CbeErrorImpl extends XmlComplexContentImpl implements CbeError
 {
     private static final long serialVersionUID = 1L;
     
-    public CbeErrorImpl(org.apache.xmlbeans.SchemaType sType)
+    public CbeErrorImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName MESSAGE$0 = 
-        new javax.xml.namespace.QName("", "message");
-    private static final javax.xml.namespace.QName DESCRIPTION$2 = 
-        new javax.xml.namespace.QName("", "description");
-    private static final javax.xml.namespace.QName COMMENT$4 = 
-        new javax.xml.namespace.QName("", "comment");
+    private static final QName MESSAGE$0 = 
+        new QName("", "message");
+    private static final QName DESCRIPTION$2 = 
+        new QName("", "description");
+    private static final QName COMMENT$4 = 
+        new QName("", "comment");
     
     
     /**
      * Gets the "message" element
      */
-    public java.lang.String getMessage()
+    public String getMessage()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MESSAGE$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MESSAGE$0, 0);
             if (target == null)
             {
                 return null;
@@ -49,13 +52,13 @@ public class CbeErrorImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets (as xml) the "message" element
      */
-    public org.apache.xmlbeans.XmlString xgetMessage()
+    public XmlString xgetMessage()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MESSAGE$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MESSAGE$0, 0);
             return target;
         }
     }
@@ -63,16 +66,16 @@ public class CbeErrorImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets the "message" element
      */
-    public void setMessage(java.lang.String message)
+    public void setMessage(String message)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MESSAGE$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MESSAGE$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MESSAGE$0);
+                target = (SimpleValue)get_store().add_element_user(MESSAGE$0);
             }
             target.setStringValue(message);
         }
@@ -81,16 +84,16 @@ public class CbeErrorImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets (as xml) the "message" element
      */
-    public void xsetMessage(org.apache.xmlbeans.XmlString message)
+    public void xsetMessage(XmlString message)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MESSAGE$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MESSAGE$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MESSAGE$0);
+                target = (XmlString)get_store().add_element_user(MESSAGE$0);
             }
             target.set(message);
         }
@@ -99,13 +102,13 @@ public class CbeErrorImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets the "description" element
      */
-    public java.lang.String getDescription()
+    public String getDescription()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESCRIPTION$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(DESCRIPTION$2, 0);
             if (target == null)
             {
                 return null;
@@ -117,13 +120,13 @@ public class CbeErrorImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets (as xml) the "description" element
      */
-    public org.apache.xmlbeans.XmlString xgetDescription()
+    public XmlString xgetDescription()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTION$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DESCRIPTION$2, 0);
             return target;
         }
     }
@@ -131,16 +134,16 @@ public class CbeErrorImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets the "description" element
      */
-    public void setDescription(java.lang.String description)
+    public void setDescription(String description)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DESCRIPTION$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(DESCRIPTION$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DESCRIPTION$2);
+                target = (SimpleValue)get_store().add_element_user(DESCRIPTION$2);
             }
             target.setStringValue(description);
         }
@@ -149,16 +152,16 @@ public class CbeErrorImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets (as xml) the "description" element
      */
-    public void xsetDescription(org.apache.xmlbeans.XmlString description)
+    public void xsetDescription(XmlString description)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DESCRIPTION$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DESCRIPTION$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DESCRIPTION$2);
+                target = (XmlString)get_store().add_element_user(DESCRIPTION$2);
             }
             target.set(description);
         }
@@ -167,13 +170,13 @@ public class CbeErrorImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets the "comment" element
      */
-    public java.lang.String getComment()
+    public String getComment()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(COMMENT$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(COMMENT$4, 0);
             if (target == null)
             {
                 return null;
@@ -185,13 +188,13 @@ public class CbeErrorImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets (as xml) the "comment" element
      */
-    public org.apache.xmlbeans.XmlString xgetComment()
+    public XmlString xgetComment()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(COMMENT$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(COMMENT$4, 0);
             return target;
         }
     }
@@ -199,16 +202,16 @@ public class CbeErrorImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets the "comment" element
      */
-    public void setComment(java.lang.String comment)
+    public void setComment(String comment)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(COMMENT$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(COMMENT$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(COMMENT$4);
+                target = (SimpleValue)get_store().add_element_user(COMMENT$4);
             }
             target.setStringValue(comment);
         }
@@ -217,16 +220,16 @@ public class CbeErrorImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets (as xml) the "comment" element
      */
-    public void xsetComment(org.apache.xmlbeans.XmlString comment)
+    public void xsetComment(XmlString comment)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(COMMENT$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(COMMENT$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(COMMENT$4);
+                target = (XmlString)get_store().add_element_user(COMMENT$4);
             }
             target.set(comment);
         }

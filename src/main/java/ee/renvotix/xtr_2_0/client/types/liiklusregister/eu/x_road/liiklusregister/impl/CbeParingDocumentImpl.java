@@ -1,40 +1,42 @@
-/*
- * An XML document type.
- * Localname: cbeParing
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.CbeParingDocument
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.CbeParing;
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.CbeParingDocument;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * A document containing one cbeParing(@http://liiklusregister.x-road.eu) element.
  *
  * This is a complex type.
  */
-public class CbeParingDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.CbeParingDocument
+public class CbeParingDocumentImpl extends XmlComplexContentImpl implements CbeParingDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public CbeParingDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public CbeParingDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName CBEPARING$0 = 
-        new javax.xml.namespace.QName("http://liiklusregister.x-road.eu", "cbeParing");
+    private static final QName CBEPARING$0 = 
+        new QName("http://liiklusregister.x-road.eu", "cbeParing");
     
     
     /**
      * Gets the "cbeParing" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.CbeParing getCbeParing()
+    public CbeParing getCbeParing()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.CbeParing target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.CbeParing)get_store().find_element_user(CBEPARING$0, 0);
+            CbeParing target = null;
+            target = (CbeParing)get_store().find_element_user(CBEPARING$0, 0);
             if (target == null)
             {
                 return null;
@@ -46,21 +48,21 @@ public class CbeParingDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Sets the "cbeParing" element
      */
-    public void setCbeParing(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.CbeParing cbeParing)
+    public void setCbeParing(CbeParing cbeParing)
     {
-        generatedSetterHelperImpl(cbeParing, CBEPARING$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(cbeParing, CBEPARING$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "cbeParing" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.CbeParing addNewCbeParing()
+    public CbeParing addNewCbeParing()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.CbeParing target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.CbeParing)get_store().add_element_user(CBEPARING$0);
+            CbeParing target = null;
+            target = (CbeParing)get_store().add_element_user(CBEPARING$0);
             return target;
         }
     }

@@ -1,47 +1,53 @@
-/*
- * XML Type:  cbe_paring
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.CbeParing
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.CbeParing;
+
+import java.util.Calendar;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlDateTime;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML cbe_paring(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class CbeParingImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.CbeParing
+public class CbeParingImpl extends XmlComplexContentImpl implements CbeParing
 {
     private static final long serialVersionUID = 1L;
     
-    public CbeParingImpl(org.apache.xmlbeans.SchemaType sType)
+    public CbeParingImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName VEHREGISTRATIONNUMBERPART1REQ$0 = 
-        new javax.xml.namespace.QName("", "veh_registration_number_part1_req");
-    private static final javax.xml.namespace.QName VEHREGISTRATIONNUMBERPART2REQ$2 = 
-        new javax.xml.namespace.QName("", "veh_registration_number_part2_req");
-    private static final javax.xml.namespace.QName REFERENCEDATETIMEREQ$4 = 
-        new javax.xml.namespace.QName("", "reference_date_time_req");
-    private static final javax.xml.namespace.QName VEHCOUNTRYCODEREGREQ$6 = 
-        new javax.xml.namespace.QName("", "veh_country_code_reg_req");
-    private static final javax.xml.namespace.QName CASECODE$8 = 
-        new javax.xml.namespace.QName("", "case_code");
+    private static final QName VEHREGISTRATIONNUMBERPART1REQ$0 = 
+        new QName("", "veh_registration_number_part1_req");
+    private static final QName VEHREGISTRATIONNUMBERPART2REQ$2 = 
+        new QName("", "veh_registration_number_part2_req");
+    private static final QName REFERENCEDATETIMEREQ$4 = 
+        new QName("", "reference_date_time_req");
+    private static final QName VEHCOUNTRYCODEREGREQ$6 = 
+        new QName("", "veh_country_code_reg_req");
+    private static final QName CASECODE$8 = 
+        new QName("", "case_code");
     
     
     /**
      * Gets the "veh_registration_number_part1_req" element
      */
-    public java.lang.String getVehRegistrationNumberPart1Req()
+    public String getVehRegistrationNumberPart1Req()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VEHREGISTRATIONNUMBERPART1REQ$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VEHREGISTRATIONNUMBERPART1REQ$0, 0);
             if (target == null)
             {
                 return null;
@@ -53,13 +59,13 @@ public class CbeParingImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets (as xml) the "veh_registration_number_part1_req" element
      */
-    public org.apache.xmlbeans.XmlString xgetVehRegistrationNumberPart1Req()
+    public XmlString xgetVehRegistrationNumberPart1Req()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VEHREGISTRATIONNUMBERPART1REQ$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VEHREGISTRATIONNUMBERPART1REQ$0, 0);
             return target;
         }
     }
@@ -67,16 +73,16 @@ public class CbeParingImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets the "veh_registration_number_part1_req" element
      */
-    public void setVehRegistrationNumberPart1Req(java.lang.String vehRegistrationNumberPart1Req)
+    public void setVehRegistrationNumberPart1Req(String vehRegistrationNumberPart1Req)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VEHREGISTRATIONNUMBERPART1REQ$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VEHREGISTRATIONNUMBERPART1REQ$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VEHREGISTRATIONNUMBERPART1REQ$0);
+                target = (SimpleValue)get_store().add_element_user(VEHREGISTRATIONNUMBERPART1REQ$0);
             }
             target.setStringValue(vehRegistrationNumberPart1Req);
         }
@@ -85,16 +91,16 @@ public class CbeParingImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets (as xml) the "veh_registration_number_part1_req" element
      */
-    public void xsetVehRegistrationNumberPart1Req(org.apache.xmlbeans.XmlString vehRegistrationNumberPart1Req)
+    public void xsetVehRegistrationNumberPart1Req(XmlString vehRegistrationNumberPart1Req)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VEHREGISTRATIONNUMBERPART1REQ$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VEHREGISTRATIONNUMBERPART1REQ$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VEHREGISTRATIONNUMBERPART1REQ$0);
+                target = (XmlString)get_store().add_element_user(VEHREGISTRATIONNUMBERPART1REQ$0);
             }
             target.set(vehRegistrationNumberPart1Req);
         }
@@ -103,13 +109,13 @@ public class CbeParingImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets the "veh_registration_number_part2_req" element
      */
-    public java.lang.String getVehRegistrationNumberPart2Req()
+    public String getVehRegistrationNumberPart2Req()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VEHREGISTRATIONNUMBERPART2REQ$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VEHREGISTRATIONNUMBERPART2REQ$2, 0);
             if (target == null)
             {
                 return null;
@@ -121,13 +127,13 @@ public class CbeParingImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets (as xml) the "veh_registration_number_part2_req" element
      */
-    public org.apache.xmlbeans.XmlString xgetVehRegistrationNumberPart2Req()
+    public XmlString xgetVehRegistrationNumberPart2Req()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VEHREGISTRATIONNUMBERPART2REQ$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VEHREGISTRATIONNUMBERPART2REQ$2, 0);
             return target;
         }
     }
@@ -140,8 +146,8 @@ public class CbeParingImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VEHREGISTRATIONNUMBERPART2REQ$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VEHREGISTRATIONNUMBERPART2REQ$2, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -150,16 +156,16 @@ public class CbeParingImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets the "veh_registration_number_part2_req" element
      */
-    public void setVehRegistrationNumberPart2Req(java.lang.String vehRegistrationNumberPart2Req)
+    public void setVehRegistrationNumberPart2Req(String vehRegistrationNumberPart2Req)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VEHREGISTRATIONNUMBERPART2REQ$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VEHREGISTRATIONNUMBERPART2REQ$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VEHREGISTRATIONNUMBERPART2REQ$2);
+                target = (SimpleValue)get_store().add_element_user(VEHREGISTRATIONNUMBERPART2REQ$2);
             }
             target.setStringValue(vehRegistrationNumberPart2Req);
         }
@@ -168,16 +174,16 @@ public class CbeParingImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets (as xml) the "veh_registration_number_part2_req" element
      */
-    public void xsetVehRegistrationNumberPart2Req(org.apache.xmlbeans.XmlString vehRegistrationNumberPart2Req)
+    public void xsetVehRegistrationNumberPart2Req(XmlString vehRegistrationNumberPart2Req)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VEHREGISTRATIONNUMBERPART2REQ$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VEHREGISTRATIONNUMBERPART2REQ$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VEHREGISTRATIONNUMBERPART2REQ$2);
+                target = (XmlString)get_store().add_element_user(VEHREGISTRATIONNUMBERPART2REQ$2);
             }
             target.set(vehRegistrationNumberPart2Req);
         }
@@ -191,11 +197,11 @@ public class CbeParingImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VEHREGISTRATIONNUMBERPART2REQ$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VEHREGISTRATIONNUMBERPART2REQ$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VEHREGISTRATIONNUMBERPART2REQ$2);
+                target = (XmlString)get_store().add_element_user(VEHREGISTRATIONNUMBERPART2REQ$2);
             }
             target.setNil();
         }
@@ -204,13 +210,13 @@ public class CbeParingImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets the "reference_date_time_req" element
      */
-    public java.util.Calendar getReferenceDateTimeReq()
+    public Calendar getReferenceDateTimeReq()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REFERENCEDATETIMEREQ$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REFERENCEDATETIMEREQ$4, 0);
             if (target == null)
             {
                 return null;
@@ -222,13 +228,13 @@ public class CbeParingImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets (as xml) the "reference_date_time_req" element
      */
-    public org.apache.xmlbeans.XmlDateTime xgetReferenceDateTimeReq()
+    public XmlDateTime xgetReferenceDateTimeReq()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDateTime target = null;
-            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(REFERENCEDATETIMEREQ$4, 0);
+            XmlDateTime target = null;
+            target = (XmlDateTime)get_store().find_element_user(REFERENCEDATETIMEREQ$4, 0);
             return target;
         }
     }
@@ -236,16 +242,16 @@ public class CbeParingImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets the "reference_date_time_req" element
      */
-    public void setReferenceDateTimeReq(java.util.Calendar referenceDateTimeReq)
+    public void setReferenceDateTimeReq(Calendar referenceDateTimeReq)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REFERENCEDATETIMEREQ$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REFERENCEDATETIMEREQ$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REFERENCEDATETIMEREQ$4);
+                target = (SimpleValue)get_store().add_element_user(REFERENCEDATETIMEREQ$4);
             }
             target.setCalendarValue(referenceDateTimeReq);
         }
@@ -254,16 +260,16 @@ public class CbeParingImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets (as xml) the "reference_date_time_req" element
      */
-    public void xsetReferenceDateTimeReq(org.apache.xmlbeans.XmlDateTime referenceDateTimeReq)
+    public void xsetReferenceDateTimeReq(XmlDateTime referenceDateTimeReq)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDateTime target = null;
-            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(REFERENCEDATETIMEREQ$4, 0);
+            XmlDateTime target = null;
+            target = (XmlDateTime)get_store().find_element_user(REFERENCEDATETIMEREQ$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlDateTime)get_store().add_element_user(REFERENCEDATETIMEREQ$4);
+                target = (XmlDateTime)get_store().add_element_user(REFERENCEDATETIMEREQ$4);
             }
             target.set(referenceDateTimeReq);
         }
@@ -272,13 +278,13 @@ public class CbeParingImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets the "veh_country_code_reg_req" element
      */
-    public java.lang.String getVehCountryCodeRegReq()
+    public String getVehCountryCodeRegReq()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VEHCOUNTRYCODEREGREQ$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VEHCOUNTRYCODEREGREQ$6, 0);
             if (target == null)
             {
                 return null;
@@ -290,13 +296,13 @@ public class CbeParingImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets (as xml) the "veh_country_code_reg_req" element
      */
-    public org.apache.xmlbeans.XmlString xgetVehCountryCodeRegReq()
+    public XmlString xgetVehCountryCodeRegReq()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VEHCOUNTRYCODEREGREQ$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VEHCOUNTRYCODEREGREQ$6, 0);
             return target;
         }
     }
@@ -304,16 +310,16 @@ public class CbeParingImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets the "veh_country_code_reg_req" element
      */
-    public void setVehCountryCodeRegReq(java.lang.String vehCountryCodeRegReq)
+    public void setVehCountryCodeRegReq(String vehCountryCodeRegReq)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VEHCOUNTRYCODEREGREQ$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VEHCOUNTRYCODEREGREQ$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VEHCOUNTRYCODEREGREQ$6);
+                target = (SimpleValue)get_store().add_element_user(VEHCOUNTRYCODEREGREQ$6);
             }
             target.setStringValue(vehCountryCodeRegReq);
         }
@@ -322,16 +328,16 @@ public class CbeParingImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets (as xml) the "veh_country_code_reg_req" element
      */
-    public void xsetVehCountryCodeRegReq(org.apache.xmlbeans.XmlString vehCountryCodeRegReq)
+    public void xsetVehCountryCodeRegReq(XmlString vehCountryCodeRegReq)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VEHCOUNTRYCODEREGREQ$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VEHCOUNTRYCODEREGREQ$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VEHCOUNTRYCODEREGREQ$6);
+                target = (XmlString)get_store().add_element_user(VEHCOUNTRYCODEREGREQ$6);
             }
             target.set(vehCountryCodeRegReq);
         }
@@ -340,13 +346,13 @@ public class CbeParingImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets the "case_code" element
      */
-    public java.lang.String getCaseCode()
+    public String getCaseCode()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CASECODE$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(CASECODE$8, 0);
             if (target == null)
             {
                 return null;
@@ -358,13 +364,13 @@ public class CbeParingImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets (as xml) the "case_code" element
      */
-    public org.apache.xmlbeans.XmlString xgetCaseCode()
+    public XmlString xgetCaseCode()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CASECODE$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(CASECODE$8, 0);
             return target;
         }
     }
@@ -372,16 +378,16 @@ public class CbeParingImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets the "case_code" element
      */
-    public void setCaseCode(java.lang.String caseCode)
+    public void setCaseCode(String caseCode)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CASECODE$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(CASECODE$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CASECODE$8);
+                target = (SimpleValue)get_store().add_element_user(CASECODE$8);
             }
             target.setStringValue(caseCode);
         }
@@ -390,16 +396,16 @@ public class CbeParingImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets (as xml) the "case_code" element
      */
-    public void xsetCaseCode(org.apache.xmlbeans.XmlString caseCode)
+    public void xsetCaseCode(XmlString caseCode)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CASECODE$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(CASECODE$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CASECODE$8);
+                target = (XmlString)get_store().add_element_user(CASECODE$8);
             }
             target.set(caseCode);
         }

@@ -1,59 +1,67 @@
-/*
- * XML Type:  isikuAndmed_complex
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuAndmedComplex
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuAndmedComplex;
+
+import java.util.Calendar;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlDateTime;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlLong;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML isikuAndmed_complex(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class IsikuAndmedComplexImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuAndmedComplex
+public class IsikuAndmedComplexImpl extends XmlComplexContentImpl implements IsikuAndmedComplex
 {
     private static final long serialVersionUID = 1L;
     
-    public IsikuAndmedComplexImpl(org.apache.xmlbeans.SchemaType sType)
+    public IsikuAndmedComplexImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName NIMI$0 = 
-        new javax.xml.namespace.QName("", "nimi");
-    private static final javax.xml.namespace.QName EESNIMI$2 = 
-        new javax.xml.namespace.QName("", "eesnimi");
-    private static final javax.xml.namespace.QName ID$4 = 
-        new javax.xml.namespace.QName("", "id");
-    private static final javax.xml.namespace.QName KOOD$6 = 
-        new javax.xml.namespace.QName("", "kood");
-    private static final javax.xml.namespace.QName ISIKTYPE$8 = 
-        new javax.xml.namespace.QName("", "isik_type");
-    private static final javax.xml.namespace.QName RIIK$10 = 
-        new javax.xml.namespace.QName("", "riik");
-    private static final javax.xml.namespace.QName INDEKS$12 = 
-        new javax.xml.namespace.QName("", "indeks");
-    private static final javax.xml.namespace.QName AADRESS$14 = 
-        new javax.xml.namespace.QName("", "aadress");
-    private static final javax.xml.namespace.QName EHAK$16 = 
-        new javax.xml.namespace.QName("", "ehak");
-    private static final javax.xml.namespace.QName MUULANE$18 = 
-        new javax.xml.namespace.QName("", "muulane");
-    private static final javax.xml.namespace.QName MKUUP$20 = 
-        new javax.xml.namespace.QName("", "mkuup");
+    private static final QName NIMI$0 = 
+        new QName("", "nimi");
+    private static final QName EESNIMI$2 = 
+        new QName("", "eesnimi");
+    private static final QName ID$4 = 
+        new QName("", "id");
+    private static final QName KOOD$6 = 
+        new QName("", "kood");
+    private static final QName ISIKTYPE$8 = 
+        new QName("", "isik_type");
+    private static final QName RIIK$10 = 
+        new QName("", "riik");
+    private static final QName INDEKS$12 = 
+        new QName("", "indeks");
+    private static final QName AADRESS$14 = 
+        new QName("", "aadress");
+    private static final QName EHAK$16 = 
+        new QName("", "ehak");
+    private static final QName MUULANE$18 = 
+        new QName("", "muulane");
+    private static final QName MKUUP$20 = 
+        new QName("", "mkuup");
     
     
     /**
      * Gets the "nimi" element
      */
-    public java.lang.String getNimi()
+    public String getNimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NIMI$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(NIMI$0, 0);
             if (target == null)
             {
                 return null;
@@ -65,13 +73,13 @@ public class IsikuAndmedComplexImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets (as xml) the "nimi" element
      */
-    public org.apache.xmlbeans.XmlString xgetNimi()
+    public XmlString xgetNimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NIMI$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NIMI$0, 0);
             return target;
         }
     }
@@ -79,16 +87,16 @@ public class IsikuAndmedComplexImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets the "nimi" element
      */
-    public void setNimi(java.lang.String nimi)
+    public void setNimi(String nimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NIMI$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(NIMI$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NIMI$0);
+                target = (SimpleValue)get_store().add_element_user(NIMI$0);
             }
             target.setStringValue(nimi);
         }
@@ -97,16 +105,16 @@ public class IsikuAndmedComplexImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets (as xml) the "nimi" element
      */
-    public void xsetNimi(org.apache.xmlbeans.XmlString nimi)
+    public void xsetNimi(XmlString nimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NIMI$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NIMI$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NIMI$0);
+                target = (XmlString)get_store().add_element_user(NIMI$0);
             }
             target.set(nimi);
         }
@@ -115,13 +123,13 @@ public class IsikuAndmedComplexImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets the "eesnimi" element
      */
-    public java.lang.String getEesnimi()
+    public String getEesnimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EESNIMI$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EESNIMI$2, 0);
             if (target == null)
             {
                 return null;
@@ -133,13 +141,13 @@ public class IsikuAndmedComplexImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets (as xml) the "eesnimi" element
      */
-    public org.apache.xmlbeans.XmlString xgetEesnimi()
+    public XmlString xgetEesnimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EESNIMI$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EESNIMI$2, 0);
             return target;
         }
     }
@@ -147,16 +155,16 @@ public class IsikuAndmedComplexImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets the "eesnimi" element
      */
-    public void setEesnimi(java.lang.String eesnimi)
+    public void setEesnimi(String eesnimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EESNIMI$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EESNIMI$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EESNIMI$2);
+                target = (SimpleValue)get_store().add_element_user(EESNIMI$2);
             }
             target.setStringValue(eesnimi);
         }
@@ -165,16 +173,16 @@ public class IsikuAndmedComplexImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets (as xml) the "eesnimi" element
      */
-    public void xsetEesnimi(org.apache.xmlbeans.XmlString eesnimi)
+    public void xsetEesnimi(XmlString eesnimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EESNIMI$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EESNIMI$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EESNIMI$2);
+                target = (XmlString)get_store().add_element_user(EESNIMI$2);
             }
             target.set(eesnimi);
         }
@@ -188,8 +196,8 @@ public class IsikuAndmedComplexImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ID$4, 0);
             if (target == null)
             {
                 return 0L;
@@ -201,13 +209,13 @@ public class IsikuAndmedComplexImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets (as xml) the "id" element
      */
-    public org.apache.xmlbeans.XmlLong xgetId()
+    public XmlLong xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlLong target = null;
-            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(ID$4, 0);
+            XmlLong target = null;
+            target = (XmlLong)get_store().find_element_user(ID$4, 0);
             return target;
         }
     }
@@ -220,11 +228,11 @@ public class IsikuAndmedComplexImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ID$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ID$4);
+                target = (SimpleValue)get_store().add_element_user(ID$4);
             }
             target.setLongValue(id);
         }
@@ -233,16 +241,16 @@ public class IsikuAndmedComplexImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets (as xml) the "id" element
      */
-    public void xsetId(org.apache.xmlbeans.XmlLong id)
+    public void xsetId(XmlLong id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlLong target = null;
-            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(ID$4, 0);
+            XmlLong target = null;
+            target = (XmlLong)get_store().find_element_user(ID$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlLong)get_store().add_element_user(ID$4);
+                target = (XmlLong)get_store().add_element_user(ID$4);
             }
             target.set(id);
         }
@@ -251,13 +259,13 @@ public class IsikuAndmedComplexImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets the "kood" element
      */
-    public java.lang.String getKood()
+    public String getKood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KOOD$6, 0);
             if (target == null)
             {
                 return null;
@@ -269,13 +277,13 @@ public class IsikuAndmedComplexImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets (as xml) the "kood" element
      */
-    public org.apache.xmlbeans.XmlString xgetKood()
+    public XmlString xgetKood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KOOD$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KOOD$6, 0);
             return target;
         }
     }
@@ -283,16 +291,16 @@ public class IsikuAndmedComplexImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets the "kood" element
      */
-    public void setKood(java.lang.String kood)
+    public void setKood(String kood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KOOD$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KOOD$6);
+                target = (SimpleValue)get_store().add_element_user(KOOD$6);
             }
             target.setStringValue(kood);
         }
@@ -301,16 +309,16 @@ public class IsikuAndmedComplexImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets (as xml) the "kood" element
      */
-    public void xsetKood(org.apache.xmlbeans.XmlString kood)
+    public void xsetKood(XmlString kood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KOOD$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KOOD$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KOOD$6);
+                target = (XmlString)get_store().add_element_user(KOOD$6);
             }
             target.set(kood);
         }
@@ -319,13 +327,13 @@ public class IsikuAndmedComplexImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets the "isik_type" element
      */
-    public java.lang.String getIsikType()
+    public String getIsikType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISIKTYPE$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ISIKTYPE$8, 0);
             if (target == null)
             {
                 return null;
@@ -337,13 +345,13 @@ public class IsikuAndmedComplexImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets (as xml) the "isik_type" element
      */
-    public org.apache.xmlbeans.XmlString xgetIsikType()
+    public XmlString xgetIsikType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ISIKTYPE$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ISIKTYPE$8, 0);
             return target;
         }
     }
@@ -351,16 +359,16 @@ public class IsikuAndmedComplexImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets the "isik_type" element
      */
-    public void setIsikType(java.lang.String isikType)
+    public void setIsikType(String isikType)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISIKTYPE$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ISIKTYPE$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ISIKTYPE$8);
+                target = (SimpleValue)get_store().add_element_user(ISIKTYPE$8);
             }
             target.setStringValue(isikType);
         }
@@ -369,16 +377,16 @@ public class IsikuAndmedComplexImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets (as xml) the "isik_type" element
      */
-    public void xsetIsikType(org.apache.xmlbeans.XmlString isikType)
+    public void xsetIsikType(XmlString isikType)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ISIKTYPE$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ISIKTYPE$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ISIKTYPE$8);
+                target = (XmlString)get_store().add_element_user(ISIKTYPE$8);
             }
             target.set(isikType);
         }
@@ -387,13 +395,13 @@ public class IsikuAndmedComplexImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets the "riik" element
      */
-    public java.lang.String getRiik()
+    public String getRiik()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RIIK$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(RIIK$10, 0);
             if (target == null)
             {
                 return null;
@@ -405,13 +413,13 @@ public class IsikuAndmedComplexImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets (as xml) the "riik" element
      */
-    public org.apache.xmlbeans.XmlString xgetRiik()
+    public XmlString xgetRiik()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RIIK$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(RIIK$10, 0);
             return target;
         }
     }
@@ -419,16 +427,16 @@ public class IsikuAndmedComplexImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets the "riik" element
      */
-    public void setRiik(java.lang.String riik)
+    public void setRiik(String riik)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RIIK$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(RIIK$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RIIK$10);
+                target = (SimpleValue)get_store().add_element_user(RIIK$10);
             }
             target.setStringValue(riik);
         }
@@ -437,16 +445,16 @@ public class IsikuAndmedComplexImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets (as xml) the "riik" element
      */
-    public void xsetRiik(org.apache.xmlbeans.XmlString riik)
+    public void xsetRiik(XmlString riik)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RIIK$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(RIIK$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(RIIK$10);
+                target = (XmlString)get_store().add_element_user(RIIK$10);
             }
             target.set(riik);
         }
@@ -455,13 +463,13 @@ public class IsikuAndmedComplexImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets the "indeks" element
      */
-    public java.lang.String getIndeks()
+    public String getIndeks()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INDEKS$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(INDEKS$12, 0);
             if (target == null)
             {
                 return null;
@@ -473,13 +481,13 @@ public class IsikuAndmedComplexImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets (as xml) the "indeks" element
      */
-    public org.apache.xmlbeans.XmlString xgetIndeks()
+    public XmlString xgetIndeks()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(INDEKS$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(INDEKS$12, 0);
             return target;
         }
     }
@@ -487,16 +495,16 @@ public class IsikuAndmedComplexImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets the "indeks" element
      */
-    public void setIndeks(java.lang.String indeks)
+    public void setIndeks(String indeks)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INDEKS$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(INDEKS$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(INDEKS$12);
+                target = (SimpleValue)get_store().add_element_user(INDEKS$12);
             }
             target.setStringValue(indeks);
         }
@@ -505,16 +513,16 @@ public class IsikuAndmedComplexImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets (as xml) the "indeks" element
      */
-    public void xsetIndeks(org.apache.xmlbeans.XmlString indeks)
+    public void xsetIndeks(XmlString indeks)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(INDEKS$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(INDEKS$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(INDEKS$12);
+                target = (XmlString)get_store().add_element_user(INDEKS$12);
             }
             target.set(indeks);
         }
@@ -523,13 +531,13 @@ public class IsikuAndmedComplexImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets the "aadress" element
      */
-    public java.lang.String getAadress()
+    public String getAadress()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AADRESS$14, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(AADRESS$14, 0);
             if (target == null)
             {
                 return null;
@@ -541,13 +549,13 @@ public class IsikuAndmedComplexImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets (as xml) the "aadress" element
      */
-    public org.apache.xmlbeans.XmlString xgetAadress()
+    public XmlString xgetAadress()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AADRESS$14, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(AADRESS$14, 0);
             return target;
         }
     }
@@ -555,16 +563,16 @@ public class IsikuAndmedComplexImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets the "aadress" element
      */
-    public void setAadress(java.lang.String aadress)
+    public void setAadress(String aadress)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AADRESS$14, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(AADRESS$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AADRESS$14);
+                target = (SimpleValue)get_store().add_element_user(AADRESS$14);
             }
             target.setStringValue(aadress);
         }
@@ -573,16 +581,16 @@ public class IsikuAndmedComplexImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets (as xml) the "aadress" element
      */
-    public void xsetAadress(org.apache.xmlbeans.XmlString aadress)
+    public void xsetAadress(XmlString aadress)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AADRESS$14, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(AADRESS$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(AADRESS$14);
+                target = (XmlString)get_store().add_element_user(AADRESS$14);
             }
             target.set(aadress);
         }
@@ -591,13 +599,13 @@ public class IsikuAndmedComplexImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets the "ehak" element
      */
-    public java.lang.String getEhak()
+    public String getEhak()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EHAK$16, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EHAK$16, 0);
             if (target == null)
             {
                 return null;
@@ -609,13 +617,13 @@ public class IsikuAndmedComplexImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets (as xml) the "ehak" element
      */
-    public org.apache.xmlbeans.XmlString xgetEhak()
+    public XmlString xgetEhak()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EHAK$16, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EHAK$16, 0);
             return target;
         }
     }
@@ -623,16 +631,16 @@ public class IsikuAndmedComplexImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets the "ehak" element
      */
-    public void setEhak(java.lang.String ehak)
+    public void setEhak(String ehak)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EHAK$16, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EHAK$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EHAK$16);
+                target = (SimpleValue)get_store().add_element_user(EHAK$16);
             }
             target.setStringValue(ehak);
         }
@@ -641,16 +649,16 @@ public class IsikuAndmedComplexImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets (as xml) the "ehak" element
      */
-    public void xsetEhak(org.apache.xmlbeans.XmlString ehak)
+    public void xsetEhak(XmlString ehak)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EHAK$16, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EHAK$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EHAK$16);
+                target = (XmlString)get_store().add_element_user(EHAK$16);
             }
             target.set(ehak);
         }
@@ -664,8 +672,8 @@ public class IsikuAndmedComplexImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MUULANE$18, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MUULANE$18, 0);
             if (target == null)
             {
                 return 0;
@@ -677,13 +685,13 @@ public class IsikuAndmedComplexImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets (as xml) the "muulane" element
      */
-    public org.apache.xmlbeans.XmlInt xgetMuulane()
+    public XmlInt xgetMuulane()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(MUULANE$18, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(MUULANE$18, 0);
             return target;
         }
     }
@@ -696,11 +704,11 @@ public class IsikuAndmedComplexImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MUULANE$18, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MUULANE$18, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MUULANE$18);
+                target = (SimpleValue)get_store().add_element_user(MUULANE$18);
             }
             target.setIntValue(muulane);
         }
@@ -709,16 +717,16 @@ public class IsikuAndmedComplexImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets (as xml) the "muulane" element
      */
-    public void xsetMuulane(org.apache.xmlbeans.XmlInt muulane)
+    public void xsetMuulane(XmlInt muulane)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(MUULANE$18, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(MUULANE$18, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(MUULANE$18);
+                target = (XmlInt)get_store().add_element_user(MUULANE$18);
             }
             target.set(muulane);
         }
@@ -727,13 +735,13 @@ public class IsikuAndmedComplexImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets the "mkuup" element
      */
-    public java.util.Calendar getMkuup()
+    public Calendar getMkuup()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MKUUP$20, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MKUUP$20, 0);
             if (target == null)
             {
                 return null;
@@ -745,13 +753,13 @@ public class IsikuAndmedComplexImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets (as xml) the "mkuup" element
      */
-    public org.apache.xmlbeans.XmlDateTime xgetMkuup()
+    public XmlDateTime xgetMkuup()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDateTime target = null;
-            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(MKUUP$20, 0);
+            XmlDateTime target = null;
+            target = (XmlDateTime)get_store().find_element_user(MKUUP$20, 0);
             return target;
         }
     }
@@ -759,16 +767,16 @@ public class IsikuAndmedComplexImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets the "mkuup" element
      */
-    public void setMkuup(java.util.Calendar mkuup)
+    public void setMkuup(Calendar mkuup)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MKUUP$20, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MKUUP$20, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MKUUP$20);
+                target = (SimpleValue)get_store().add_element_user(MKUUP$20);
             }
             target.setCalendarValue(mkuup);
         }
@@ -777,16 +785,16 @@ public class IsikuAndmedComplexImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets (as xml) the "mkuup" element
      */
-    public void xsetMkuup(org.apache.xmlbeans.XmlDateTime mkuup)
+    public void xsetMkuup(XmlDateTime mkuup)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDateTime target = null;
-            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(MKUUP$20, 0);
+            XmlDateTime target = null;
+            target = (XmlDateTime)get_store().find_element_user(MKUUP$20, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlDateTime)get_store().add_element_user(MKUUP$20);
+                target = (XmlDateTime)get_store().add_element_user(MKUUP$20);
             }
             target.set(mkuup);
         }

@@ -1,27 +1,30 @@
-/*
- * XML Type:  isikuAndmedRequest
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuAndmedRequest
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuAndmedRequest;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML isikuAndmedRequest(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class IsikuAndmedRequestImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuAndmedRequest
+public class IsikuAndmedRequestImpl extends XmlComplexContentImpl implements IsikuAndmedRequest
 {
     private static final long serialVersionUID = 1L;
     
-    public IsikuAndmedRequestImpl(org.apache.xmlbeans.SchemaType sType)
+    public IsikuAndmedRequestImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName SOIDUKIDID$0 = 
-        new javax.xml.namespace.QName("", "soidukIdId");
+    private static final QName SOIDUKIDID$0 = 
+        new QName("", "soidukIdId");
     
     
     /**
@@ -32,8 +35,8 @@ public class IsikuAndmedRequestImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SOIDUKIDID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SOIDUKIDID$0, 0);
             if (target == null)
             {
                 return 0;
@@ -45,13 +48,13 @@ public class IsikuAndmedRequestImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets (as xml) the "soidukIdId" element
      */
-    public org.apache.xmlbeans.XmlInt xgetSoidukIdId()
+    public XmlInt xgetSoidukIdId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(SOIDUKIDID$0, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(SOIDUKIDID$0, 0);
             return target;
         }
     }
@@ -64,11 +67,11 @@ public class IsikuAndmedRequestImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SOIDUKIDID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SOIDUKIDID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SOIDUKIDID$0);
+                target = (SimpleValue)get_store().add_element_user(SOIDUKIDID$0);
             }
             target.setIntValue(soidukIdId);
         }
@@ -77,16 +80,16 @@ public class IsikuAndmedRequestImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets (as xml) the "soidukIdId" element
      */
-    public void xsetSoidukIdId(org.apache.xmlbeans.XmlInt soidukIdId)
+    public void xsetSoidukIdId(XmlInt soidukIdId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(SOIDUKIDID$0, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(SOIDUKIDID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(SOIDUKIDID$0);
+                target = (XmlInt)get_store().add_element_user(SOIDUKIDID$0);
             }
             target.set(soidukIdId);
         }

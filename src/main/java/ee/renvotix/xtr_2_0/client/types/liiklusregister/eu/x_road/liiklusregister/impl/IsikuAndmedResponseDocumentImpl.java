@@ -1,40 +1,42 @@
-/*
- * An XML document type.
- * Localname: isikuAndmedResponse
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuAndmedResponseDocument
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuAndmedResponseDocument;
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuteAndmedResponse;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * A document containing one isikuAndmedResponse(@http://liiklusregister.x-road.eu) element.
  *
  * This is a complex type.
  */
-public class IsikuAndmedResponseDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuAndmedResponseDocument
+public class IsikuAndmedResponseDocumentImpl extends XmlComplexContentImpl implements IsikuAndmedResponseDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public IsikuAndmedResponseDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public IsikuAndmedResponseDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ISIKUANDMEDRESPONSE$0 = 
-        new javax.xml.namespace.QName("http://liiklusregister.x-road.eu", "isikuAndmedResponse");
+    private static final QName ISIKUANDMEDRESPONSE$0 = 
+        new QName("http://liiklusregister.x-road.eu", "isikuAndmedResponse");
     
     
     /**
      * Gets the "isikuAndmedResponse" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuteAndmedResponse getIsikuAndmedResponse()
+    public IsikuteAndmedResponse getIsikuAndmedResponse()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuteAndmedResponse target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuteAndmedResponse)get_store().find_element_user(ISIKUANDMEDRESPONSE$0, 0);
+            IsikuteAndmedResponse target = null;
+            target = (IsikuteAndmedResponse)get_store().find_element_user(ISIKUANDMEDRESPONSE$0, 0);
             if (target == null)
             {
                 return null;
@@ -46,21 +48,21 @@ public class IsikuAndmedResponseDocumentImpl extends org.apache.xmlbeans.impl.va
     /**
      * Sets the "isikuAndmedResponse" element
      */
-    public void setIsikuAndmedResponse(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuteAndmedResponse isikuAndmedResponse)
+    public void setIsikuAndmedResponse(IsikuteAndmedResponse isikuAndmedResponse)
     {
-        generatedSetterHelperImpl(isikuAndmedResponse, ISIKUANDMEDRESPONSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(isikuAndmedResponse, ISIKUANDMEDRESPONSE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "isikuAndmedResponse" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuteAndmedResponse addNewIsikuAndmedResponse()
+    public IsikuteAndmedResponse addNewIsikuAndmedResponse()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuteAndmedResponse target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuteAndmedResponse)get_store().add_element_user(ISIKUANDMEDRESPONSE$0);
+            IsikuteAndmedResponse target = null;
+            target = (IsikuteAndmedResponse)get_store().add_element_user(ISIKUANDMEDRESPONSE$0);
             return target;
         }
     }

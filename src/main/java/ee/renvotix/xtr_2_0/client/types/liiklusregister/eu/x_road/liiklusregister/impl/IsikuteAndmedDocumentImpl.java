@@ -1,40 +1,42 @@
-/*
- * An XML document type.
- * Localname: isikuteAndmed
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuteAndmedDocument
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuteAndmedDocument;
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuteAndmedRequest;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * A document containing one isikuteAndmed(@http://liiklusregister.x-road.eu) element.
  *
  * This is a complex type.
  */
-public class IsikuteAndmedDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuteAndmedDocument
+public class IsikuteAndmedDocumentImpl extends XmlComplexContentImpl implements IsikuteAndmedDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public IsikuteAndmedDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public IsikuteAndmedDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ISIKUTEANDMED$0 = 
-        new javax.xml.namespace.QName("http://liiklusregister.x-road.eu", "isikuteAndmed");
+    private static final QName ISIKUTEANDMED$0 = 
+        new QName("http://liiklusregister.x-road.eu", "isikuteAndmed");
     
     
     /**
      * Gets the "isikuteAndmed" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuteAndmedRequest getIsikuteAndmed()
+    public IsikuteAndmedRequest getIsikuteAndmed()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuteAndmedRequest target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuteAndmedRequest)get_store().find_element_user(ISIKUTEANDMED$0, 0);
+            IsikuteAndmedRequest target = null;
+            target = (IsikuteAndmedRequest)get_store().find_element_user(ISIKUTEANDMED$0, 0);
             if (target == null)
             {
                 return null;
@@ -46,21 +48,21 @@ public class IsikuteAndmedDocumentImpl extends org.apache.xmlbeans.impl.values.X
     /**
      * Sets the "isikuteAndmed" element
      */
-    public void setIsikuteAndmed(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuteAndmedRequest isikuteAndmed)
+    public void setIsikuteAndmed(IsikuteAndmedRequest isikuteAndmed)
     {
-        generatedSetterHelperImpl(isikuteAndmed, ISIKUTEANDMED$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(isikuteAndmed, ISIKUTEANDMED$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "isikuteAndmed" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuteAndmedRequest addNewIsikuteAndmed()
+    public IsikuteAndmedRequest addNewIsikuteAndmed()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuteAndmedRequest target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuteAndmedRequest)get_store().add_element_user(ISIKUTEANDMED$0);
+            IsikuteAndmedRequest target = null;
+            target = (IsikuteAndmedRequest)get_store().add_element_user(ISIKUTEANDMED$0);
             return target;
         }
     }

@@ -1,29 +1,35 @@
-/*
- * XML Type:  isikuteAndmedRequest
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuteAndmedRequest
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuteAndmedRequest;
+
+import java.util.Calendar;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlDateTime;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML isikuteAndmedRequest(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class IsikuteAndmedRequestImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuteAndmedRequest
+public class IsikuteAndmedRequestImpl extends XmlComplexContentImpl implements IsikuteAndmedRequest
 {
     private static final long serialVersionUID = 1L;
     
-    public IsikuteAndmedRequestImpl(org.apache.xmlbeans.SchemaType sType)
+    public IsikuteAndmedRequestImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName KIRJETEARV$0 = 
-        new javax.xml.namespace.QName("", "kirjeteArv");
-    private static final javax.xml.namespace.QName ALGUSKUUPAEV$2 = 
-        new javax.xml.namespace.QName("", "algusKuupaev");
+    private static final QName KIRJETEARV$0 = 
+        new QName("", "kirjeteArv");
+    private static final QName ALGUSKUUPAEV$2 = 
+        new QName("", "algusKuupaev");
     
     
     /**
@@ -34,8 +40,8 @@ public class IsikuteAndmedRequestImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KIRJETEARV$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KIRJETEARV$0, 0);
             if (target == null)
             {
                 return 0;
@@ -47,13 +53,13 @@ public class IsikuteAndmedRequestImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "kirjeteArv" element
      */
-    public org.apache.xmlbeans.XmlInt xgetKirjeteArv()
+    public XmlInt xgetKirjeteArv()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(KIRJETEARV$0, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(KIRJETEARV$0, 0);
             return target;
         }
     }
@@ -66,11 +72,11 @@ public class IsikuteAndmedRequestImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KIRJETEARV$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KIRJETEARV$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KIRJETEARV$0);
+                target = (SimpleValue)get_store().add_element_user(KIRJETEARV$0);
             }
             target.setIntValue(kirjeteArv);
         }
@@ -79,16 +85,16 @@ public class IsikuteAndmedRequestImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "kirjeteArv" element
      */
-    public void xsetKirjeteArv(org.apache.xmlbeans.XmlInt kirjeteArv)
+    public void xsetKirjeteArv(XmlInt kirjeteArv)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(KIRJETEARV$0, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(KIRJETEARV$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(KIRJETEARV$0);
+                target = (XmlInt)get_store().add_element_user(KIRJETEARV$0);
             }
             target.set(kirjeteArv);
         }
@@ -97,13 +103,13 @@ public class IsikuteAndmedRequestImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "algusKuupaev" element
      */
-    public java.util.Calendar getAlgusKuupaev()
+    public Calendar getAlgusKuupaev()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALGUSKUUPAEV$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ALGUSKUUPAEV$2, 0);
             if (target == null)
             {
                 return null;
@@ -115,13 +121,13 @@ public class IsikuteAndmedRequestImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "algusKuupaev" element
      */
-    public org.apache.xmlbeans.XmlDateTime xgetAlgusKuupaev()
+    public XmlDateTime xgetAlgusKuupaev()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDateTime target = null;
-            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(ALGUSKUUPAEV$2, 0);
+            XmlDateTime target = null;
+            target = (XmlDateTime)get_store().find_element_user(ALGUSKUUPAEV$2, 0);
             return target;
         }
     }
@@ -129,16 +135,16 @@ public class IsikuteAndmedRequestImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "algusKuupaev" element
      */
-    public void setAlgusKuupaev(java.util.Calendar algusKuupaev)
+    public void setAlgusKuupaev(Calendar algusKuupaev)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALGUSKUUPAEV$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ALGUSKUUPAEV$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ALGUSKUUPAEV$2);
+                target = (SimpleValue)get_store().add_element_user(ALGUSKUUPAEV$2);
             }
             target.setCalendarValue(algusKuupaev);
         }
@@ -147,16 +153,16 @@ public class IsikuteAndmedRequestImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "algusKuupaev" element
      */
-    public void xsetAlgusKuupaev(org.apache.xmlbeans.XmlDateTime algusKuupaev)
+    public void xsetAlgusKuupaev(XmlDateTime algusKuupaev)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDateTime target = null;
-            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(ALGUSKUUPAEV$2, 0);
+            XmlDateTime target = null;
+            target = (XmlDateTime)get_store().find_element_user(ALGUSKUUPAEV$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlDateTime)get_store().add_element_user(ALGUSKUUPAEV$2);
+                target = (XmlDateTime)get_store().add_element_user(ALGUSKUUPAEV$2);
             }
             target.set(algusKuupaev);
         }

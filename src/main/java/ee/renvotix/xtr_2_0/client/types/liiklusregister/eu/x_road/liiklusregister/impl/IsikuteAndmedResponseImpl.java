@@ -1,56 +1,63 @@
-/*
- * XML Type:  isikuteAndmedResponse
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuteAndmedResponse
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuAndmedComplex;
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuteAndmedResponse;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * An XML isikuteAndmedResponse(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class IsikuteAndmedResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuteAndmedResponse
+public class IsikuteAndmedResponseImpl extends XmlComplexContentImpl implements IsikuteAndmedResponse
 {
     private static final long serialVersionUID = 1L;
     
-    public IsikuteAndmedResponseImpl(org.apache.xmlbeans.SchemaType sType)
+    public IsikuteAndmedResponseImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ISIK$0 = 
-        new javax.xml.namespace.QName("", "isik");
+    private static final QName ISIK$0 = 
+        new QName("", "isik");
     
     
     /**
      * Gets a List of "isik" elements
      */
-    public java.util.List<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuAndmedComplex> getIsikList()
+    public List<IsikuAndmedComplex> getIsikList()
     {
-        final class IsikList extends java.util.AbstractList<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuAndmedComplex>
+        final class IsikList extends AbstractList<IsikuAndmedComplex>
         {
             @Override
-            public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuAndmedComplex get(int i)
+            public IsikuAndmedComplex get(int i)
                 { return IsikuteAndmedResponseImpl.this.getIsikArray(i); }
             
             @Override
-            public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuAndmedComplex set(int i, ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuAndmedComplex o)
+            public IsikuAndmedComplex set(int i, IsikuAndmedComplex o)
             {
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuAndmedComplex old = IsikuteAndmedResponseImpl.this.getIsikArray(i);
+                IsikuAndmedComplex old = IsikuteAndmedResponseImpl.this.getIsikArray(i);
                 IsikuteAndmedResponseImpl.this.setIsikArray(i, o);
                 return old;
             }
             
             @Override
-            public void add(int i, ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuAndmedComplex o)
+            public void add(int i, IsikuAndmedComplex o)
                 { IsikuteAndmedResponseImpl.this.insertNewIsik(i).set(o); }
             
             @Override
-            public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuAndmedComplex remove(int i)
+            public IsikuAndmedComplex remove(int i)
             {
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuAndmedComplex old = IsikuteAndmedResponseImpl.this.getIsikArray(i);
+                IsikuAndmedComplex old = IsikuteAndmedResponseImpl.this.getIsikArray(i);
                 IsikuteAndmedResponseImpl.this.removeIsik(i);
                 return old;
             }
@@ -73,14 +80,14 @@ public class IsikuteAndmedResponseImpl extends org.apache.xmlbeans.impl.values.X
      * @deprecated
      */
     @Deprecated
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuAndmedComplex[] getIsikArray()
+    public IsikuAndmedComplex[] getIsikArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuAndmedComplex> targetList = new java.util.ArrayList<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuAndmedComplex>();
+            List<IsikuAndmedComplex> targetList = new ArrayList<IsikuAndmedComplex>();
             get_store().find_all_element_users(ISIK$0, targetList);
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuAndmedComplex[] result = new ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuAndmedComplex[targetList.size()];
+            IsikuAndmedComplex[] result = new IsikuAndmedComplex[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -89,13 +96,13 @@ public class IsikuteAndmedResponseImpl extends org.apache.xmlbeans.impl.values.X
     /**
      * Gets ith "isik" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuAndmedComplex getIsikArray(int i)
+    public IsikuAndmedComplex getIsikArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuAndmedComplex target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuAndmedComplex)get_store().find_element_user(ISIK$0, i);
+            IsikuAndmedComplex target = null;
+            target = (IsikuAndmedComplex)get_store().find_element_user(ISIK$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -119,7 +126,7 @@ public class IsikuteAndmedResponseImpl extends org.apache.xmlbeans.impl.values.X
     /**
      * Sets array of all "isik" element  WARNING: This method is not atomicaly synchronized.
      */
-    public void setIsikArray(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuAndmedComplex[] isikArray)
+    public void setIsikArray(IsikuAndmedComplex[] isikArray)
     {
         check_orphaned();
         arraySetterHelper(isikArray, ISIK$0);
@@ -128,21 +135,21 @@ public class IsikuteAndmedResponseImpl extends org.apache.xmlbeans.impl.values.X
     /**
      * Sets ith "isik" element
      */
-    public void setIsikArray(int i, ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuAndmedComplex isik)
+    public void setIsikArray(int i, IsikuAndmedComplex isik)
     {
-        generatedSetterHelperImpl(isik, ISIK$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(isik, ISIK$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "isik" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuAndmedComplex insertNewIsik(int i)
+    public IsikuAndmedComplex insertNewIsik(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuAndmedComplex target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuAndmedComplex)get_store().insert_element_user(ISIK$0, i);
+            IsikuAndmedComplex target = null;
+            target = (IsikuAndmedComplex)get_store().insert_element_user(ISIK$0, i);
             return target;
         }
     }
@@ -150,13 +157,13 @@ public class IsikuteAndmedResponseImpl extends org.apache.xmlbeans.impl.values.X
     /**
      * Appends and returns a new empty value (as xml) as the last "isik" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuAndmedComplex addNewIsik()
+    public IsikuAndmedComplex addNewIsik()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuAndmedComplex target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.IsikuAndmedComplex)get_store().add_element_user(ISIK$0);
+            IsikuAndmedComplex target = null;
+            target = (IsikuAndmedComplex)get_store().add_element_user(ISIK$0);
             return target;
         }
     }

@@ -1,45 +1,50 @@
-/*
- * XML Type:  ItemType
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.ItemType
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.FilenameDocument;
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.ItemType;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML ItemType(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class ItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.ItemType
+public class ItemTypeImpl extends XmlComplexContentImpl implements ItemType
 {
     private static final long serialVersionUID = 1L;
     
-    public ItemTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public ItemTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName FILENAME$0 = 
-        new javax.xml.namespace.QName("http://liiklusregister.x-road.eu", "Filename");
-    private static final javax.xml.namespace.QName REFNUM$2 = 
-        new javax.xml.namespace.QName("", "RefNum");
-    private static final javax.xml.namespace.QName CODE$4 = 
-        new javax.xml.namespace.QName("http://liiklusregister.x-road.eu", "Code");
-    private static final javax.xml.namespace.QName MESSAGE$6 = 
-        new javax.xml.namespace.QName("http://liiklusregister.x-road.eu", "Message");
+    private static final QName FILENAME$0 = 
+        new QName("http://liiklusregister.x-road.eu", "Filename");
+    private static final QName REFNUM$2 = 
+        new QName("", "RefNum");
+    private static final QName CODE$4 = 
+        new QName("http://liiklusregister.x-road.eu", "Code");
+    private static final QName MESSAGE$6 = 
+        new QName("http://liiklusregister.x-road.eu", "Message");
     
     
     /**
      * Gets the "Filename" element
      */
-    public java.lang.String getFilename()
+    public String getFilename()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FILENAME$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(FILENAME$0, 0);
             if (target == null)
             {
                 return null;
@@ -51,13 +56,13 @@ public class ItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets (as xml) the "Filename" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.FilenameDocument.Filename xgetFilename()
+    public FilenameDocument.Filename xgetFilename()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.FilenameDocument.Filename target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.FilenameDocument.Filename)get_store().find_element_user(FILENAME$0, 0);
+            FilenameDocument.Filename target = null;
+            target = (FilenameDocument.Filename)get_store().find_element_user(FILENAME$0, 0);
             return target;
         }
     }
@@ -65,16 +70,16 @@ public class ItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets the "Filename" element
      */
-    public void setFilename(java.lang.String filename)
+    public void setFilename(String filename)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(FILENAME$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(FILENAME$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(FILENAME$0);
+                target = (SimpleValue)get_store().add_element_user(FILENAME$0);
             }
             target.setStringValue(filename);
         }
@@ -83,16 +88,16 @@ public class ItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets (as xml) the "Filename" element
      */
-    public void xsetFilename(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.FilenameDocument.Filename filename)
+    public void xsetFilename(FilenameDocument.Filename filename)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.FilenameDocument.Filename target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.FilenameDocument.Filename)get_store().find_element_user(FILENAME$0, 0);
+            FilenameDocument.Filename target = null;
+            target = (FilenameDocument.Filename)get_store().find_element_user(FILENAME$0, 0);
             if (target == null)
             {
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.FilenameDocument.Filename)get_store().add_element_user(FILENAME$0);
+                target = (FilenameDocument.Filename)get_store().add_element_user(FILENAME$0);
             }
             target.set(filename);
         }
@@ -101,13 +106,13 @@ public class ItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets the "RefNum" element
      */
-    public java.lang.String getRefNum()
+    public String getRefNum()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REFNUM$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REFNUM$2, 0);
             if (target == null)
             {
                 return null;
@@ -119,13 +124,13 @@ public class ItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets (as xml) the "RefNum" element
      */
-    public org.apache.xmlbeans.XmlString xgetRefNum()
+    public XmlString xgetRefNum()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REFNUM$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REFNUM$2, 0);
             return target;
         }
     }
@@ -133,16 +138,16 @@ public class ItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets the "RefNum" element
      */
-    public void setRefNum(java.lang.String refNum)
+    public void setRefNum(String refNum)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REFNUM$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REFNUM$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REFNUM$2);
+                target = (SimpleValue)get_store().add_element_user(REFNUM$2);
             }
             target.setStringValue(refNum);
         }
@@ -151,16 +156,16 @@ public class ItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets (as xml) the "RefNum" element
      */
-    public void xsetRefNum(org.apache.xmlbeans.XmlString refNum)
+    public void xsetRefNum(XmlString refNum)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REFNUM$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REFNUM$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REFNUM$2);
+                target = (XmlString)get_store().add_element_user(REFNUM$2);
             }
             target.set(refNum);
         }
@@ -174,8 +179,8 @@ public class ItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CODE$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(CODE$4, 0);
             if (target == null)
             {
                 return 0;
@@ -187,13 +192,13 @@ public class ItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets (as xml) the "Code" element
      */
-    public org.apache.xmlbeans.XmlInt xgetCode()
+    public XmlInt xgetCode()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(CODE$4, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(CODE$4, 0);
             return target;
         }
     }
@@ -206,11 +211,11 @@ public class ItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CODE$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(CODE$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CODE$4);
+                target = (SimpleValue)get_store().add_element_user(CODE$4);
             }
             target.setIntValue(code);
         }
@@ -219,16 +224,16 @@ public class ItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets (as xml) the "Code" element
      */
-    public void xsetCode(org.apache.xmlbeans.XmlInt code)
+    public void xsetCode(XmlInt code)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(CODE$4, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(CODE$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(CODE$4);
+                target = (XmlInt)get_store().add_element_user(CODE$4);
             }
             target.set(code);
         }
@@ -237,13 +242,13 @@ public class ItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets the "Message" element
      */
-    public java.lang.String getMessage()
+    public String getMessage()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MESSAGE$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MESSAGE$6, 0);
             if (target == null)
             {
                 return null;
@@ -255,13 +260,13 @@ public class ItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets (as xml) the "Message" element
      */
-    public org.apache.xmlbeans.XmlString xgetMessage()
+    public XmlString xgetMessage()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MESSAGE$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MESSAGE$6, 0);
             return target;
         }
     }
@@ -274,8 +279,8 @@ public class ItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MESSAGE$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MESSAGE$6, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -284,16 +289,16 @@ public class ItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets the "Message" element
      */
-    public void setMessage(java.lang.String message)
+    public void setMessage(String message)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MESSAGE$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MESSAGE$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MESSAGE$6);
+                target = (SimpleValue)get_store().add_element_user(MESSAGE$6);
             }
             target.setStringValue(message);
         }
@@ -302,16 +307,16 @@ public class ItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets (as xml) the "Message" element
      */
-    public void xsetMessage(org.apache.xmlbeans.XmlString message)
+    public void xsetMessage(XmlString message)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MESSAGE$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MESSAGE$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MESSAGE$6);
+                target = (XmlString)get_store().add_element_user(MESSAGE$6);
             }
             target.set(message);
         }
@@ -325,11 +330,11 @@ public class ItemTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MESSAGE$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MESSAGE$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MESSAGE$6);
+                target = (XmlString)get_store().add_element_user(MESSAGE$6);
             }
             target.setNil();
         }

@@ -1,45 +1,48 @@
-/*
- * XML Type:  jlparing2_paring
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Jlparing2Paring
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Jlparing2Paring;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML jlparing2_paring(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class Jlparing2ParingImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Jlparing2Paring
+public class Jlparing2ParingImpl extends XmlComplexContentImpl implements Jlparing2Paring
 {
     private static final long serialVersionUID = 1L;
     
-    public Jlparing2ParingImpl(org.apache.xmlbeans.SchemaType sType)
+    public Jlparing2ParingImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName JUHILOANR$0 = 
-        new javax.xml.namespace.QName("", "juhiloanr");
-    private static final javax.xml.namespace.QName EESNIMI$2 = 
-        new javax.xml.namespace.QName("", "eesnimi");
-    private static final javax.xml.namespace.QName PEREKONNANIMI$4 = 
-        new javax.xml.namespace.QName("", "perekonnanimi");
-    private static final javax.xml.namespace.QName ISIKUKOOD$6 = 
-        new javax.xml.namespace.QName("", "isikukood");
+    private static final QName JUHILOANR$0 = 
+        new QName("", "juhiloanr");
+    private static final QName EESNIMI$2 = 
+        new QName("", "eesnimi");
+    private static final QName PEREKONNANIMI$4 = 
+        new QName("", "perekonnanimi");
+    private static final QName ISIKUKOOD$6 = 
+        new QName("", "isikukood");
     
     
     /**
      * Gets the "juhiloanr" element
      */
-    public java.lang.String getJuhiloanr()
+    public String getJuhiloanr()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JUHILOANR$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(JUHILOANR$0, 0);
             if (target == null)
             {
                 return null;
@@ -51,13 +54,13 @@ public class Jlparing2ParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "juhiloanr" element
      */
-    public org.apache.xmlbeans.XmlString xgetJuhiloanr()
+    public XmlString xgetJuhiloanr()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JUHILOANR$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(JUHILOANR$0, 0);
             return target;
         }
     }
@@ -77,16 +80,16 @@ public class Jlparing2ParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "juhiloanr" element
      */
-    public void setJuhiloanr(java.lang.String juhiloanr)
+    public void setJuhiloanr(String juhiloanr)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JUHILOANR$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(JUHILOANR$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(JUHILOANR$0);
+                target = (SimpleValue)get_store().add_element_user(JUHILOANR$0);
             }
             target.setStringValue(juhiloanr);
         }
@@ -95,16 +98,16 @@ public class Jlparing2ParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "juhiloanr" element
      */
-    public void xsetJuhiloanr(org.apache.xmlbeans.XmlString juhiloanr)
+    public void xsetJuhiloanr(XmlString juhiloanr)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JUHILOANR$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(JUHILOANR$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(JUHILOANR$0);
+                target = (XmlString)get_store().add_element_user(JUHILOANR$0);
             }
             target.set(juhiloanr);
         }
@@ -125,13 +128,13 @@ public class Jlparing2ParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "eesnimi" element
      */
-    public java.lang.String getEesnimi()
+    public String getEesnimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EESNIMI$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EESNIMI$2, 0);
             if (target == null)
             {
                 return null;
@@ -143,13 +146,13 @@ public class Jlparing2ParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "eesnimi" element
      */
-    public org.apache.xmlbeans.XmlString xgetEesnimi()
+    public XmlString xgetEesnimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EESNIMI$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EESNIMI$2, 0);
             return target;
         }
     }
@@ -169,16 +172,16 @@ public class Jlparing2ParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "eesnimi" element
      */
-    public void setEesnimi(java.lang.String eesnimi)
+    public void setEesnimi(String eesnimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EESNIMI$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EESNIMI$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EESNIMI$2);
+                target = (SimpleValue)get_store().add_element_user(EESNIMI$2);
             }
             target.setStringValue(eesnimi);
         }
@@ -187,16 +190,16 @@ public class Jlparing2ParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "eesnimi" element
      */
-    public void xsetEesnimi(org.apache.xmlbeans.XmlString eesnimi)
+    public void xsetEesnimi(XmlString eesnimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EESNIMI$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EESNIMI$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EESNIMI$2);
+                target = (XmlString)get_store().add_element_user(EESNIMI$2);
             }
             target.set(eesnimi);
         }
@@ -217,13 +220,13 @@ public class Jlparing2ParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "perekonnanimi" element
      */
-    public java.lang.String getPerekonnanimi()
+    public String getPerekonnanimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PEREKONNANIMI$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PEREKONNANIMI$4, 0);
             if (target == null)
             {
                 return null;
@@ -235,13 +238,13 @@ public class Jlparing2ParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "perekonnanimi" element
      */
-    public org.apache.xmlbeans.XmlString xgetPerekonnanimi()
+    public XmlString xgetPerekonnanimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PEREKONNANIMI$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PEREKONNANIMI$4, 0);
             return target;
         }
     }
@@ -261,16 +264,16 @@ public class Jlparing2ParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "perekonnanimi" element
      */
-    public void setPerekonnanimi(java.lang.String perekonnanimi)
+    public void setPerekonnanimi(String perekonnanimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PEREKONNANIMI$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PEREKONNANIMI$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PEREKONNANIMI$4);
+                target = (SimpleValue)get_store().add_element_user(PEREKONNANIMI$4);
             }
             target.setStringValue(perekonnanimi);
         }
@@ -279,16 +282,16 @@ public class Jlparing2ParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "perekonnanimi" element
      */
-    public void xsetPerekonnanimi(org.apache.xmlbeans.XmlString perekonnanimi)
+    public void xsetPerekonnanimi(XmlString perekonnanimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PEREKONNANIMI$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PEREKONNANIMI$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PEREKONNANIMI$4);
+                target = (XmlString)get_store().add_element_user(PEREKONNANIMI$4);
             }
             target.set(perekonnanimi);
         }
@@ -309,13 +312,13 @@ public class Jlparing2ParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "isikukood" element
      */
-    public java.lang.String getIsikukood()
+    public String getIsikukood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISIKUKOOD$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ISIKUKOOD$6, 0);
             if (target == null)
             {
                 return null;
@@ -327,13 +330,13 @@ public class Jlparing2ParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "isikukood" element
      */
-    public org.apache.xmlbeans.XmlString xgetIsikukood()
+    public XmlString xgetIsikukood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ISIKUKOOD$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ISIKUKOOD$6, 0);
             return target;
         }
     }
@@ -353,16 +356,16 @@ public class Jlparing2ParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "isikukood" element
      */
-    public void setIsikukood(java.lang.String isikukood)
+    public void setIsikukood(String isikukood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISIKUKOOD$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ISIKUKOOD$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ISIKUKOOD$6);
+                target = (SimpleValue)get_store().add_element_user(ISIKUKOOD$6);
             }
             target.setStringValue(isikukood);
         }
@@ -371,16 +374,16 @@ public class Jlparing2ParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "isikukood" element
      */
-    public void xsetIsikukood(org.apache.xmlbeans.XmlString isikukood)
+    public void xsetIsikukood(XmlString isikukood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ISIKUKOOD$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ISIKUKOOD$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ISIKUKOOD$6);
+                target = (XmlString)get_store().add_element_user(ISIKUKOOD$6);
             }
             target.set(isikukood);
         }

@@ -1,53 +1,62 @@
-/*
- * XML Type:  juhid3
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhid3
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhid3;
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiload3;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * An XML juhid3(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class Juhid3Impl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhid3
+public class Juhid3Impl extends XmlComplexContentImpl implements Juhid3
 {
     private static final long serialVersionUID = 1L;
     
-    public Juhid3Impl(org.apache.xmlbeans.SchemaType sType)
+    public Juhid3Impl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName EESNIMI$0 = 
-        new javax.xml.namespace.QName("", "eesnimi");
-    private static final javax.xml.namespace.QName PEREKONNANIMI$2 = 
-        new javax.xml.namespace.QName("", "perekonnanimi");
-    private static final javax.xml.namespace.QName SYNNIAEG$4 = 
-        new javax.xml.namespace.QName("", "synniaeg");
-    private static final javax.xml.namespace.QName ISIKUKOOD$6 = 
-        new javax.xml.namespace.QName("", "isikukood");
-    private static final javax.xml.namespace.QName SYNNIKOHARIIK$8 = 
-        new javax.xml.namespace.QName("", "synnikoha_riik");
-    private static final javax.xml.namespace.QName HALDUSYKSUS$10 = 
-        new javax.xml.namespace.QName("", "haldusyksus");
-    private static final javax.xml.namespace.QName AADRESS$12 = 
-        new javax.xml.namespace.QName("", "aadress");
-    private static final javax.xml.namespace.QName JUHILOAD$14 = 
-        new javax.xml.namespace.QName("", "juhiload");
+    private static final QName EESNIMI$0 = 
+        new QName("", "eesnimi");
+    private static final QName PEREKONNANIMI$2 = 
+        new QName("", "perekonnanimi");
+    private static final QName SYNNIAEG$4 = 
+        new QName("", "synniaeg");
+    private static final QName ISIKUKOOD$6 = 
+        new QName("", "isikukood");
+    private static final QName SYNNIKOHARIIK$8 = 
+        new QName("", "synnikoha_riik");
+    private static final QName HALDUSYKSUS$10 = 
+        new QName("", "haldusyksus");
+    private static final QName AADRESS$12 = 
+        new QName("", "aadress");
+    private static final QName JUHILOAD$14 = 
+        new QName("", "juhiload");
     
     
     /**
      * Gets the "eesnimi" element
      */
-    public java.lang.String getEesnimi()
+    public String getEesnimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EESNIMI$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EESNIMI$0, 0);
             if (target == null)
             {
                 return null;
@@ -59,13 +68,13 @@ public class Juhid3Impl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Gets (as xml) the "eesnimi" element
      */
-    public org.apache.xmlbeans.XmlString xgetEesnimi()
+    public XmlString xgetEesnimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EESNIMI$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EESNIMI$0, 0);
             return target;
         }
     }
@@ -73,16 +82,16 @@ public class Juhid3Impl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Sets the "eesnimi" element
      */
-    public void setEesnimi(java.lang.String eesnimi)
+    public void setEesnimi(String eesnimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EESNIMI$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EESNIMI$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EESNIMI$0);
+                target = (SimpleValue)get_store().add_element_user(EESNIMI$0);
             }
             target.setStringValue(eesnimi);
         }
@@ -91,16 +100,16 @@ public class Juhid3Impl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Sets (as xml) the "eesnimi" element
      */
-    public void xsetEesnimi(org.apache.xmlbeans.XmlString eesnimi)
+    public void xsetEesnimi(XmlString eesnimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EESNIMI$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EESNIMI$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EESNIMI$0);
+                target = (XmlString)get_store().add_element_user(EESNIMI$0);
             }
             target.set(eesnimi);
         }
@@ -109,13 +118,13 @@ public class Juhid3Impl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Gets the "perekonnanimi" element
      */
-    public java.lang.String getPerekonnanimi()
+    public String getPerekonnanimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PEREKONNANIMI$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PEREKONNANIMI$2, 0);
             if (target == null)
             {
                 return null;
@@ -127,13 +136,13 @@ public class Juhid3Impl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Gets (as xml) the "perekonnanimi" element
      */
-    public org.apache.xmlbeans.XmlString xgetPerekonnanimi()
+    public XmlString xgetPerekonnanimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PEREKONNANIMI$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PEREKONNANIMI$2, 0);
             return target;
         }
     }
@@ -141,16 +150,16 @@ public class Juhid3Impl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Sets the "perekonnanimi" element
      */
-    public void setPerekonnanimi(java.lang.String perekonnanimi)
+    public void setPerekonnanimi(String perekonnanimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PEREKONNANIMI$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PEREKONNANIMI$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PEREKONNANIMI$2);
+                target = (SimpleValue)get_store().add_element_user(PEREKONNANIMI$2);
             }
             target.setStringValue(perekonnanimi);
         }
@@ -159,16 +168,16 @@ public class Juhid3Impl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Sets (as xml) the "perekonnanimi" element
      */
-    public void xsetPerekonnanimi(org.apache.xmlbeans.XmlString perekonnanimi)
+    public void xsetPerekonnanimi(XmlString perekonnanimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PEREKONNANIMI$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PEREKONNANIMI$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PEREKONNANIMI$2);
+                target = (XmlString)get_store().add_element_user(PEREKONNANIMI$2);
             }
             target.set(perekonnanimi);
         }
@@ -177,13 +186,13 @@ public class Juhid3Impl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Gets the "synniaeg" element
      */
-    public java.lang.String getSynniaeg()
+    public String getSynniaeg()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNNIAEG$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SYNNIAEG$4, 0);
             if (target == null)
             {
                 return null;
@@ -195,13 +204,13 @@ public class Juhid3Impl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Gets (as xml) the "synniaeg" element
      */
-    public org.apache.xmlbeans.XmlString xgetSynniaeg()
+    public XmlString xgetSynniaeg()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SYNNIAEG$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SYNNIAEG$4, 0);
             return target;
         }
     }
@@ -209,16 +218,16 @@ public class Juhid3Impl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Sets the "synniaeg" element
      */
-    public void setSynniaeg(java.lang.String synniaeg)
+    public void setSynniaeg(String synniaeg)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNNIAEG$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SYNNIAEG$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SYNNIAEG$4);
+                target = (SimpleValue)get_store().add_element_user(SYNNIAEG$4);
             }
             target.setStringValue(synniaeg);
         }
@@ -227,16 +236,16 @@ public class Juhid3Impl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Sets (as xml) the "synniaeg" element
      */
-    public void xsetSynniaeg(org.apache.xmlbeans.XmlString synniaeg)
+    public void xsetSynniaeg(XmlString synniaeg)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SYNNIAEG$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SYNNIAEG$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SYNNIAEG$4);
+                target = (XmlString)get_store().add_element_user(SYNNIAEG$4);
             }
             target.set(synniaeg);
         }
@@ -245,13 +254,13 @@ public class Juhid3Impl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Gets the "isikukood" element
      */
-    public java.lang.String getIsikukood()
+    public String getIsikukood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISIKUKOOD$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ISIKUKOOD$6, 0);
             if (target == null)
             {
                 return null;
@@ -263,13 +272,13 @@ public class Juhid3Impl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Gets (as xml) the "isikukood" element
      */
-    public org.apache.xmlbeans.XmlString xgetIsikukood()
+    public XmlString xgetIsikukood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ISIKUKOOD$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ISIKUKOOD$6, 0);
             return target;
         }
     }
@@ -289,16 +298,16 @@ public class Juhid3Impl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Sets the "isikukood" element
      */
-    public void setIsikukood(java.lang.String isikukood)
+    public void setIsikukood(String isikukood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISIKUKOOD$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ISIKUKOOD$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ISIKUKOOD$6);
+                target = (SimpleValue)get_store().add_element_user(ISIKUKOOD$6);
             }
             target.setStringValue(isikukood);
         }
@@ -307,16 +316,16 @@ public class Juhid3Impl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Sets (as xml) the "isikukood" element
      */
-    public void xsetIsikukood(org.apache.xmlbeans.XmlString isikukood)
+    public void xsetIsikukood(XmlString isikukood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ISIKUKOOD$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ISIKUKOOD$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ISIKUKOOD$6);
+                target = (XmlString)get_store().add_element_user(ISIKUKOOD$6);
             }
             target.set(isikukood);
         }
@@ -337,13 +346,13 @@ public class Juhid3Impl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Gets the "synnikoha_riik" element
      */
-    public java.lang.String getSynnikohaRiik()
+    public String getSynnikohaRiik()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNNIKOHARIIK$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SYNNIKOHARIIK$8, 0);
             if (target == null)
             {
                 return null;
@@ -355,13 +364,13 @@ public class Juhid3Impl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Gets (as xml) the "synnikoha_riik" element
      */
-    public org.apache.xmlbeans.XmlString xgetSynnikohaRiik()
+    public XmlString xgetSynnikohaRiik()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SYNNIKOHARIIK$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SYNNIKOHARIIK$8, 0);
             return target;
         }
     }
@@ -369,16 +378,16 @@ public class Juhid3Impl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Sets the "synnikoha_riik" element
      */
-    public void setSynnikohaRiik(java.lang.String synnikohaRiik)
+    public void setSynnikohaRiik(String synnikohaRiik)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNNIKOHARIIK$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SYNNIKOHARIIK$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SYNNIKOHARIIK$8);
+                target = (SimpleValue)get_store().add_element_user(SYNNIKOHARIIK$8);
             }
             target.setStringValue(synnikohaRiik);
         }
@@ -387,16 +396,16 @@ public class Juhid3Impl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Sets (as xml) the "synnikoha_riik" element
      */
-    public void xsetSynnikohaRiik(org.apache.xmlbeans.XmlString synnikohaRiik)
+    public void xsetSynnikohaRiik(XmlString synnikohaRiik)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SYNNIKOHARIIK$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SYNNIKOHARIIK$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SYNNIKOHARIIK$8);
+                target = (XmlString)get_store().add_element_user(SYNNIKOHARIIK$8);
             }
             target.set(synnikohaRiik);
         }
@@ -405,13 +414,13 @@ public class Juhid3Impl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Gets the "haldusyksus" element
      */
-    public java.lang.String getHaldusyksus()
+    public String getHaldusyksus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HALDUSYKSUS$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(HALDUSYKSUS$10, 0);
             if (target == null)
             {
                 return null;
@@ -423,13 +432,13 @@ public class Juhid3Impl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Gets (as xml) the "haldusyksus" element
      */
-    public org.apache.xmlbeans.XmlString xgetHaldusyksus()
+    public XmlString xgetHaldusyksus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(HALDUSYKSUS$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(HALDUSYKSUS$10, 0);
             return target;
         }
     }
@@ -449,16 +458,16 @@ public class Juhid3Impl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Sets the "haldusyksus" element
      */
-    public void setHaldusyksus(java.lang.String haldusyksus)
+    public void setHaldusyksus(String haldusyksus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HALDUSYKSUS$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(HALDUSYKSUS$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(HALDUSYKSUS$10);
+                target = (SimpleValue)get_store().add_element_user(HALDUSYKSUS$10);
             }
             target.setStringValue(haldusyksus);
         }
@@ -467,16 +476,16 @@ public class Juhid3Impl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Sets (as xml) the "haldusyksus" element
      */
-    public void xsetHaldusyksus(org.apache.xmlbeans.XmlString haldusyksus)
+    public void xsetHaldusyksus(XmlString haldusyksus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(HALDUSYKSUS$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(HALDUSYKSUS$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(HALDUSYKSUS$10);
+                target = (XmlString)get_store().add_element_user(HALDUSYKSUS$10);
             }
             target.set(haldusyksus);
         }
@@ -497,13 +506,13 @@ public class Juhid3Impl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Gets the "aadress" element
      */
-    public java.lang.String getAadress()
+    public String getAadress()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AADRESS$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(AADRESS$12, 0);
             if (target == null)
             {
                 return null;
@@ -515,13 +524,13 @@ public class Juhid3Impl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Gets (as xml) the "aadress" element
      */
-    public org.apache.xmlbeans.XmlString xgetAadress()
+    public XmlString xgetAadress()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AADRESS$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(AADRESS$12, 0);
             return target;
         }
     }
@@ -541,16 +550,16 @@ public class Juhid3Impl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Sets the "aadress" element
      */
-    public void setAadress(java.lang.String aadress)
+    public void setAadress(String aadress)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AADRESS$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(AADRESS$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AADRESS$12);
+                target = (SimpleValue)get_store().add_element_user(AADRESS$12);
             }
             target.setStringValue(aadress);
         }
@@ -559,16 +568,16 @@ public class Juhid3Impl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Sets (as xml) the "aadress" element
      */
-    public void xsetAadress(org.apache.xmlbeans.XmlString aadress)
+    public void xsetAadress(XmlString aadress)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AADRESS$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(AADRESS$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(AADRESS$12);
+                target = (XmlString)get_store().add_element_user(AADRESS$12);
             }
             target.set(aadress);
         }
@@ -589,13 +598,13 @@ public class Juhid3Impl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Gets the "juhiload" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhid3.Juhiload getJuhiload()
+    public Juhid3.Juhiload getJuhiload()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhid3.Juhiload target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhid3.Juhiload)get_store().find_element_user(JUHILOAD$14, 0);
+            Juhid3.Juhiload target = null;
+            target = (Juhid3.Juhiload)get_store().find_element_user(JUHILOAD$14, 0);
             if (target == null)
             {
                 return null;
@@ -607,21 +616,21 @@ public class Juhid3Impl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Sets the "juhiload" element
      */
-    public void setJuhiload(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhid3.Juhiload juhiload)
+    public void setJuhiload(Juhid3.Juhiload juhiload)
     {
-        generatedSetterHelperImpl(juhiload, JUHILOAD$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(juhiload, JUHILOAD$14, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "juhiload" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhid3.Juhiload addNewJuhiload()
+    public Juhid3.Juhiload addNewJuhiload()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhid3.Juhiload target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhid3.Juhiload)get_store().add_element_user(JUHILOAD$14);
+            Juhid3.Juhiload target = null;
+            target = (Juhid3.Juhiload)get_store().add_element_user(JUHILOAD$14);
             return target;
         }
     }
@@ -630,46 +639,46 @@ public class Juhid3Impl extends org.apache.xmlbeans.impl.values.XmlComplexConten
      *
      * This is a complex type.
      */
-    public static class JuhiloadImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhid3.Juhiload
+    public static class JuhiloadImpl extends XmlComplexContentImpl implements Juhid3.Juhiload
     {
         private static final long serialVersionUID = 1L;
         
-        public JuhiloadImpl(org.apache.xmlbeans.SchemaType sType)
+        public JuhiloadImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName ITEM$0 = 
-            new javax.xml.namespace.QName("", "item");
+        private static final QName ITEM$0 = 
+            new QName("", "item");
         
         
         /**
          * Gets a List of "item" elements
          */
-        public java.util.List<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiload3> getItemList()
+        public List<Juhiload3> getItemList()
         {
-            final class ItemList extends java.util.AbstractList<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiload3>
+            final class ItemList extends AbstractList<Juhiload3>
             {
                 @Override
-                public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiload3 get(int i)
+                public Juhiload3 get(int i)
                     { return JuhiloadImpl.this.getItemArray(i); }
                 
                 @Override
-                public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiload3 set(int i, ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiload3 o)
+                public Juhiload3 set(int i, Juhiload3 o)
                 {
-                    ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiload3 old = JuhiloadImpl.this.getItemArray(i);
+                    Juhiload3 old = JuhiloadImpl.this.getItemArray(i);
                     JuhiloadImpl.this.setItemArray(i, o);
                     return old;
                 }
                 
                 @Override
-                public void add(int i, ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiload3 o)
+                public void add(int i, Juhiload3 o)
                     { JuhiloadImpl.this.insertNewItem(i).set(o); }
                 
                 @Override
-                public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiload3 remove(int i)
+                public Juhiload3 remove(int i)
                 {
-                    ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiload3 old = JuhiloadImpl.this.getItemArray(i);
+                    Juhiload3 old = JuhiloadImpl.this.getItemArray(i);
                     JuhiloadImpl.this.removeItem(i);
                     return old;
                 }
@@ -692,14 +701,14 @@ public class Juhid3Impl extends org.apache.xmlbeans.impl.values.XmlComplexConten
          * @deprecated
          */
         @Deprecated
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiload3[] getItemArray()
+        public Juhiload3[] getItemArray()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiload3> targetList = new java.util.ArrayList<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiload3>();
+                List<Juhiload3> targetList = new ArrayList<Juhiload3>();
                 get_store().find_all_element_users(ITEM$0, targetList);
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiload3[] result = new ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiload3[targetList.size()];
+                Juhiload3[] result = new Juhiload3[targetList.size()];
                 targetList.toArray(result);
                 return result;
             }
@@ -708,13 +717,13 @@ public class Juhid3Impl extends org.apache.xmlbeans.impl.values.XmlComplexConten
         /**
          * Gets ith "item" element
          */
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiload3 getItemArray(int i)
+        public Juhiload3 getItemArray(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiload3 target = null;
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiload3)get_store().find_element_user(ITEM$0, i);
+                Juhiload3 target = null;
+                target = (Juhiload3)get_store().find_element_user(ITEM$0, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -738,7 +747,7 @@ public class Juhid3Impl extends org.apache.xmlbeans.impl.values.XmlComplexConten
         /**
          * Sets array of all "item" element  WARNING: This method is not atomicaly synchronized.
          */
-        public void setItemArray(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiload3[] itemArray)
+        public void setItemArray(Juhiload3[] itemArray)
         {
             check_orphaned();
             arraySetterHelper(itemArray, ITEM$0);
@@ -747,21 +756,21 @@ public class Juhid3Impl extends org.apache.xmlbeans.impl.values.XmlComplexConten
         /**
          * Sets ith "item" element
          */
-        public void setItemArray(int i, ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiload3 item)
+        public void setItemArray(int i, Juhiload3 item)
         {
-            generatedSetterHelperImpl(item, ITEM$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(item, ITEM$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "item" element
          */
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiload3 insertNewItem(int i)
+        public Juhiload3 insertNewItem(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiload3 target = null;
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiload3)get_store().insert_element_user(ITEM$0, i);
+                Juhiload3 target = null;
+                target = (Juhiload3)get_store().insert_element_user(ITEM$0, i);
                 return target;
             }
         }
@@ -769,13 +778,13 @@ public class Juhid3Impl extends org.apache.xmlbeans.impl.values.XmlComplexConten
         /**
          * Appends and returns a new empty value (as xml) as the last "item" element
          */
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiload3 addNewItem()
+        public Juhiload3 addNewItem()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiload3 target = null;
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiload3)get_store().add_element_user(ITEM$0);
+                Juhiload3 target = null;
+                target = (Juhiload3)get_store().add_element_user(ITEM$0);
                 return target;
             }
         }

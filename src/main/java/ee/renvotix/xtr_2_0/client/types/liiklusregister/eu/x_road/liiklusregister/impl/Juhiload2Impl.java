@@ -1,55 +1,58 @@
-/*
- * XML Type:  juhiload2
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiload2
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiload2;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML juhiload2(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class Juhiload2Impl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiload2
+public class Juhiload2Impl extends XmlComplexContentImpl implements Juhiload2
 {
     private static final long serialVersionUID = 1L;
     
-    public Juhiload2Impl(org.apache.xmlbeans.SchemaType sType)
+    public Juhiload2Impl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName JUHILOANR$0 = 
-        new javax.xml.namespace.QName("", "juhiloanr");
-    private static final javax.xml.namespace.QName LOATYYP$2 = 
-        new javax.xml.namespace.QName("", "loatyyp");
-    private static final javax.xml.namespace.QName KATEGOORIAD$4 = 
-        new javax.xml.namespace.QName("", "kategooriad");
-    private static final javax.xml.namespace.QName ERITINGIMUSED$6 = 
-        new javax.xml.namespace.QName("", "eritingimused");
-    private static final javax.xml.namespace.QName VALJAANTUD$8 = 
-        new javax.xml.namespace.QName("", "valjaantud");
-    private static final javax.xml.namespace.QName KATTEANTUD$10 = 
-        new javax.xml.namespace.QName("", "katteantud");
-    private static final javax.xml.namespace.QName KEHTIVLOPP$12 = 
-        new javax.xml.namespace.QName("", "kehtiv_lopp");
-    private static final javax.xml.namespace.QName STAATUS$14 = 
-        new javax.xml.namespace.QName("", "staatus");
-    private static final javax.xml.namespace.QName STAATUSEKUUPAEV$16 = 
-        new javax.xml.namespace.QName("", "staatuse_kuupaev");
+    private static final QName JUHILOANR$0 = 
+        new QName("", "juhiloanr");
+    private static final QName LOATYYP$2 = 
+        new QName("", "loatyyp");
+    private static final QName KATEGOORIAD$4 = 
+        new QName("", "kategooriad");
+    private static final QName ERITINGIMUSED$6 = 
+        new QName("", "eritingimused");
+    private static final QName VALJAANTUD$8 = 
+        new QName("", "valjaantud");
+    private static final QName KATTEANTUD$10 = 
+        new QName("", "katteantud");
+    private static final QName KEHTIVLOPP$12 = 
+        new QName("", "kehtiv_lopp");
+    private static final QName STAATUS$14 = 
+        new QName("", "staatus");
+    private static final QName STAATUSEKUUPAEV$16 = 
+        new QName("", "staatuse_kuupaev");
     
     
     /**
      * Gets the "juhiloanr" element
      */
-    public java.lang.String getJuhiloanr()
+    public String getJuhiloanr()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JUHILOANR$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(JUHILOANR$0, 0);
             if (target == null)
             {
                 return null;
@@ -61,13 +64,13 @@ public class Juhiload2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets (as xml) the "juhiloanr" element
      */
-    public org.apache.xmlbeans.XmlString xgetJuhiloanr()
+    public XmlString xgetJuhiloanr()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JUHILOANR$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(JUHILOANR$0, 0);
             return target;
         }
     }
@@ -75,16 +78,16 @@ public class Juhiload2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets the "juhiloanr" element
      */
-    public void setJuhiloanr(java.lang.String juhiloanr)
+    public void setJuhiloanr(String juhiloanr)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JUHILOANR$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(JUHILOANR$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(JUHILOANR$0);
+                target = (SimpleValue)get_store().add_element_user(JUHILOANR$0);
             }
             target.setStringValue(juhiloanr);
         }
@@ -93,16 +96,16 @@ public class Juhiload2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets (as xml) the "juhiloanr" element
      */
-    public void xsetJuhiloanr(org.apache.xmlbeans.XmlString juhiloanr)
+    public void xsetJuhiloanr(XmlString juhiloanr)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JUHILOANR$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(JUHILOANR$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(JUHILOANR$0);
+                target = (XmlString)get_store().add_element_user(JUHILOANR$0);
             }
             target.set(juhiloanr);
         }
@@ -111,13 +114,13 @@ public class Juhiload2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets the "loatyyp" element
      */
-    public java.lang.String getLoatyyp()
+    public String getLoatyyp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOATYYP$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LOATYYP$2, 0);
             if (target == null)
             {
                 return null;
@@ -129,13 +132,13 @@ public class Juhiload2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets (as xml) the "loatyyp" element
      */
-    public org.apache.xmlbeans.XmlString xgetLoatyyp()
+    public XmlString xgetLoatyyp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LOATYYP$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(LOATYYP$2, 0);
             return target;
         }
     }
@@ -143,16 +146,16 @@ public class Juhiload2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets the "loatyyp" element
      */
-    public void setLoatyyp(java.lang.String loatyyp)
+    public void setLoatyyp(String loatyyp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOATYYP$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LOATYYP$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LOATYYP$2);
+                target = (SimpleValue)get_store().add_element_user(LOATYYP$2);
             }
             target.setStringValue(loatyyp);
         }
@@ -161,16 +164,16 @@ public class Juhiload2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets (as xml) the "loatyyp" element
      */
-    public void xsetLoatyyp(org.apache.xmlbeans.XmlString loatyyp)
+    public void xsetLoatyyp(XmlString loatyyp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LOATYYP$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(LOATYYP$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LOATYYP$2);
+                target = (XmlString)get_store().add_element_user(LOATYYP$2);
             }
             target.set(loatyyp);
         }
@@ -179,13 +182,13 @@ public class Juhiload2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets the "kategooriad" element
      */
-    public java.lang.String getKategooriad()
+    public String getKategooriad()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KATEGOORIAD$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KATEGOORIAD$4, 0);
             if (target == null)
             {
                 return null;
@@ -197,13 +200,13 @@ public class Juhiload2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets (as xml) the "kategooriad" element
      */
-    public org.apache.xmlbeans.XmlString xgetKategooriad()
+    public XmlString xgetKategooriad()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KATEGOORIAD$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KATEGOORIAD$4, 0);
             return target;
         }
     }
@@ -211,16 +214,16 @@ public class Juhiload2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets the "kategooriad" element
      */
-    public void setKategooriad(java.lang.String kategooriad)
+    public void setKategooriad(String kategooriad)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KATEGOORIAD$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KATEGOORIAD$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KATEGOORIAD$4);
+                target = (SimpleValue)get_store().add_element_user(KATEGOORIAD$4);
             }
             target.setStringValue(kategooriad);
         }
@@ -229,16 +232,16 @@ public class Juhiload2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets (as xml) the "kategooriad" element
      */
-    public void xsetKategooriad(org.apache.xmlbeans.XmlString kategooriad)
+    public void xsetKategooriad(XmlString kategooriad)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KATEGOORIAD$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KATEGOORIAD$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KATEGOORIAD$4);
+                target = (XmlString)get_store().add_element_user(KATEGOORIAD$4);
             }
             target.set(kategooriad);
         }
@@ -247,13 +250,13 @@ public class Juhiload2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets the "eritingimused" element
      */
-    public java.lang.String getEritingimused()
+    public String getEritingimused()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ERITINGIMUSED$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ERITINGIMUSED$6, 0);
             if (target == null)
             {
                 return null;
@@ -265,13 +268,13 @@ public class Juhiload2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets (as xml) the "eritingimused" element
      */
-    public org.apache.xmlbeans.XmlString xgetEritingimused()
+    public XmlString xgetEritingimused()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ERITINGIMUSED$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ERITINGIMUSED$6, 0);
             return target;
         }
     }
@@ -291,16 +294,16 @@ public class Juhiload2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets the "eritingimused" element
      */
-    public void setEritingimused(java.lang.String eritingimused)
+    public void setEritingimused(String eritingimused)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ERITINGIMUSED$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ERITINGIMUSED$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ERITINGIMUSED$6);
+                target = (SimpleValue)get_store().add_element_user(ERITINGIMUSED$6);
             }
             target.setStringValue(eritingimused);
         }
@@ -309,16 +312,16 @@ public class Juhiload2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets (as xml) the "eritingimused" element
      */
-    public void xsetEritingimused(org.apache.xmlbeans.XmlString eritingimused)
+    public void xsetEritingimused(XmlString eritingimused)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ERITINGIMUSED$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ERITINGIMUSED$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ERITINGIMUSED$6);
+                target = (XmlString)get_store().add_element_user(ERITINGIMUSED$6);
             }
             target.set(eritingimused);
         }
@@ -339,13 +342,13 @@ public class Juhiload2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets the "valjaantud" element
      */
-    public java.lang.String getValjaantud()
+    public String getValjaantud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALJAANTUD$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VALJAANTUD$8, 0);
             if (target == null)
             {
                 return null;
@@ -357,13 +360,13 @@ public class Juhiload2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets (as xml) the "valjaantud" element
      */
-    public org.apache.xmlbeans.XmlString xgetValjaantud()
+    public XmlString xgetValjaantud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VALJAANTUD$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VALJAANTUD$8, 0);
             return target;
         }
     }
@@ -383,16 +386,16 @@ public class Juhiload2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets the "valjaantud" element
      */
-    public void setValjaantud(java.lang.String valjaantud)
+    public void setValjaantud(String valjaantud)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALJAANTUD$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VALJAANTUD$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VALJAANTUD$8);
+                target = (SimpleValue)get_store().add_element_user(VALJAANTUD$8);
             }
             target.setStringValue(valjaantud);
         }
@@ -401,16 +404,16 @@ public class Juhiload2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets (as xml) the "valjaantud" element
      */
-    public void xsetValjaantud(org.apache.xmlbeans.XmlString valjaantud)
+    public void xsetValjaantud(XmlString valjaantud)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VALJAANTUD$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VALJAANTUD$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VALJAANTUD$8);
+                target = (XmlString)get_store().add_element_user(VALJAANTUD$8);
             }
             target.set(valjaantud);
         }
@@ -431,13 +434,13 @@ public class Juhiload2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets the "katteantud" element
      */
-    public java.lang.String getKatteantud()
+    public String getKatteantud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KATTEANTUD$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KATTEANTUD$10, 0);
             if (target == null)
             {
                 return null;
@@ -449,13 +452,13 @@ public class Juhiload2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets (as xml) the "katteantud" element
      */
-    public org.apache.xmlbeans.XmlString xgetKatteantud()
+    public XmlString xgetKatteantud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KATTEANTUD$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KATTEANTUD$10, 0);
             return target;
         }
     }
@@ -475,16 +478,16 @@ public class Juhiload2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets the "katteantud" element
      */
-    public void setKatteantud(java.lang.String katteantud)
+    public void setKatteantud(String katteantud)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KATTEANTUD$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KATTEANTUD$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KATTEANTUD$10);
+                target = (SimpleValue)get_store().add_element_user(KATTEANTUD$10);
             }
             target.setStringValue(katteantud);
         }
@@ -493,16 +496,16 @@ public class Juhiload2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets (as xml) the "katteantud" element
      */
-    public void xsetKatteantud(org.apache.xmlbeans.XmlString katteantud)
+    public void xsetKatteantud(XmlString katteantud)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KATTEANTUD$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KATTEANTUD$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KATTEANTUD$10);
+                target = (XmlString)get_store().add_element_user(KATTEANTUD$10);
             }
             target.set(katteantud);
         }
@@ -523,13 +526,13 @@ public class Juhiload2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets the "kehtiv_lopp" element
      */
-    public java.lang.String getKehtivLopp()
+    public String getKehtivLopp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEHTIVLOPP$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KEHTIVLOPP$12, 0);
             if (target == null)
             {
                 return null;
@@ -541,13 +544,13 @@ public class Juhiload2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets (as xml) the "kehtiv_lopp" element
      */
-    public org.apache.xmlbeans.XmlString xgetKehtivLopp()
+    public XmlString xgetKehtivLopp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KEHTIVLOPP$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KEHTIVLOPP$12, 0);
             return target;
         }
     }
@@ -567,16 +570,16 @@ public class Juhiload2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets the "kehtiv_lopp" element
      */
-    public void setKehtivLopp(java.lang.String kehtivLopp)
+    public void setKehtivLopp(String kehtivLopp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEHTIVLOPP$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KEHTIVLOPP$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KEHTIVLOPP$12);
+                target = (SimpleValue)get_store().add_element_user(KEHTIVLOPP$12);
             }
             target.setStringValue(kehtivLopp);
         }
@@ -585,16 +588,16 @@ public class Juhiload2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets (as xml) the "kehtiv_lopp" element
      */
-    public void xsetKehtivLopp(org.apache.xmlbeans.XmlString kehtivLopp)
+    public void xsetKehtivLopp(XmlString kehtivLopp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KEHTIVLOPP$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KEHTIVLOPP$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KEHTIVLOPP$12);
+                target = (XmlString)get_store().add_element_user(KEHTIVLOPP$12);
             }
             target.set(kehtivLopp);
         }
@@ -615,13 +618,13 @@ public class Juhiload2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets the "staatus" element
      */
-    public java.lang.String getStaatus()
+    public String getStaatus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STAATUS$14, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(STAATUS$14, 0);
             if (target == null)
             {
                 return null;
@@ -633,13 +636,13 @@ public class Juhiload2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets (as xml) the "staatus" element
      */
-    public org.apache.xmlbeans.XmlString xgetStaatus()
+    public XmlString xgetStaatus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(STAATUS$14, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(STAATUS$14, 0);
             return target;
         }
     }
@@ -647,16 +650,16 @@ public class Juhiload2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets the "staatus" element
      */
-    public void setStaatus(java.lang.String staatus)
+    public void setStaatus(String staatus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STAATUS$14, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(STAATUS$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(STAATUS$14);
+                target = (SimpleValue)get_store().add_element_user(STAATUS$14);
             }
             target.setStringValue(staatus);
         }
@@ -665,16 +668,16 @@ public class Juhiload2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets (as xml) the "staatus" element
      */
-    public void xsetStaatus(org.apache.xmlbeans.XmlString staatus)
+    public void xsetStaatus(XmlString staatus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(STAATUS$14, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(STAATUS$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(STAATUS$14);
+                target = (XmlString)get_store().add_element_user(STAATUS$14);
             }
             target.set(staatus);
         }
@@ -683,13 +686,13 @@ public class Juhiload2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets the "staatuse_kuupaev" element
      */
-    public java.lang.String getStaatuseKuupaev()
+    public String getStaatuseKuupaev()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STAATUSEKUUPAEV$16, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(STAATUSEKUUPAEV$16, 0);
             if (target == null)
             {
                 return null;
@@ -701,13 +704,13 @@ public class Juhiload2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets (as xml) the "staatuse_kuupaev" element
      */
-    public org.apache.xmlbeans.XmlString xgetStaatuseKuupaev()
+    public XmlString xgetStaatuseKuupaev()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(STAATUSEKUUPAEV$16, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(STAATUSEKUUPAEV$16, 0);
             return target;
         }
     }
@@ -720,8 +723,8 @@ public class Juhiload2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(STAATUSEKUUPAEV$16, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(STAATUSEKUUPAEV$16, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -730,16 +733,16 @@ public class Juhiload2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets the "staatuse_kuupaev" element
      */
-    public void setStaatuseKuupaev(java.lang.String staatuseKuupaev)
+    public void setStaatuseKuupaev(String staatuseKuupaev)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STAATUSEKUUPAEV$16, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(STAATUSEKUUPAEV$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(STAATUSEKUUPAEV$16);
+                target = (SimpleValue)get_store().add_element_user(STAATUSEKUUPAEV$16);
             }
             target.setStringValue(staatuseKuupaev);
         }
@@ -748,16 +751,16 @@ public class Juhiload2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets (as xml) the "staatuse_kuupaev" element
      */
-    public void xsetStaatuseKuupaev(org.apache.xmlbeans.XmlString staatuseKuupaev)
+    public void xsetStaatuseKuupaev(XmlString staatuseKuupaev)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(STAATUSEKUUPAEV$16, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(STAATUSEKUUPAEV$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(STAATUSEKUUPAEV$16);
+                target = (XmlString)get_store().add_element_user(STAATUSEKUUPAEV$16);
             }
             target.set(staatuseKuupaev);
         }
@@ -771,11 +774,11 @@ public class Juhiload2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(STAATUSEKUUPAEV$16, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(STAATUSEKUUPAEV$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(STAATUSEKUUPAEV$16);
+                target = (XmlString)get_store().add_element_user(STAATUSEKUUPAEV$16);
             }
             target.setNil();
         }

@@ -1,49 +1,52 @@
-/*
- * XML Type:  juhiload3
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiload3
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiload3;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML juhiload3(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class Juhiload3Impl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiload3
+public class Juhiload3Impl extends XmlComplexContentImpl implements Juhiload3
 {
     private static final long serialVersionUID = 1L;
     
-    public Juhiload3Impl(org.apache.xmlbeans.SchemaType sType)
+    public Juhiload3Impl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName JUHILOANR$0 = 
-        new javax.xml.namespace.QName("", "juhiloanr");
-    private static final javax.xml.namespace.QName LOATYYP$2 = 
-        new javax.xml.namespace.QName("", "loatyyp");
-    private static final javax.xml.namespace.QName VALJAANTUD$4 = 
-        new javax.xml.namespace.QName("", "valjaantud");
-    private static final javax.xml.namespace.QName KATTEANTUD$6 = 
-        new javax.xml.namespace.QName("", "katteantud");
-    private static final javax.xml.namespace.QName KEHTIVLOPP$8 = 
-        new javax.xml.namespace.QName("", "kehtiv_lopp");
-    private static final javax.xml.namespace.QName STAATUS$10 = 
-        new javax.xml.namespace.QName("", "staatus");
+    private static final QName JUHILOANR$0 = 
+        new QName("", "juhiloanr");
+    private static final QName LOATYYP$2 = 
+        new QName("", "loatyyp");
+    private static final QName VALJAANTUD$4 = 
+        new QName("", "valjaantud");
+    private static final QName KATTEANTUD$6 = 
+        new QName("", "katteantud");
+    private static final QName KEHTIVLOPP$8 = 
+        new QName("", "kehtiv_lopp");
+    private static final QName STAATUS$10 = 
+        new QName("", "staatus");
     
     
     /**
      * Gets the "juhiloanr" element
      */
-    public java.lang.String getJuhiloanr()
+    public String getJuhiloanr()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JUHILOANR$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(JUHILOANR$0, 0);
             if (target == null)
             {
                 return null;
@@ -55,13 +58,13 @@ public class Juhiload3Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets (as xml) the "juhiloanr" element
      */
-    public org.apache.xmlbeans.XmlString xgetJuhiloanr()
+    public XmlString xgetJuhiloanr()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JUHILOANR$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(JUHILOANR$0, 0);
             return target;
         }
     }
@@ -69,16 +72,16 @@ public class Juhiload3Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets the "juhiloanr" element
      */
-    public void setJuhiloanr(java.lang.String juhiloanr)
+    public void setJuhiloanr(String juhiloanr)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JUHILOANR$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(JUHILOANR$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(JUHILOANR$0);
+                target = (SimpleValue)get_store().add_element_user(JUHILOANR$0);
             }
             target.setStringValue(juhiloanr);
         }
@@ -87,16 +90,16 @@ public class Juhiload3Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets (as xml) the "juhiloanr" element
      */
-    public void xsetJuhiloanr(org.apache.xmlbeans.XmlString juhiloanr)
+    public void xsetJuhiloanr(XmlString juhiloanr)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JUHILOANR$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(JUHILOANR$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(JUHILOANR$0);
+                target = (XmlString)get_store().add_element_user(JUHILOANR$0);
             }
             target.set(juhiloanr);
         }
@@ -105,13 +108,13 @@ public class Juhiload3Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets the "loatyyp" element
      */
-    public java.lang.String getLoatyyp()
+    public String getLoatyyp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOATYYP$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LOATYYP$2, 0);
             if (target == null)
             {
                 return null;
@@ -123,13 +126,13 @@ public class Juhiload3Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets (as xml) the "loatyyp" element
      */
-    public org.apache.xmlbeans.XmlString xgetLoatyyp()
+    public XmlString xgetLoatyyp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LOATYYP$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(LOATYYP$2, 0);
             return target;
         }
     }
@@ -137,16 +140,16 @@ public class Juhiload3Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets the "loatyyp" element
      */
-    public void setLoatyyp(java.lang.String loatyyp)
+    public void setLoatyyp(String loatyyp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOATYYP$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LOATYYP$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LOATYYP$2);
+                target = (SimpleValue)get_store().add_element_user(LOATYYP$2);
             }
             target.setStringValue(loatyyp);
         }
@@ -155,16 +158,16 @@ public class Juhiload3Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets (as xml) the "loatyyp" element
      */
-    public void xsetLoatyyp(org.apache.xmlbeans.XmlString loatyyp)
+    public void xsetLoatyyp(XmlString loatyyp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LOATYYP$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(LOATYYP$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LOATYYP$2);
+                target = (XmlString)get_store().add_element_user(LOATYYP$2);
             }
             target.set(loatyyp);
         }
@@ -173,13 +176,13 @@ public class Juhiload3Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets the "valjaantud" element
      */
-    public java.lang.String getValjaantud()
+    public String getValjaantud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALJAANTUD$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VALJAANTUD$4, 0);
             if (target == null)
             {
                 return null;
@@ -191,13 +194,13 @@ public class Juhiload3Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets (as xml) the "valjaantud" element
      */
-    public org.apache.xmlbeans.XmlString xgetValjaantud()
+    public XmlString xgetValjaantud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VALJAANTUD$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VALJAANTUD$4, 0);
             return target;
         }
     }
@@ -217,16 +220,16 @@ public class Juhiload3Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets the "valjaantud" element
      */
-    public void setValjaantud(java.lang.String valjaantud)
+    public void setValjaantud(String valjaantud)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALJAANTUD$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VALJAANTUD$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VALJAANTUD$4);
+                target = (SimpleValue)get_store().add_element_user(VALJAANTUD$4);
             }
             target.setStringValue(valjaantud);
         }
@@ -235,16 +238,16 @@ public class Juhiload3Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets (as xml) the "valjaantud" element
      */
-    public void xsetValjaantud(org.apache.xmlbeans.XmlString valjaantud)
+    public void xsetValjaantud(XmlString valjaantud)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VALJAANTUD$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VALJAANTUD$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VALJAANTUD$4);
+                target = (XmlString)get_store().add_element_user(VALJAANTUD$4);
             }
             target.set(valjaantud);
         }
@@ -265,13 +268,13 @@ public class Juhiload3Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets the "katteantud" element
      */
-    public java.lang.String getKatteantud()
+    public String getKatteantud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KATTEANTUD$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KATTEANTUD$6, 0);
             if (target == null)
             {
                 return null;
@@ -283,13 +286,13 @@ public class Juhiload3Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets (as xml) the "katteantud" element
      */
-    public org.apache.xmlbeans.XmlString xgetKatteantud()
+    public XmlString xgetKatteantud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KATTEANTUD$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KATTEANTUD$6, 0);
             return target;
         }
     }
@@ -309,16 +312,16 @@ public class Juhiload3Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets the "katteantud" element
      */
-    public void setKatteantud(java.lang.String katteantud)
+    public void setKatteantud(String katteantud)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KATTEANTUD$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KATTEANTUD$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KATTEANTUD$6);
+                target = (SimpleValue)get_store().add_element_user(KATTEANTUD$6);
             }
             target.setStringValue(katteantud);
         }
@@ -327,16 +330,16 @@ public class Juhiload3Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets (as xml) the "katteantud" element
      */
-    public void xsetKatteantud(org.apache.xmlbeans.XmlString katteantud)
+    public void xsetKatteantud(XmlString katteantud)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KATTEANTUD$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KATTEANTUD$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KATTEANTUD$6);
+                target = (XmlString)get_store().add_element_user(KATTEANTUD$6);
             }
             target.set(katteantud);
         }
@@ -357,13 +360,13 @@ public class Juhiload3Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets the "kehtiv_lopp" element
      */
-    public java.lang.String getKehtivLopp()
+    public String getKehtivLopp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEHTIVLOPP$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KEHTIVLOPP$8, 0);
             if (target == null)
             {
                 return null;
@@ -375,13 +378,13 @@ public class Juhiload3Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets (as xml) the "kehtiv_lopp" element
      */
-    public org.apache.xmlbeans.XmlString xgetKehtivLopp()
+    public XmlString xgetKehtivLopp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KEHTIVLOPP$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KEHTIVLOPP$8, 0);
             return target;
         }
     }
@@ -401,16 +404,16 @@ public class Juhiload3Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets the "kehtiv_lopp" element
      */
-    public void setKehtivLopp(java.lang.String kehtivLopp)
+    public void setKehtivLopp(String kehtivLopp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEHTIVLOPP$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KEHTIVLOPP$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KEHTIVLOPP$8);
+                target = (SimpleValue)get_store().add_element_user(KEHTIVLOPP$8);
             }
             target.setStringValue(kehtivLopp);
         }
@@ -419,16 +422,16 @@ public class Juhiload3Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets (as xml) the "kehtiv_lopp" element
      */
-    public void xsetKehtivLopp(org.apache.xmlbeans.XmlString kehtivLopp)
+    public void xsetKehtivLopp(XmlString kehtivLopp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KEHTIVLOPP$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KEHTIVLOPP$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KEHTIVLOPP$8);
+                target = (XmlString)get_store().add_element_user(KEHTIVLOPP$8);
             }
             target.set(kehtivLopp);
         }
@@ -449,13 +452,13 @@ public class Juhiload3Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets the "staatus" element
      */
-    public java.lang.String getStaatus()
+    public String getStaatus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STAATUS$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(STAATUS$10, 0);
             if (target == null)
             {
                 return null;
@@ -467,13 +470,13 @@ public class Juhiload3Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets (as xml) the "staatus" element
      */
-    public org.apache.xmlbeans.XmlString xgetStaatus()
+    public XmlString xgetStaatus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(STAATUS$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(STAATUS$10, 0);
             return target;
         }
     }
@@ -481,16 +484,16 @@ public class Juhiload3Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets the "staatus" element
      */
-    public void setStaatus(java.lang.String staatus)
+    public void setStaatus(String staatus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STAATUS$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(STAATUS$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(STAATUS$10);
+                target = (SimpleValue)get_store().add_element_user(STAATUS$10);
             }
             target.setStringValue(staatus);
         }
@@ -499,16 +502,16 @@ public class Juhiload3Impl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets (as xml) the "staatus" element
      */
-    public void xsetStaatus(org.apache.xmlbeans.XmlString staatus)
+    public void xsetStaatus(XmlString staatus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(STAATUS$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(STAATUS$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(STAATUS$10);
+                target = (XmlString)get_store().add_element_user(STAATUS$10);
             }
             target.set(staatus);
         }

@@ -1,53 +1,56 @@
-/*
- * XML Type:  juhiload
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiload
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiload;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML juhiload(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class JuhiloadImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiload
+public class JuhiloadImpl extends XmlComplexContentImpl implements Juhiload
 {
     private static final long serialVersionUID = 1L;
     
-    public JuhiloadImpl(org.apache.xmlbeans.SchemaType sType)
+    public JuhiloadImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName JUHILOANR$0 = 
-        new javax.xml.namespace.QName("", "juhiloanr");
-    private static final javax.xml.namespace.QName LOATYYP$2 = 
-        new javax.xml.namespace.QName("", "loatyyp");
-    private static final javax.xml.namespace.QName KATEGOORIAD$4 = 
-        new javax.xml.namespace.QName("", "kategooriad");
-    private static final javax.xml.namespace.QName ERITINGIMUSED$6 = 
-        new javax.xml.namespace.QName("", "eritingimused");
-    private static final javax.xml.namespace.QName VALJAANTUD$8 = 
-        new javax.xml.namespace.QName("", "valjaantud");
-    private static final javax.xml.namespace.QName KATTEANTUD$10 = 
-        new javax.xml.namespace.QName("", "katteantud");
-    private static final javax.xml.namespace.QName KEHTIVLOPP$12 = 
-        new javax.xml.namespace.QName("", "kehtiv_lopp");
-    private static final javax.xml.namespace.QName STAATUS$14 = 
-        new javax.xml.namespace.QName("", "staatus");
+    private static final QName JUHILOANR$0 = 
+        new QName("", "juhiloanr");
+    private static final QName LOATYYP$2 = 
+        new QName("", "loatyyp");
+    private static final QName KATEGOORIAD$4 = 
+        new QName("", "kategooriad");
+    private static final QName ERITINGIMUSED$6 = 
+        new QName("", "eritingimused");
+    private static final QName VALJAANTUD$8 = 
+        new QName("", "valjaantud");
+    private static final QName KATTEANTUD$10 = 
+        new QName("", "katteantud");
+    private static final QName KEHTIVLOPP$12 = 
+        new QName("", "kehtiv_lopp");
+    private static final QName STAATUS$14 = 
+        new QName("", "staatus");
     
     
     /**
      * Gets the "juhiloanr" element
      */
-    public java.lang.String getJuhiloanr()
+    public String getJuhiloanr()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JUHILOANR$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(JUHILOANR$0, 0);
             if (target == null)
             {
                 return null;
@@ -59,13 +62,13 @@ public class JuhiloadImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets (as xml) the "juhiloanr" element
      */
-    public org.apache.xmlbeans.XmlString xgetJuhiloanr()
+    public XmlString xgetJuhiloanr()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JUHILOANR$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(JUHILOANR$0, 0);
             return target;
         }
     }
@@ -73,16 +76,16 @@ public class JuhiloadImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets the "juhiloanr" element
      */
-    public void setJuhiloanr(java.lang.String juhiloanr)
+    public void setJuhiloanr(String juhiloanr)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JUHILOANR$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(JUHILOANR$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(JUHILOANR$0);
+                target = (SimpleValue)get_store().add_element_user(JUHILOANR$0);
             }
             target.setStringValue(juhiloanr);
         }
@@ -91,16 +94,16 @@ public class JuhiloadImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets (as xml) the "juhiloanr" element
      */
-    public void xsetJuhiloanr(org.apache.xmlbeans.XmlString juhiloanr)
+    public void xsetJuhiloanr(XmlString juhiloanr)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JUHILOANR$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(JUHILOANR$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(JUHILOANR$0);
+                target = (XmlString)get_store().add_element_user(JUHILOANR$0);
             }
             target.set(juhiloanr);
         }
@@ -109,13 +112,13 @@ public class JuhiloadImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets the "loatyyp" element
      */
-    public java.lang.String getLoatyyp()
+    public String getLoatyyp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOATYYP$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LOATYYP$2, 0);
             if (target == null)
             {
                 return null;
@@ -127,13 +130,13 @@ public class JuhiloadImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets (as xml) the "loatyyp" element
      */
-    public org.apache.xmlbeans.XmlString xgetLoatyyp()
+    public XmlString xgetLoatyyp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LOATYYP$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(LOATYYP$2, 0);
             return target;
         }
     }
@@ -141,16 +144,16 @@ public class JuhiloadImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets the "loatyyp" element
      */
-    public void setLoatyyp(java.lang.String loatyyp)
+    public void setLoatyyp(String loatyyp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOATYYP$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LOATYYP$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LOATYYP$2);
+                target = (SimpleValue)get_store().add_element_user(LOATYYP$2);
             }
             target.setStringValue(loatyyp);
         }
@@ -159,16 +162,16 @@ public class JuhiloadImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets (as xml) the "loatyyp" element
      */
-    public void xsetLoatyyp(org.apache.xmlbeans.XmlString loatyyp)
+    public void xsetLoatyyp(XmlString loatyyp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LOATYYP$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(LOATYYP$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LOATYYP$2);
+                target = (XmlString)get_store().add_element_user(LOATYYP$2);
             }
             target.set(loatyyp);
         }
@@ -177,13 +180,13 @@ public class JuhiloadImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets the "kategooriad" element
      */
-    public java.lang.String getKategooriad()
+    public String getKategooriad()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KATEGOORIAD$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KATEGOORIAD$4, 0);
             if (target == null)
             {
                 return null;
@@ -195,13 +198,13 @@ public class JuhiloadImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets (as xml) the "kategooriad" element
      */
-    public org.apache.xmlbeans.XmlString xgetKategooriad()
+    public XmlString xgetKategooriad()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KATEGOORIAD$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KATEGOORIAD$4, 0);
             return target;
         }
     }
@@ -209,16 +212,16 @@ public class JuhiloadImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets the "kategooriad" element
      */
-    public void setKategooriad(java.lang.String kategooriad)
+    public void setKategooriad(String kategooriad)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KATEGOORIAD$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KATEGOORIAD$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KATEGOORIAD$4);
+                target = (SimpleValue)get_store().add_element_user(KATEGOORIAD$4);
             }
             target.setStringValue(kategooriad);
         }
@@ -227,16 +230,16 @@ public class JuhiloadImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets (as xml) the "kategooriad" element
      */
-    public void xsetKategooriad(org.apache.xmlbeans.XmlString kategooriad)
+    public void xsetKategooriad(XmlString kategooriad)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KATEGOORIAD$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KATEGOORIAD$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KATEGOORIAD$4);
+                target = (XmlString)get_store().add_element_user(KATEGOORIAD$4);
             }
             target.set(kategooriad);
         }
@@ -245,13 +248,13 @@ public class JuhiloadImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets the "eritingimused" element
      */
-    public java.lang.String getEritingimused()
+    public String getEritingimused()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ERITINGIMUSED$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ERITINGIMUSED$6, 0);
             if (target == null)
             {
                 return null;
@@ -263,13 +266,13 @@ public class JuhiloadImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets (as xml) the "eritingimused" element
      */
-    public org.apache.xmlbeans.XmlString xgetEritingimused()
+    public XmlString xgetEritingimused()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ERITINGIMUSED$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ERITINGIMUSED$6, 0);
             return target;
         }
     }
@@ -289,16 +292,16 @@ public class JuhiloadImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets the "eritingimused" element
      */
-    public void setEritingimused(java.lang.String eritingimused)
+    public void setEritingimused(String eritingimused)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ERITINGIMUSED$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ERITINGIMUSED$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ERITINGIMUSED$6);
+                target = (SimpleValue)get_store().add_element_user(ERITINGIMUSED$6);
             }
             target.setStringValue(eritingimused);
         }
@@ -307,16 +310,16 @@ public class JuhiloadImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets (as xml) the "eritingimused" element
      */
-    public void xsetEritingimused(org.apache.xmlbeans.XmlString eritingimused)
+    public void xsetEritingimused(XmlString eritingimused)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ERITINGIMUSED$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ERITINGIMUSED$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ERITINGIMUSED$6);
+                target = (XmlString)get_store().add_element_user(ERITINGIMUSED$6);
             }
             target.set(eritingimused);
         }
@@ -337,13 +340,13 @@ public class JuhiloadImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets the "valjaantud" element
      */
-    public java.lang.String getValjaantud()
+    public String getValjaantud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALJAANTUD$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VALJAANTUD$8, 0);
             if (target == null)
             {
                 return null;
@@ -355,13 +358,13 @@ public class JuhiloadImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets (as xml) the "valjaantud" element
      */
-    public org.apache.xmlbeans.XmlString xgetValjaantud()
+    public XmlString xgetValjaantud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VALJAANTUD$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VALJAANTUD$8, 0);
             return target;
         }
     }
@@ -369,16 +372,16 @@ public class JuhiloadImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets the "valjaantud" element
      */
-    public void setValjaantud(java.lang.String valjaantud)
+    public void setValjaantud(String valjaantud)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALJAANTUD$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VALJAANTUD$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VALJAANTUD$8);
+                target = (SimpleValue)get_store().add_element_user(VALJAANTUD$8);
             }
             target.setStringValue(valjaantud);
         }
@@ -387,16 +390,16 @@ public class JuhiloadImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets (as xml) the "valjaantud" element
      */
-    public void xsetValjaantud(org.apache.xmlbeans.XmlString valjaantud)
+    public void xsetValjaantud(XmlString valjaantud)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VALJAANTUD$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VALJAANTUD$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VALJAANTUD$8);
+                target = (XmlString)get_store().add_element_user(VALJAANTUD$8);
             }
             target.set(valjaantud);
         }
@@ -405,13 +408,13 @@ public class JuhiloadImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets the "katteantud" element
      */
-    public java.lang.String getKatteantud()
+    public String getKatteantud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KATTEANTUD$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KATTEANTUD$10, 0);
             if (target == null)
             {
                 return null;
@@ -423,13 +426,13 @@ public class JuhiloadImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets (as xml) the "katteantud" element
      */
-    public org.apache.xmlbeans.XmlString xgetKatteantud()
+    public XmlString xgetKatteantud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KATTEANTUD$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KATTEANTUD$10, 0);
             return target;
         }
     }
@@ -449,16 +452,16 @@ public class JuhiloadImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets the "katteantud" element
      */
-    public void setKatteantud(java.lang.String katteantud)
+    public void setKatteantud(String katteantud)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KATTEANTUD$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KATTEANTUD$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KATTEANTUD$10);
+                target = (SimpleValue)get_store().add_element_user(KATTEANTUD$10);
             }
             target.setStringValue(katteantud);
         }
@@ -467,16 +470,16 @@ public class JuhiloadImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets (as xml) the "katteantud" element
      */
-    public void xsetKatteantud(org.apache.xmlbeans.XmlString katteantud)
+    public void xsetKatteantud(XmlString katteantud)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KATTEANTUD$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KATTEANTUD$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KATTEANTUD$10);
+                target = (XmlString)get_store().add_element_user(KATTEANTUD$10);
             }
             target.set(katteantud);
         }
@@ -497,13 +500,13 @@ public class JuhiloadImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets the "kehtiv_lopp" element
      */
-    public java.lang.String getKehtivLopp()
+    public String getKehtivLopp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEHTIVLOPP$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KEHTIVLOPP$12, 0);
             if (target == null)
             {
                 return null;
@@ -515,13 +518,13 @@ public class JuhiloadImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets (as xml) the "kehtiv_lopp" element
      */
-    public org.apache.xmlbeans.XmlString xgetKehtivLopp()
+    public XmlString xgetKehtivLopp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KEHTIVLOPP$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KEHTIVLOPP$12, 0);
             return target;
         }
     }
@@ -541,16 +544,16 @@ public class JuhiloadImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets the "kehtiv_lopp" element
      */
-    public void setKehtivLopp(java.lang.String kehtivLopp)
+    public void setKehtivLopp(String kehtivLopp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEHTIVLOPP$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KEHTIVLOPP$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KEHTIVLOPP$12);
+                target = (SimpleValue)get_store().add_element_user(KEHTIVLOPP$12);
             }
             target.setStringValue(kehtivLopp);
         }
@@ -559,16 +562,16 @@ public class JuhiloadImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets (as xml) the "kehtiv_lopp" element
      */
-    public void xsetKehtivLopp(org.apache.xmlbeans.XmlString kehtivLopp)
+    public void xsetKehtivLopp(XmlString kehtivLopp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KEHTIVLOPP$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KEHTIVLOPP$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KEHTIVLOPP$12);
+                target = (XmlString)get_store().add_element_user(KEHTIVLOPP$12);
             }
             target.set(kehtivLopp);
         }
@@ -589,13 +592,13 @@ public class JuhiloadImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets the "staatus" element
      */
-    public java.lang.String getStaatus()
+    public String getStaatus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STAATUS$14, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(STAATUS$14, 0);
             if (target == null)
             {
                 return null;
@@ -607,13 +610,13 @@ public class JuhiloadImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets (as xml) the "staatus" element
      */
-    public org.apache.xmlbeans.XmlString xgetStaatus()
+    public XmlString xgetStaatus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(STAATUS$14, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(STAATUS$14, 0);
             return target;
         }
     }
@@ -621,16 +624,16 @@ public class JuhiloadImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets the "staatus" element
      */
-    public void setStaatus(java.lang.String staatus)
+    public void setStaatus(String staatus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STAATUS$14, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(STAATUS$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(STAATUS$14);
+                target = (SimpleValue)get_store().add_element_user(STAATUS$14);
             }
             target.setStringValue(staatus);
         }
@@ -639,16 +642,16 @@ public class JuhiloadImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets (as xml) the "staatus" element
      */
-    public void xsetStaatus(org.apache.xmlbeans.XmlString staatus)
+    public void xsetStaatus(XmlString staatus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(STAATUS$14, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(STAATUS$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(STAATUS$14);
+                target = (XmlString)get_store().add_element_user(STAATUS$14);
             }
             target.set(staatus);
         }

@@ -1,49 +1,52 @@
-/*
- * XML Type:  juhtimisoigus
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhtimisoigus
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhtimisoigus;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML juhtimisoigus(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class JuhtimisoigusImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhtimisoigus
+public class JuhtimisoigusImpl extends XmlComplexContentImpl implements Juhtimisoigus
 {
     private static final long serialVersionUID = 1L;
     
-    public JuhtimisoigusImpl(org.apache.xmlbeans.SchemaType sType)
+    public JuhtimisoigusImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName OLEK$0 = 
-        new javax.xml.namespace.QName("", "olek");
-    private static final javax.xml.namespace.QName OLEKUAEG$2 = 
-        new javax.xml.namespace.QName("", "oleku_aeg");
-    private static final javax.xml.namespace.QName JUHTIMISOIGUSPEATALGKP$4 = 
-        new javax.xml.namespace.QName("", "juhtimisoigus_peat_alg_kp");
-    private static final javax.xml.namespace.QName JUHTIMISOIGUSPEATLOPPKP$6 = 
-        new javax.xml.namespace.QName("", "juhtimisoigus_peat_lopp_kp");
-    private static final javax.xml.namespace.QName ALUS$8 = 
-        new javax.xml.namespace.QName("", "alus");
-    private static final javax.xml.namespace.QName MARKUS$10 = 
-        new javax.xml.namespace.QName("", "markus");
+    private static final QName OLEK$0 = 
+        new QName("", "olek");
+    private static final QName OLEKUAEG$2 = 
+        new QName("", "oleku_aeg");
+    private static final QName JUHTIMISOIGUSPEATALGKP$4 = 
+        new QName("", "juhtimisoigus_peat_alg_kp");
+    private static final QName JUHTIMISOIGUSPEATLOPPKP$6 = 
+        new QName("", "juhtimisoigus_peat_lopp_kp");
+    private static final QName ALUS$8 = 
+        new QName("", "alus");
+    private static final QName MARKUS$10 = 
+        new QName("", "markus");
     
     
     /**
      * Gets the "olek" element
      */
-    public java.lang.String getOlek()
+    public String getOlek()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OLEK$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OLEK$0, 0);
             if (target == null)
             {
                 return null;
@@ -55,13 +58,13 @@ public class JuhtimisoigusImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets (as xml) the "olek" element
      */
-    public org.apache.xmlbeans.XmlString xgetOlek()
+    public XmlString xgetOlek()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OLEK$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OLEK$0, 0);
             return target;
         }
     }
@@ -69,16 +72,16 @@ public class JuhtimisoigusImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "olek" element
      */
-    public void setOlek(java.lang.String olek)
+    public void setOlek(String olek)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OLEK$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OLEK$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OLEK$0);
+                target = (SimpleValue)get_store().add_element_user(OLEK$0);
             }
             target.setStringValue(olek);
         }
@@ -87,16 +90,16 @@ public class JuhtimisoigusImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) the "olek" element
      */
-    public void xsetOlek(org.apache.xmlbeans.XmlString olek)
+    public void xsetOlek(XmlString olek)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OLEK$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OLEK$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OLEK$0);
+                target = (XmlString)get_store().add_element_user(OLEK$0);
             }
             target.set(olek);
         }
@@ -105,13 +108,13 @@ public class JuhtimisoigusImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets the "oleku_aeg" element
      */
-    public java.lang.String getOlekuAeg()
+    public String getOlekuAeg()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OLEKUAEG$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OLEKUAEG$2, 0);
             if (target == null)
             {
                 return null;
@@ -123,13 +126,13 @@ public class JuhtimisoigusImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets (as xml) the "oleku_aeg" element
      */
-    public org.apache.xmlbeans.XmlString xgetOlekuAeg()
+    public XmlString xgetOlekuAeg()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OLEKUAEG$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OLEKUAEG$2, 0);
             return target;
         }
     }
@@ -137,16 +140,16 @@ public class JuhtimisoigusImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "oleku_aeg" element
      */
-    public void setOlekuAeg(java.lang.String olekuAeg)
+    public void setOlekuAeg(String olekuAeg)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OLEKUAEG$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OLEKUAEG$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OLEKUAEG$2);
+                target = (SimpleValue)get_store().add_element_user(OLEKUAEG$2);
             }
             target.setStringValue(olekuAeg);
         }
@@ -155,16 +158,16 @@ public class JuhtimisoigusImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) the "oleku_aeg" element
      */
-    public void xsetOlekuAeg(org.apache.xmlbeans.XmlString olekuAeg)
+    public void xsetOlekuAeg(XmlString olekuAeg)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OLEKUAEG$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OLEKUAEG$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OLEKUAEG$2);
+                target = (XmlString)get_store().add_element_user(OLEKUAEG$2);
             }
             target.set(olekuAeg);
         }
@@ -173,13 +176,13 @@ public class JuhtimisoigusImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets the "juhtimisoigus_peat_alg_kp" element
      */
-    public java.lang.String getJuhtimisoigusPeatAlgKp()
+    public String getJuhtimisoigusPeatAlgKp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JUHTIMISOIGUSPEATALGKP$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(JUHTIMISOIGUSPEATALGKP$4, 0);
             if (target == null)
             {
                 return null;
@@ -191,13 +194,13 @@ public class JuhtimisoigusImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets (as xml) the "juhtimisoigus_peat_alg_kp" element
      */
-    public org.apache.xmlbeans.XmlString xgetJuhtimisoigusPeatAlgKp()
+    public XmlString xgetJuhtimisoigusPeatAlgKp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JUHTIMISOIGUSPEATALGKP$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(JUHTIMISOIGUSPEATALGKP$4, 0);
             return target;
         }
     }
@@ -217,16 +220,16 @@ public class JuhtimisoigusImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "juhtimisoigus_peat_alg_kp" element
      */
-    public void setJuhtimisoigusPeatAlgKp(java.lang.String juhtimisoigusPeatAlgKp)
+    public void setJuhtimisoigusPeatAlgKp(String juhtimisoigusPeatAlgKp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JUHTIMISOIGUSPEATALGKP$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(JUHTIMISOIGUSPEATALGKP$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(JUHTIMISOIGUSPEATALGKP$4);
+                target = (SimpleValue)get_store().add_element_user(JUHTIMISOIGUSPEATALGKP$4);
             }
             target.setStringValue(juhtimisoigusPeatAlgKp);
         }
@@ -235,16 +238,16 @@ public class JuhtimisoigusImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) the "juhtimisoigus_peat_alg_kp" element
      */
-    public void xsetJuhtimisoigusPeatAlgKp(org.apache.xmlbeans.XmlString juhtimisoigusPeatAlgKp)
+    public void xsetJuhtimisoigusPeatAlgKp(XmlString juhtimisoigusPeatAlgKp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JUHTIMISOIGUSPEATALGKP$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(JUHTIMISOIGUSPEATALGKP$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(JUHTIMISOIGUSPEATALGKP$4);
+                target = (XmlString)get_store().add_element_user(JUHTIMISOIGUSPEATALGKP$4);
             }
             target.set(juhtimisoigusPeatAlgKp);
         }
@@ -265,13 +268,13 @@ public class JuhtimisoigusImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets the "juhtimisoigus_peat_lopp_kp" element
      */
-    public java.lang.String getJuhtimisoigusPeatLoppKp()
+    public String getJuhtimisoigusPeatLoppKp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JUHTIMISOIGUSPEATLOPPKP$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(JUHTIMISOIGUSPEATLOPPKP$6, 0);
             if (target == null)
             {
                 return null;
@@ -283,13 +286,13 @@ public class JuhtimisoigusImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets (as xml) the "juhtimisoigus_peat_lopp_kp" element
      */
-    public org.apache.xmlbeans.XmlString xgetJuhtimisoigusPeatLoppKp()
+    public XmlString xgetJuhtimisoigusPeatLoppKp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JUHTIMISOIGUSPEATLOPPKP$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(JUHTIMISOIGUSPEATLOPPKP$6, 0);
             return target;
         }
     }
@@ -309,16 +312,16 @@ public class JuhtimisoigusImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "juhtimisoigus_peat_lopp_kp" element
      */
-    public void setJuhtimisoigusPeatLoppKp(java.lang.String juhtimisoigusPeatLoppKp)
+    public void setJuhtimisoigusPeatLoppKp(String juhtimisoigusPeatLoppKp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JUHTIMISOIGUSPEATLOPPKP$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(JUHTIMISOIGUSPEATLOPPKP$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(JUHTIMISOIGUSPEATLOPPKP$6);
+                target = (SimpleValue)get_store().add_element_user(JUHTIMISOIGUSPEATLOPPKP$6);
             }
             target.setStringValue(juhtimisoigusPeatLoppKp);
         }
@@ -327,16 +330,16 @@ public class JuhtimisoigusImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) the "juhtimisoigus_peat_lopp_kp" element
      */
-    public void xsetJuhtimisoigusPeatLoppKp(org.apache.xmlbeans.XmlString juhtimisoigusPeatLoppKp)
+    public void xsetJuhtimisoigusPeatLoppKp(XmlString juhtimisoigusPeatLoppKp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JUHTIMISOIGUSPEATLOPPKP$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(JUHTIMISOIGUSPEATLOPPKP$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(JUHTIMISOIGUSPEATLOPPKP$6);
+                target = (XmlString)get_store().add_element_user(JUHTIMISOIGUSPEATLOPPKP$6);
             }
             target.set(juhtimisoigusPeatLoppKp);
         }
@@ -357,13 +360,13 @@ public class JuhtimisoigusImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets the "alus" element
      */
-    public java.lang.String getAlus()
+    public String getAlus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALUS$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ALUS$8, 0);
             if (target == null)
             {
                 return null;
@@ -375,13 +378,13 @@ public class JuhtimisoigusImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets (as xml) the "alus" element
      */
-    public org.apache.xmlbeans.XmlString xgetAlus()
+    public XmlString xgetAlus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ALUS$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ALUS$8, 0);
             return target;
         }
     }
@@ -401,16 +404,16 @@ public class JuhtimisoigusImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "alus" element
      */
-    public void setAlus(java.lang.String alus)
+    public void setAlus(String alus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALUS$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ALUS$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ALUS$8);
+                target = (SimpleValue)get_store().add_element_user(ALUS$8);
             }
             target.setStringValue(alus);
         }
@@ -419,16 +422,16 @@ public class JuhtimisoigusImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) the "alus" element
      */
-    public void xsetAlus(org.apache.xmlbeans.XmlString alus)
+    public void xsetAlus(XmlString alus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ALUS$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ALUS$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ALUS$8);
+                target = (XmlString)get_store().add_element_user(ALUS$8);
             }
             target.set(alus);
         }
@@ -449,13 +452,13 @@ public class JuhtimisoigusImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets the "markus" element
      */
-    public java.lang.String getMarkus()
+    public String getMarkus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MARKUS$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MARKUS$10, 0);
             if (target == null)
             {
                 return null;
@@ -467,13 +470,13 @@ public class JuhtimisoigusImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets (as xml) the "markus" element
      */
-    public org.apache.xmlbeans.XmlString xgetMarkus()
+    public XmlString xgetMarkus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MARKUS$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MARKUS$10, 0);
             return target;
         }
     }
@@ -481,16 +484,16 @@ public class JuhtimisoigusImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "markus" element
      */
-    public void setMarkus(java.lang.String markus)
+    public void setMarkus(String markus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MARKUS$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MARKUS$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MARKUS$10);
+                target = (SimpleValue)get_store().add_element_user(MARKUS$10);
             }
             target.setStringValue(markus);
         }
@@ -499,16 +502,16 @@ public class JuhtimisoigusImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) the "markus" element
      */
-    public void xsetMarkus(org.apache.xmlbeans.XmlString markus)
+    public void xsetMarkus(XmlString markus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MARKUS$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MARKUS$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MARKUS$10);
+                target = (XmlString)get_store().add_element_user(MARKUS$10);
             }
             target.set(markus);
         }

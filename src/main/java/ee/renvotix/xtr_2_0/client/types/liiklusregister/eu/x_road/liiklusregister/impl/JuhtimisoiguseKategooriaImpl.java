@@ -1,43 +1,46 @@
-/*
- * XML Type:  juhtimisoiguse_kategooria
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.JuhtimisoiguseKategooria
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.JuhtimisoiguseKategooria;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML juhtimisoiguse_kategooria(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class JuhtimisoiguseKategooriaImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.JuhtimisoiguseKategooria
+public class JuhtimisoiguseKategooriaImpl extends XmlComplexContentImpl implements JuhtimisoiguseKategooria
 {
     private static final long serialVersionUID = 1L;
     
-    public JuhtimisoiguseKategooriaImpl(org.apache.xmlbeans.SchemaType sType)
+    public JuhtimisoiguseKategooriaImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName KATEGOORIA$0 = 
-        new javax.xml.namespace.QName("", "kategooria");
-    private static final javax.xml.namespace.QName KATEGOORIAAEG$2 = 
-        new javax.xml.namespace.QName("", "kategooria_aeg");
-    private static final javax.xml.namespace.QName KATEGOORIALOPP$4 = 
-        new javax.xml.namespace.QName("", "kategooria_lopp");
+    private static final QName KATEGOORIA$0 = 
+        new QName("", "kategooria");
+    private static final QName KATEGOORIAAEG$2 = 
+        new QName("", "kategooria_aeg");
+    private static final QName KATEGOORIALOPP$4 = 
+        new QName("", "kategooria_lopp");
     
     
     /**
      * Gets the "kategooria" element
      */
-    public java.lang.String getKategooria()
+    public String getKategooria()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KATEGOORIA$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KATEGOORIA$0, 0);
             if (target == null)
             {
                 return null;
@@ -49,13 +52,13 @@ public class JuhtimisoiguseKategooriaImpl extends org.apache.xmlbeans.impl.value
     /**
      * Gets (as xml) the "kategooria" element
      */
-    public org.apache.xmlbeans.XmlString xgetKategooria()
+    public XmlString xgetKategooria()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KATEGOORIA$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KATEGOORIA$0, 0);
             return target;
         }
     }
@@ -63,16 +66,16 @@ public class JuhtimisoiguseKategooriaImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets the "kategooria" element
      */
-    public void setKategooria(java.lang.String kategooria)
+    public void setKategooria(String kategooria)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KATEGOORIA$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KATEGOORIA$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KATEGOORIA$0);
+                target = (SimpleValue)get_store().add_element_user(KATEGOORIA$0);
             }
             target.setStringValue(kategooria);
         }
@@ -81,16 +84,16 @@ public class JuhtimisoiguseKategooriaImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets (as xml) the "kategooria" element
      */
-    public void xsetKategooria(org.apache.xmlbeans.XmlString kategooria)
+    public void xsetKategooria(XmlString kategooria)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KATEGOORIA$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KATEGOORIA$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KATEGOORIA$0);
+                target = (XmlString)get_store().add_element_user(KATEGOORIA$0);
             }
             target.set(kategooria);
         }
@@ -99,13 +102,13 @@ public class JuhtimisoiguseKategooriaImpl extends org.apache.xmlbeans.impl.value
     /**
      * Gets the "kategooria_aeg" element
      */
-    public java.lang.String getKategooriaAeg()
+    public String getKategooriaAeg()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KATEGOORIAAEG$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KATEGOORIAAEG$2, 0);
             if (target == null)
             {
                 return null;
@@ -117,13 +120,13 @@ public class JuhtimisoiguseKategooriaImpl extends org.apache.xmlbeans.impl.value
     /**
      * Gets (as xml) the "kategooria_aeg" element
      */
-    public org.apache.xmlbeans.XmlString xgetKategooriaAeg()
+    public XmlString xgetKategooriaAeg()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KATEGOORIAAEG$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KATEGOORIAAEG$2, 0);
             return target;
         }
     }
@@ -131,16 +134,16 @@ public class JuhtimisoiguseKategooriaImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets the "kategooria_aeg" element
      */
-    public void setKategooriaAeg(java.lang.String kategooriaAeg)
+    public void setKategooriaAeg(String kategooriaAeg)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KATEGOORIAAEG$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KATEGOORIAAEG$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KATEGOORIAAEG$2);
+                target = (SimpleValue)get_store().add_element_user(KATEGOORIAAEG$2);
             }
             target.setStringValue(kategooriaAeg);
         }
@@ -149,16 +152,16 @@ public class JuhtimisoiguseKategooriaImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets (as xml) the "kategooria_aeg" element
      */
-    public void xsetKategooriaAeg(org.apache.xmlbeans.XmlString kategooriaAeg)
+    public void xsetKategooriaAeg(XmlString kategooriaAeg)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KATEGOORIAAEG$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KATEGOORIAAEG$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KATEGOORIAAEG$2);
+                target = (XmlString)get_store().add_element_user(KATEGOORIAAEG$2);
             }
             target.set(kategooriaAeg);
         }
@@ -167,13 +170,13 @@ public class JuhtimisoiguseKategooriaImpl extends org.apache.xmlbeans.impl.value
     /**
      * Gets the "kategooria_lopp" element
      */
-    public java.lang.String getKategooriaLopp()
+    public String getKategooriaLopp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KATEGOORIALOPP$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KATEGOORIALOPP$4, 0);
             if (target == null)
             {
                 return null;
@@ -185,13 +188,13 @@ public class JuhtimisoiguseKategooriaImpl extends org.apache.xmlbeans.impl.value
     /**
      * Gets (as xml) the "kategooria_lopp" element
      */
-    public org.apache.xmlbeans.XmlString xgetKategooriaLopp()
+    public XmlString xgetKategooriaLopp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KATEGOORIALOPP$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KATEGOORIALOPP$4, 0);
             return target;
         }
     }
@@ -199,16 +202,16 @@ public class JuhtimisoiguseKategooriaImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets the "kategooria_lopp" element
      */
-    public void setKategooriaLopp(java.lang.String kategooriaLopp)
+    public void setKategooriaLopp(String kategooriaLopp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KATEGOORIALOPP$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KATEGOORIALOPP$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KATEGOORIALOPP$4);
+                target = (SimpleValue)get_store().add_element_user(KATEGOORIALOPP$4);
             }
             target.setStringValue(kategooriaLopp);
         }
@@ -217,16 +220,16 @@ public class JuhtimisoiguseKategooriaImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets (as xml) the "kategooria_lopp" element
      */
-    public void xsetKategooriaLopp(org.apache.xmlbeans.XmlString kategooriaLopp)
+    public void xsetKategooriaLopp(XmlString kategooriaLopp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KATEGOORIALOPP$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KATEGOORIALOPP$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KATEGOORIALOPP$4);
+                target = (XmlString)get_store().add_element_user(KATEGOORIALOPP$4);
             }
             target.set(kategooriaLopp);
         }

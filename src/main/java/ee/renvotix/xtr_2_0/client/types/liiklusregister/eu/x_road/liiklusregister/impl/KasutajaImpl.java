@@ -1,43 +1,46 @@
-/*
- * XML Type:  kasutaja
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Kasutaja
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Kasutaja;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML kasutaja(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class KasutajaImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Kasutaja
+public class KasutajaImpl extends XmlComplexContentImpl implements Kasutaja
 {
     private static final long serialVersionUID = 1L;
     
-    public KasutajaImpl(org.apache.xmlbeans.SchemaType sType)
+    public KasutajaImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName OMAKOOD$0 = 
-        new javax.xml.namespace.QName("", "oma_kood");
-    private static final javax.xml.namespace.QName OMANIMI$2 = 
-        new javax.xml.namespace.QName("", "oma_nimi");
-    private static final javax.xml.namespace.QName OMAEESNIMI$4 = 
-        new javax.xml.namespace.QName("", "oma_eesnimi");
+    private static final QName OMAKOOD$0 = 
+        new QName("", "oma_kood");
+    private static final QName OMANIMI$2 = 
+        new QName("", "oma_nimi");
+    private static final QName OMAEESNIMI$4 = 
+        new QName("", "oma_eesnimi");
     
     
     /**
      * Gets the "oma_kood" element
      */
-    public java.lang.String getOmaKood()
+    public String getOmaKood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMAKOOD$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OMAKOOD$0, 0);
             if (target == null)
             {
                 return null;
@@ -49,13 +52,13 @@ public class KasutajaImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets (as xml) the "oma_kood" element
      */
-    public org.apache.xmlbeans.XmlString xgetOmaKood()
+    public XmlString xgetOmaKood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMAKOOD$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OMAKOOD$0, 0);
             return target;
         }
     }
@@ -63,16 +66,16 @@ public class KasutajaImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets the "oma_kood" element
      */
-    public void setOmaKood(java.lang.String omaKood)
+    public void setOmaKood(String omaKood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMAKOOD$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OMAKOOD$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OMAKOOD$0);
+                target = (SimpleValue)get_store().add_element_user(OMAKOOD$0);
             }
             target.setStringValue(omaKood);
         }
@@ -81,16 +84,16 @@ public class KasutajaImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets (as xml) the "oma_kood" element
      */
-    public void xsetOmaKood(org.apache.xmlbeans.XmlString omaKood)
+    public void xsetOmaKood(XmlString omaKood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMAKOOD$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OMAKOOD$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OMAKOOD$0);
+                target = (XmlString)get_store().add_element_user(OMAKOOD$0);
             }
             target.set(omaKood);
         }
@@ -99,13 +102,13 @@ public class KasutajaImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets the "oma_nimi" element
      */
-    public java.lang.String getOmaNimi()
+    public String getOmaNimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMANIMI$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OMANIMI$2, 0);
             if (target == null)
             {
                 return null;
@@ -117,13 +120,13 @@ public class KasutajaImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets (as xml) the "oma_nimi" element
      */
-    public org.apache.xmlbeans.XmlString xgetOmaNimi()
+    public XmlString xgetOmaNimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMANIMI$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OMANIMI$2, 0);
             return target;
         }
     }
@@ -131,16 +134,16 @@ public class KasutajaImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets the "oma_nimi" element
      */
-    public void setOmaNimi(java.lang.String omaNimi)
+    public void setOmaNimi(String omaNimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMANIMI$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OMANIMI$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OMANIMI$2);
+                target = (SimpleValue)get_store().add_element_user(OMANIMI$2);
             }
             target.setStringValue(omaNimi);
         }
@@ -149,16 +152,16 @@ public class KasutajaImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets (as xml) the "oma_nimi" element
      */
-    public void xsetOmaNimi(org.apache.xmlbeans.XmlString omaNimi)
+    public void xsetOmaNimi(XmlString omaNimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMANIMI$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OMANIMI$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OMANIMI$2);
+                target = (XmlString)get_store().add_element_user(OMANIMI$2);
             }
             target.set(omaNimi);
         }
@@ -167,13 +170,13 @@ public class KasutajaImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets the "oma_eesnimi" element
      */
-    public java.lang.String getOmaEesnimi()
+    public String getOmaEesnimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMAEESNIMI$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OMAEESNIMI$4, 0);
             if (target == null)
             {
                 return null;
@@ -185,13 +188,13 @@ public class KasutajaImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets (as xml) the "oma_eesnimi" element
      */
-    public org.apache.xmlbeans.XmlString xgetOmaEesnimi()
+    public XmlString xgetOmaEesnimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMAEESNIMI$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OMAEESNIMI$4, 0);
             return target;
         }
     }
@@ -199,16 +202,16 @@ public class KasutajaImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets the "oma_eesnimi" element
      */
-    public void setOmaEesnimi(java.lang.String omaEesnimi)
+    public void setOmaEesnimi(String omaEesnimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMAEESNIMI$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OMAEESNIMI$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OMAEESNIMI$4);
+                target = (SimpleValue)get_store().add_element_user(OMAEESNIMI$4);
             }
             target.setStringValue(omaEesnimi);
         }
@@ -217,16 +220,16 @@ public class KasutajaImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets (as xml) the "oma_eesnimi" element
      */
-    public void xsetOmaEesnimi(org.apache.xmlbeans.XmlString omaEesnimi)
+    public void xsetOmaEesnimi(XmlString omaEesnimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMAEESNIMI$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OMAEESNIMI$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OMAEESNIMI$4);
+                target = (XmlString)get_store().add_element_user(OMAEESNIMI$4);
             }
             target.set(omaEesnimi);
         }

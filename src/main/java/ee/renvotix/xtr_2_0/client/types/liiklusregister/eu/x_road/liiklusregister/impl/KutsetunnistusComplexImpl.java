@@ -1,51 +1,54 @@
-/*
- * XML Type:  kutsetunnistus_complex
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.KutsetunnistusComplex
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.KutsetunnistusComplex;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML kutsetunnistus_complex(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class KutsetunnistusComplexImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.KutsetunnistusComplex
+public class KutsetunnistusComplexImpl extends XmlComplexContentImpl implements KutsetunnistusComplex
 {
     private static final long serialVersionUID = 1L;
     
-    public KutsetunnistusComplexImpl(org.apache.xmlbeans.SchemaType sType)
+    public KutsetunnistusComplexImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName KOOD$0 = 
-        new javax.xml.namespace.QName("", "kood");
-    private static final javax.xml.namespace.QName NIMI$2 = 
-        new javax.xml.namespace.QName("", "nimi");
-    private static final javax.xml.namespace.QName LOANR$4 = 
-        new javax.xml.namespace.QName("", "loa_nr");
-    private static final javax.xml.namespace.QName VANTUD$6 = 
-        new javax.xml.namespace.QName("", "vantud");
-    private static final javax.xml.namespace.QName KEHTIBKUNI$8 = 
-        new javax.xml.namespace.QName("", "kehtib_kuni");
-    private static final javax.xml.namespace.QName KATKOMB$10 = 
-        new javax.xml.namespace.QName("", "katkomb");
-    private static final javax.xml.namespace.QName OLEK$12 = 
-        new javax.xml.namespace.QName("", "olek");
+    private static final QName KOOD$0 = 
+        new QName("", "kood");
+    private static final QName NIMI$2 = 
+        new QName("", "nimi");
+    private static final QName LOANR$4 = 
+        new QName("", "loa_nr");
+    private static final QName VANTUD$6 = 
+        new QName("", "vantud");
+    private static final QName KEHTIBKUNI$8 = 
+        new QName("", "kehtib_kuni");
+    private static final QName KATKOMB$10 = 
+        new QName("", "katkomb");
+    private static final QName OLEK$12 = 
+        new QName("", "olek");
     
     
     /**
      * Gets the "kood" element
      */
-    public java.lang.String getKood()
+    public String getKood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KOOD$0, 0);
             if (target == null)
             {
                 return null;
@@ -57,13 +60,13 @@ public class KutsetunnistusComplexImpl extends org.apache.xmlbeans.impl.values.X
     /**
      * Gets (as xml) the "kood" element
      */
-    public org.apache.xmlbeans.XmlString xgetKood()
+    public XmlString xgetKood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KOOD$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KOOD$0, 0);
             return target;
         }
     }
@@ -71,16 +74,16 @@ public class KutsetunnistusComplexImpl extends org.apache.xmlbeans.impl.values.X
     /**
      * Sets the "kood" element
      */
-    public void setKood(java.lang.String kood)
+    public void setKood(String kood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KOOD$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KOOD$0);
+                target = (SimpleValue)get_store().add_element_user(KOOD$0);
             }
             target.setStringValue(kood);
         }
@@ -89,16 +92,16 @@ public class KutsetunnistusComplexImpl extends org.apache.xmlbeans.impl.values.X
     /**
      * Sets (as xml) the "kood" element
      */
-    public void xsetKood(org.apache.xmlbeans.XmlString kood)
+    public void xsetKood(XmlString kood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KOOD$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KOOD$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KOOD$0);
+                target = (XmlString)get_store().add_element_user(KOOD$0);
             }
             target.set(kood);
         }
@@ -107,13 +110,13 @@ public class KutsetunnistusComplexImpl extends org.apache.xmlbeans.impl.values.X
     /**
      * Gets the "nimi" element
      */
-    public java.lang.String getNimi()
+    public String getNimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NIMI$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(NIMI$2, 0);
             if (target == null)
             {
                 return null;
@@ -125,13 +128,13 @@ public class KutsetunnistusComplexImpl extends org.apache.xmlbeans.impl.values.X
     /**
      * Gets (as xml) the "nimi" element
      */
-    public org.apache.xmlbeans.XmlString xgetNimi()
+    public XmlString xgetNimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NIMI$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NIMI$2, 0);
             return target;
         }
     }
@@ -139,16 +142,16 @@ public class KutsetunnistusComplexImpl extends org.apache.xmlbeans.impl.values.X
     /**
      * Sets the "nimi" element
      */
-    public void setNimi(java.lang.String nimi)
+    public void setNimi(String nimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NIMI$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(NIMI$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NIMI$2);
+                target = (SimpleValue)get_store().add_element_user(NIMI$2);
             }
             target.setStringValue(nimi);
         }
@@ -157,16 +160,16 @@ public class KutsetunnistusComplexImpl extends org.apache.xmlbeans.impl.values.X
     /**
      * Sets (as xml) the "nimi" element
      */
-    public void xsetNimi(org.apache.xmlbeans.XmlString nimi)
+    public void xsetNimi(XmlString nimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NIMI$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NIMI$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NIMI$2);
+                target = (XmlString)get_store().add_element_user(NIMI$2);
             }
             target.set(nimi);
         }
@@ -175,13 +178,13 @@ public class KutsetunnistusComplexImpl extends org.apache.xmlbeans.impl.values.X
     /**
      * Gets the "loa_nr" element
      */
-    public java.lang.String getLoaNr()
+    public String getLoaNr()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOANR$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LOANR$4, 0);
             if (target == null)
             {
                 return null;
@@ -193,13 +196,13 @@ public class KutsetunnistusComplexImpl extends org.apache.xmlbeans.impl.values.X
     /**
      * Gets (as xml) the "loa_nr" element
      */
-    public org.apache.xmlbeans.XmlString xgetLoaNr()
+    public XmlString xgetLoaNr()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LOANR$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(LOANR$4, 0);
             return target;
         }
     }
@@ -207,16 +210,16 @@ public class KutsetunnistusComplexImpl extends org.apache.xmlbeans.impl.values.X
     /**
      * Sets the "loa_nr" element
      */
-    public void setLoaNr(java.lang.String loaNr)
+    public void setLoaNr(String loaNr)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOANR$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LOANR$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LOANR$4);
+                target = (SimpleValue)get_store().add_element_user(LOANR$4);
             }
             target.setStringValue(loaNr);
         }
@@ -225,16 +228,16 @@ public class KutsetunnistusComplexImpl extends org.apache.xmlbeans.impl.values.X
     /**
      * Sets (as xml) the "loa_nr" element
      */
-    public void xsetLoaNr(org.apache.xmlbeans.XmlString loaNr)
+    public void xsetLoaNr(XmlString loaNr)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LOANR$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(LOANR$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LOANR$4);
+                target = (XmlString)get_store().add_element_user(LOANR$4);
             }
             target.set(loaNr);
         }
@@ -243,13 +246,13 @@ public class KutsetunnistusComplexImpl extends org.apache.xmlbeans.impl.values.X
     /**
      * Gets the "vantud" element
      */
-    public java.lang.String getVantud()
+    public String getVantud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VANTUD$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VANTUD$6, 0);
             if (target == null)
             {
                 return null;
@@ -261,13 +264,13 @@ public class KutsetunnistusComplexImpl extends org.apache.xmlbeans.impl.values.X
     /**
      * Gets (as xml) the "vantud" element
      */
-    public org.apache.xmlbeans.XmlString xgetVantud()
+    public XmlString xgetVantud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VANTUD$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VANTUD$6, 0);
             return target;
         }
     }
@@ -275,16 +278,16 @@ public class KutsetunnistusComplexImpl extends org.apache.xmlbeans.impl.values.X
     /**
      * Sets the "vantud" element
      */
-    public void setVantud(java.lang.String vantud)
+    public void setVantud(String vantud)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VANTUD$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VANTUD$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VANTUD$6);
+                target = (SimpleValue)get_store().add_element_user(VANTUD$6);
             }
             target.setStringValue(vantud);
         }
@@ -293,16 +296,16 @@ public class KutsetunnistusComplexImpl extends org.apache.xmlbeans.impl.values.X
     /**
      * Sets (as xml) the "vantud" element
      */
-    public void xsetVantud(org.apache.xmlbeans.XmlString vantud)
+    public void xsetVantud(XmlString vantud)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VANTUD$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VANTUD$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VANTUD$6);
+                target = (XmlString)get_store().add_element_user(VANTUD$6);
             }
             target.set(vantud);
         }
@@ -311,13 +314,13 @@ public class KutsetunnistusComplexImpl extends org.apache.xmlbeans.impl.values.X
     /**
      * Gets the "kehtib_kuni" element
      */
-    public java.lang.String getKehtibKuni()
+    public String getKehtibKuni()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEHTIBKUNI$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KEHTIBKUNI$8, 0);
             if (target == null)
             {
                 return null;
@@ -329,13 +332,13 @@ public class KutsetunnistusComplexImpl extends org.apache.xmlbeans.impl.values.X
     /**
      * Gets (as xml) the "kehtib_kuni" element
      */
-    public org.apache.xmlbeans.XmlString xgetKehtibKuni()
+    public XmlString xgetKehtibKuni()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KEHTIBKUNI$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KEHTIBKUNI$8, 0);
             return target;
         }
     }
@@ -343,16 +346,16 @@ public class KutsetunnistusComplexImpl extends org.apache.xmlbeans.impl.values.X
     /**
      * Sets the "kehtib_kuni" element
      */
-    public void setKehtibKuni(java.lang.String kehtibKuni)
+    public void setKehtibKuni(String kehtibKuni)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEHTIBKUNI$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KEHTIBKUNI$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KEHTIBKUNI$8);
+                target = (SimpleValue)get_store().add_element_user(KEHTIBKUNI$8);
             }
             target.setStringValue(kehtibKuni);
         }
@@ -361,16 +364,16 @@ public class KutsetunnistusComplexImpl extends org.apache.xmlbeans.impl.values.X
     /**
      * Sets (as xml) the "kehtib_kuni" element
      */
-    public void xsetKehtibKuni(org.apache.xmlbeans.XmlString kehtibKuni)
+    public void xsetKehtibKuni(XmlString kehtibKuni)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KEHTIBKUNI$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KEHTIBKUNI$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KEHTIBKUNI$8);
+                target = (XmlString)get_store().add_element_user(KEHTIBKUNI$8);
             }
             target.set(kehtibKuni);
         }
@@ -379,13 +382,13 @@ public class KutsetunnistusComplexImpl extends org.apache.xmlbeans.impl.values.X
     /**
      * Gets the "katkomb" element
      */
-    public java.lang.String getKatkomb()
+    public String getKatkomb()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KATKOMB$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KATKOMB$10, 0);
             if (target == null)
             {
                 return null;
@@ -397,13 +400,13 @@ public class KutsetunnistusComplexImpl extends org.apache.xmlbeans.impl.values.X
     /**
      * Gets (as xml) the "katkomb" element
      */
-    public org.apache.xmlbeans.XmlString xgetKatkomb()
+    public XmlString xgetKatkomb()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KATKOMB$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KATKOMB$10, 0);
             return target;
         }
     }
@@ -411,16 +414,16 @@ public class KutsetunnistusComplexImpl extends org.apache.xmlbeans.impl.values.X
     /**
      * Sets the "katkomb" element
      */
-    public void setKatkomb(java.lang.String katkomb)
+    public void setKatkomb(String katkomb)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KATKOMB$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KATKOMB$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KATKOMB$10);
+                target = (SimpleValue)get_store().add_element_user(KATKOMB$10);
             }
             target.setStringValue(katkomb);
         }
@@ -429,16 +432,16 @@ public class KutsetunnistusComplexImpl extends org.apache.xmlbeans.impl.values.X
     /**
      * Sets (as xml) the "katkomb" element
      */
-    public void xsetKatkomb(org.apache.xmlbeans.XmlString katkomb)
+    public void xsetKatkomb(XmlString katkomb)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KATKOMB$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KATKOMB$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KATKOMB$10);
+                target = (XmlString)get_store().add_element_user(KATKOMB$10);
             }
             target.set(katkomb);
         }
@@ -447,13 +450,13 @@ public class KutsetunnistusComplexImpl extends org.apache.xmlbeans.impl.values.X
     /**
      * Gets the "olek" element
      */
-    public java.lang.String getOlek()
+    public String getOlek()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OLEK$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OLEK$12, 0);
             if (target == null)
             {
                 return null;
@@ -465,13 +468,13 @@ public class KutsetunnistusComplexImpl extends org.apache.xmlbeans.impl.values.X
     /**
      * Gets (as xml) the "olek" element
      */
-    public org.apache.xmlbeans.XmlString xgetOlek()
+    public XmlString xgetOlek()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OLEK$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OLEK$12, 0);
             return target;
         }
     }
@@ -479,16 +482,16 @@ public class KutsetunnistusComplexImpl extends org.apache.xmlbeans.impl.values.X
     /**
      * Sets the "olek" element
      */
-    public void setOlek(java.lang.String olek)
+    public void setOlek(String olek)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OLEK$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OLEK$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OLEK$12);
+                target = (SimpleValue)get_store().add_element_user(OLEK$12);
             }
             target.setStringValue(olek);
         }
@@ -497,16 +500,16 @@ public class KutsetunnistusComplexImpl extends org.apache.xmlbeans.impl.values.X
     /**
      * Sets (as xml) the "olek" element
      */
-    public void xsetOlek(org.apache.xmlbeans.XmlString olek)
+    public void xsetOlek(XmlString olek)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OLEK$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OLEK$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OLEK$12);
+                target = (XmlString)get_store().add_element_user(OLEK$12);
             }
             target.set(olek);
         }

@@ -1,40 +1,42 @@
-/*
- * An XML document type.
- * Localname: kutsetunnistusResponse
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.KutsetunnistusResponseDocument
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.KutsetunnistusResponseDocument;
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.KutsetunnistusVastus;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * A document containing one kutsetunnistusResponse(@http://liiklusregister.x-road.eu) element.
  *
  * This is a complex type.
  */
-public class KutsetunnistusResponseDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.KutsetunnistusResponseDocument
+public class KutsetunnistusResponseDocumentImpl extends XmlComplexContentImpl implements KutsetunnistusResponseDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public KutsetunnistusResponseDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public KutsetunnistusResponseDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName KUTSETUNNISTUSRESPONSE$0 = 
-        new javax.xml.namespace.QName("http://liiklusregister.x-road.eu", "kutsetunnistusResponse");
+    private static final QName KUTSETUNNISTUSRESPONSE$0 = 
+        new QName("http://liiklusregister.x-road.eu", "kutsetunnistusResponse");
     
     
     /**
      * Gets the "kutsetunnistusResponse" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.KutsetunnistusVastus getKutsetunnistusResponse()
+    public KutsetunnistusVastus getKutsetunnistusResponse()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.KutsetunnistusVastus target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.KutsetunnistusVastus)get_store().find_element_user(KUTSETUNNISTUSRESPONSE$0, 0);
+            KutsetunnistusVastus target = null;
+            target = (KutsetunnistusVastus)get_store().find_element_user(KUTSETUNNISTUSRESPONSE$0, 0);
             if (target == null)
             {
                 return null;
@@ -46,21 +48,21 @@ public class KutsetunnistusResponseDocumentImpl extends org.apache.xmlbeans.impl
     /**
      * Sets the "kutsetunnistusResponse" element
      */
-    public void setKutsetunnistusResponse(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.KutsetunnistusVastus kutsetunnistusResponse)
+    public void setKutsetunnistusResponse(KutsetunnistusVastus kutsetunnistusResponse)
     {
-        generatedSetterHelperImpl(kutsetunnistusResponse, KUTSETUNNISTUSRESPONSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(kutsetunnistusResponse, KUTSETUNNISTUSRESPONSE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "kutsetunnistusResponse" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.KutsetunnistusVastus addNewKutsetunnistusResponse()
+    public KutsetunnistusVastus addNewKutsetunnistusResponse()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.KutsetunnistusVastus target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.KutsetunnistusVastus)get_store().add_element_user(KUTSETUNNISTUSRESPONSE$0);
+            KutsetunnistusVastus target = null;
+            target = (KutsetunnistusVastus)get_store().add_element_user(KUTSETUNNISTUSRESPONSE$0);
             return target;
         }
     }

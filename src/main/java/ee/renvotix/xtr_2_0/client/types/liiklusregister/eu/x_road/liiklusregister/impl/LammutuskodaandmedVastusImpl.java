@@ -1,51 +1,61 @@
-/*
- * XML Type:  lammutuskodaandmed_vastus
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.LammutuskodaandmedVastus
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.LammutuskodaandmedVastus;
+
+import java.math.BigInteger;
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * An XML lammutuskodaandmed_vastus(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.LammutuskodaandmedVastus
+public class LammutuskodaandmedVastusImpl extends XmlComplexContentImpl implements LammutuskodaandmedVastus
 {
     private static final long serialVersionUID = 1L;
     
-    public LammutuskodaandmedVastusImpl(org.apache.xmlbeans.SchemaType sType)
+    public LammutuskodaandmedVastusImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName KOOD$0 = 
-        new javax.xml.namespace.QName("", "kood");
-    private static final javax.xml.namespace.QName TEADE$2 = 
-        new javax.xml.namespace.QName("", "teade");
-    private static final javax.xml.namespace.QName OMANIK$4 = 
-        new javax.xml.namespace.QName("", "omanik");
-    private static final javax.xml.namespace.QName TOHIBUTILISEERIDA$6 = 
-        new javax.xml.namespace.QName("", "tohib_utiliseerida");
-    private static final javax.xml.namespace.QName PIIRANGUD$8 = 
-        new javax.xml.namespace.QName("", "piirangud");
-    private static final javax.xml.namespace.QName SOIDUKKATEGOORIA$10 = 
-        new javax.xml.namespace.QName("", "soiduk_kategooria");
-    private static final javax.xml.namespace.QName KAASOMANIKUD$12 = 
-        new javax.xml.namespace.QName("", "kaasomanikud");
+    private static final QName KOOD$0 = 
+        new QName("", "kood");
+    private static final QName TEADE$2 = 
+        new QName("", "teade");
+    private static final QName OMANIK$4 = 
+        new QName("", "omanik");
+    private static final QName TOHIBUTILISEERIDA$6 = 
+        new QName("", "tohib_utiliseerida");
+    private static final QName PIIRANGUD$8 = 
+        new QName("", "piirangud");
+    private static final QName SOIDUKKATEGOORIA$10 = 
+        new QName("", "soiduk_kategooria");
+    private static final QName KAASOMANIKUD$12 = 
+        new QName("", "kaasomanikud");
     
     
     /**
      * Gets the "kood" element
      */
-    public java.math.BigInteger getKood()
+    public BigInteger getKood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KOOD$0, 0);
             if (target == null)
             {
                 return null;
@@ -57,13 +67,13 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
     /**
      * Gets (as xml) the "kood" element
      */
-    public org.apache.xmlbeans.XmlInteger xgetKood()
+    public XmlInteger xgetKood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(KOOD$0, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(KOOD$0, 0);
             return target;
         }
     }
@@ -71,16 +81,16 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets the "kood" element
      */
-    public void setKood(java.math.BigInteger kood)
+    public void setKood(BigInteger kood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KOOD$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KOOD$0);
+                target = (SimpleValue)get_store().add_element_user(KOOD$0);
             }
             target.setBigIntegerValue(kood);
         }
@@ -89,16 +99,16 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets (as xml) the "kood" element
      */
-    public void xsetKood(org.apache.xmlbeans.XmlInteger kood)
+    public void xsetKood(XmlInteger kood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(KOOD$0, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(KOOD$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(KOOD$0);
+                target = (XmlInteger)get_store().add_element_user(KOOD$0);
             }
             target.set(kood);
         }
@@ -107,13 +117,13 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
     /**
      * Gets the "teade" element
      */
-    public java.lang.String getTeade()
+    public String getTeade()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEADE$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TEADE$2, 0);
             if (target == null)
             {
                 return null;
@@ -125,13 +135,13 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
     /**
      * Gets (as xml) the "teade" element
      */
-    public org.apache.xmlbeans.XmlString xgetTeade()
+    public XmlString xgetTeade()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TEADE$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TEADE$2, 0);
             return target;
         }
     }
@@ -144,8 +154,8 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TEADE$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TEADE$2, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -154,16 +164,16 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets the "teade" element
      */
-    public void setTeade(java.lang.String teade)
+    public void setTeade(String teade)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEADE$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TEADE$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TEADE$2);
+                target = (SimpleValue)get_store().add_element_user(TEADE$2);
             }
             target.setStringValue(teade);
         }
@@ -172,16 +182,16 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets (as xml) the "teade" element
      */
-    public void xsetTeade(org.apache.xmlbeans.XmlString teade)
+    public void xsetTeade(XmlString teade)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TEADE$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TEADE$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TEADE$2);
+                target = (XmlString)get_store().add_element_user(TEADE$2);
             }
             target.set(teade);
         }
@@ -195,11 +205,11 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TEADE$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TEADE$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TEADE$2);
+                target = (XmlString)get_store().add_element_user(TEADE$2);
             }
             target.setNil();
         }
@@ -208,13 +218,13 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
     /**
      * Gets the "omanik" element
      */
-    public java.lang.String getOmanik()
+    public String getOmanik()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMANIK$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OMANIK$4, 0);
             if (target == null)
             {
                 return null;
@@ -226,13 +236,13 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
     /**
      * Gets (as xml) the "omanik" element
      */
-    public org.apache.xmlbeans.XmlString xgetOmanik()
+    public XmlString xgetOmanik()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMANIK$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OMANIK$4, 0);
             return target;
         }
     }
@@ -245,8 +255,8 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMANIK$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OMANIK$4, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -255,16 +265,16 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets the "omanik" element
      */
-    public void setOmanik(java.lang.String omanik)
+    public void setOmanik(String omanik)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMANIK$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OMANIK$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OMANIK$4);
+                target = (SimpleValue)get_store().add_element_user(OMANIK$4);
             }
             target.setStringValue(omanik);
         }
@@ -273,16 +283,16 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets (as xml) the "omanik" element
      */
-    public void xsetOmanik(org.apache.xmlbeans.XmlString omanik)
+    public void xsetOmanik(XmlString omanik)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMANIK$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OMANIK$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OMANIK$4);
+                target = (XmlString)get_store().add_element_user(OMANIK$4);
             }
             target.set(omanik);
         }
@@ -296,11 +306,11 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMANIK$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OMANIK$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OMANIK$4);
+                target = (XmlString)get_store().add_element_user(OMANIK$4);
             }
             target.setNil();
         }
@@ -309,13 +319,13 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
     /**
      * Gets the "tohib_utiliseerida" element
      */
-    public java.lang.String getTohibUtiliseerida()
+    public String getTohibUtiliseerida()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TOHIBUTILISEERIDA$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TOHIBUTILISEERIDA$6, 0);
             if (target == null)
             {
                 return null;
@@ -327,13 +337,13 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
     /**
      * Gets (as xml) the "tohib_utiliseerida" element
      */
-    public org.apache.xmlbeans.XmlString xgetTohibUtiliseerida()
+    public XmlString xgetTohibUtiliseerida()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TOHIBUTILISEERIDA$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TOHIBUTILISEERIDA$6, 0);
             return target;
         }
     }
@@ -346,8 +356,8 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TOHIBUTILISEERIDA$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TOHIBUTILISEERIDA$6, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -356,16 +366,16 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets the "tohib_utiliseerida" element
      */
-    public void setTohibUtiliseerida(java.lang.String tohibUtiliseerida)
+    public void setTohibUtiliseerida(String tohibUtiliseerida)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TOHIBUTILISEERIDA$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TOHIBUTILISEERIDA$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TOHIBUTILISEERIDA$6);
+                target = (SimpleValue)get_store().add_element_user(TOHIBUTILISEERIDA$6);
             }
             target.setStringValue(tohibUtiliseerida);
         }
@@ -374,16 +384,16 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets (as xml) the "tohib_utiliseerida" element
      */
-    public void xsetTohibUtiliseerida(org.apache.xmlbeans.XmlString tohibUtiliseerida)
+    public void xsetTohibUtiliseerida(XmlString tohibUtiliseerida)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TOHIBUTILISEERIDA$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TOHIBUTILISEERIDA$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TOHIBUTILISEERIDA$6);
+                target = (XmlString)get_store().add_element_user(TOHIBUTILISEERIDA$6);
             }
             target.set(tohibUtiliseerida);
         }
@@ -397,11 +407,11 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TOHIBUTILISEERIDA$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TOHIBUTILISEERIDA$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TOHIBUTILISEERIDA$6);
+                target = (XmlString)get_store().add_element_user(TOHIBUTILISEERIDA$6);
             }
             target.setNil();
         }
@@ -410,13 +420,13 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
     /**
      * Gets the "piirangud" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.LammutuskodaandmedVastus.Piirangud getPiirangud()
+    public LammutuskodaandmedVastus.Piirangud getPiirangud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.LammutuskodaandmedVastus.Piirangud target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.LammutuskodaandmedVastus.Piirangud)get_store().find_element_user(PIIRANGUD$8, 0);
+            LammutuskodaandmedVastus.Piirangud target = null;
+            target = (LammutuskodaandmedVastus.Piirangud)get_store().find_element_user(PIIRANGUD$8, 0);
             if (target == null)
             {
                 return null;
@@ -433,8 +443,8 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.LammutuskodaandmedVastus.Piirangud target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.LammutuskodaandmedVastus.Piirangud)get_store().find_element_user(PIIRANGUD$8, 0);
+            LammutuskodaandmedVastus.Piirangud target = null;
+            target = (LammutuskodaandmedVastus.Piirangud)get_store().find_element_user(PIIRANGUD$8, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -443,21 +453,21 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets the "piirangud" element
      */
-    public void setPiirangud(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.LammutuskodaandmedVastus.Piirangud piirangud)
+    public void setPiirangud(LammutuskodaandmedVastus.Piirangud piirangud)
     {
-        generatedSetterHelperImpl(piirangud, PIIRANGUD$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(piirangud, PIIRANGUD$8, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "piirangud" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.LammutuskodaandmedVastus.Piirangud addNewPiirangud()
+    public LammutuskodaandmedVastus.Piirangud addNewPiirangud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.LammutuskodaandmedVastus.Piirangud target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.LammutuskodaandmedVastus.Piirangud)get_store().add_element_user(PIIRANGUD$8);
+            LammutuskodaandmedVastus.Piirangud target = null;
+            target = (LammutuskodaandmedVastus.Piirangud)get_store().add_element_user(PIIRANGUD$8);
             return target;
         }
     }
@@ -470,11 +480,11 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.LammutuskodaandmedVastus.Piirangud target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.LammutuskodaandmedVastus.Piirangud)get_store().find_element_user(PIIRANGUD$8, 0);
+            LammutuskodaandmedVastus.Piirangud target = null;
+            target = (LammutuskodaandmedVastus.Piirangud)get_store().find_element_user(PIIRANGUD$8, 0);
             if (target == null)
             {
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.LammutuskodaandmedVastus.Piirangud)get_store().add_element_user(PIIRANGUD$8);
+                target = (LammutuskodaandmedVastus.Piirangud)get_store().add_element_user(PIIRANGUD$8);
             }
             target.setNil();
         }
@@ -483,13 +493,13 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
     /**
      * Gets the "soiduk_kategooria" element
      */
-    public java.lang.String getSoidukKategooria()
+    public String getSoidukKategooria()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SOIDUKKATEGOORIA$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SOIDUKKATEGOORIA$10, 0);
             if (target == null)
             {
                 return null;
@@ -501,13 +511,13 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
     /**
      * Gets (as xml) the "soiduk_kategooria" element
      */
-    public org.apache.xmlbeans.XmlString xgetSoidukKategooria()
+    public XmlString xgetSoidukKategooria()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SOIDUKKATEGOORIA$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SOIDUKKATEGOORIA$10, 0);
             return target;
         }
     }
@@ -520,8 +530,8 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SOIDUKKATEGOORIA$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SOIDUKKATEGOORIA$10, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -530,16 +540,16 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets the "soiduk_kategooria" element
      */
-    public void setSoidukKategooria(java.lang.String soidukKategooria)
+    public void setSoidukKategooria(String soidukKategooria)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SOIDUKKATEGOORIA$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SOIDUKKATEGOORIA$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SOIDUKKATEGOORIA$10);
+                target = (SimpleValue)get_store().add_element_user(SOIDUKKATEGOORIA$10);
             }
             target.setStringValue(soidukKategooria);
         }
@@ -548,16 +558,16 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets (as xml) the "soiduk_kategooria" element
      */
-    public void xsetSoidukKategooria(org.apache.xmlbeans.XmlString soidukKategooria)
+    public void xsetSoidukKategooria(XmlString soidukKategooria)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SOIDUKKATEGOORIA$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SOIDUKKATEGOORIA$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SOIDUKKATEGOORIA$10);
+                target = (XmlString)get_store().add_element_user(SOIDUKKATEGOORIA$10);
             }
             target.set(soidukKategooria);
         }
@@ -571,11 +581,11 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SOIDUKKATEGOORIA$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SOIDUKKATEGOORIA$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SOIDUKKATEGOORIA$10);
+                target = (XmlString)get_store().add_element_user(SOIDUKKATEGOORIA$10);
             }
             target.setNil();
         }
@@ -584,13 +594,13 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
     /**
      * Gets the "kaasomanikud" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.LammutuskodaandmedVastus.Kaasomanikud getKaasomanikud()
+    public LammutuskodaandmedVastus.Kaasomanikud getKaasomanikud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.LammutuskodaandmedVastus.Kaasomanikud target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.LammutuskodaandmedVastus.Kaasomanikud)get_store().find_element_user(KAASOMANIKUD$12, 0);
+            LammutuskodaandmedVastus.Kaasomanikud target = null;
+            target = (LammutuskodaandmedVastus.Kaasomanikud)get_store().find_element_user(KAASOMANIKUD$12, 0);
             if (target == null)
             {
                 return null;
@@ -607,8 +617,8 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.LammutuskodaandmedVastus.Kaasomanikud target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.LammutuskodaandmedVastus.Kaasomanikud)get_store().find_element_user(KAASOMANIKUD$12, 0);
+            LammutuskodaandmedVastus.Kaasomanikud target = null;
+            target = (LammutuskodaandmedVastus.Kaasomanikud)get_store().find_element_user(KAASOMANIKUD$12, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -617,21 +627,21 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
     /**
      * Sets the "kaasomanikud" element
      */
-    public void setKaasomanikud(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.LammutuskodaandmedVastus.Kaasomanikud kaasomanikud)
+    public void setKaasomanikud(LammutuskodaandmedVastus.Kaasomanikud kaasomanikud)
     {
-        generatedSetterHelperImpl(kaasomanikud, KAASOMANIKUD$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(kaasomanikud, KAASOMANIKUD$12, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "kaasomanikud" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.LammutuskodaandmedVastus.Kaasomanikud addNewKaasomanikud()
+    public LammutuskodaandmedVastus.Kaasomanikud addNewKaasomanikud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.LammutuskodaandmedVastus.Kaasomanikud target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.LammutuskodaandmedVastus.Kaasomanikud)get_store().add_element_user(KAASOMANIKUD$12);
+            LammutuskodaandmedVastus.Kaasomanikud target = null;
+            target = (LammutuskodaandmedVastus.Kaasomanikud)get_store().add_element_user(KAASOMANIKUD$12);
             return target;
         }
     }
@@ -644,11 +654,11 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.LammutuskodaandmedVastus.Kaasomanikud target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.LammutuskodaandmedVastus.Kaasomanikud)get_store().find_element_user(KAASOMANIKUD$12, 0);
+            LammutuskodaandmedVastus.Kaasomanikud target = null;
+            target = (LammutuskodaandmedVastus.Kaasomanikud)get_store().find_element_user(KAASOMANIKUD$12, 0);
             if (target == null)
             {
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.LammutuskodaandmedVastus.Kaasomanikud)get_store().add_element_user(KAASOMANIKUD$12);
+                target = (LammutuskodaandmedVastus.Kaasomanikud)get_store().add_element_user(KAASOMANIKUD$12);
             }
             target.setNil();
         }
@@ -658,46 +668,46 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
      *
      * This is a complex type.
      */
-    public static class PiirangudImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.LammutuskodaandmedVastus.Piirangud
+    public static class PiirangudImpl extends XmlComplexContentImpl implements LammutuskodaandmedVastus.Piirangud
     {
         private static final long serialVersionUID = 1L;
         
-        public PiirangudImpl(org.apache.xmlbeans.SchemaType sType)
+        public PiirangudImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName PIIRANG$0 = 
-            new javax.xml.namespace.QName("", "piirang");
+        private static final QName PIIRANG$0 = 
+            new QName("", "piirang");
         
         
         /**
          * Gets a List of "piirang" elements
          */
-        public java.util.List<java.lang.String> getPiirangList()
+        public List<String> getPiirangList()
         {
-            final class PiirangList extends java.util.AbstractList<java.lang.String>
+            final class PiirangList extends AbstractList<String>
             {
                 @Override
-                public java.lang.String get(int i)
+                public String get(int i)
                     { return PiirangudImpl.this.getPiirangArray(i); }
                 
                 @Override
-                public java.lang.String set(int i, java.lang.String o)
+                public String set(int i, String o)
                 {
-                    java.lang.String old = PiirangudImpl.this.getPiirangArray(i);
+                    String old = PiirangudImpl.this.getPiirangArray(i);
                     PiirangudImpl.this.setPiirangArray(i, o);
                     return old;
                 }
                 
                 @Override
-                public void add(int i, java.lang.String o)
+                public void add(int i, String o)
                     { PiirangudImpl.this.insertPiirang(i, o); }
                 
                 @Override
-                public java.lang.String remove(int i)
+                public String remove(int i)
                 {
-                    java.lang.String old = PiirangudImpl.this.getPiirangArray(i);
+                    String old = PiirangudImpl.this.getPiirangArray(i);
                     PiirangudImpl.this.removePiirang(i);
                     return old;
                 }
@@ -720,16 +730,16 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
          * @deprecated
          */
         @Deprecated
-        public java.lang.String[] getPiirangArray()
+        public String[] getPiirangArray()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List<org.apache.xmlbeans.XmlString> targetList = new java.util.ArrayList<org.apache.xmlbeans.XmlString>();
+                List<XmlString> targetList = new ArrayList<XmlString>();
                 get_store().find_all_element_users(PIIRANG$0, targetList);
-                java.lang.String[] result = new java.lang.String[targetList.size()];
+                String[] result = new String[targetList.size()];
                 for (int i = 0, len = targetList.size() ; i < len ; i++)
-                    result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
+                    result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
                 return result;
             }
         }
@@ -737,13 +747,13 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
         /**
          * Gets ith "piirang" element
          */
-        public java.lang.String getPiirangArray(int i)
+        public String getPiirangArray(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PIIRANG$0, i);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(PIIRANG$0, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -755,30 +765,30 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
         /**
          * Gets (as xml) a List of "piirang" elements
          */
-        public java.util.List<org.apache.xmlbeans.XmlString> xgetPiirangList()
+        public List<XmlString> xgetPiirangList()
         {
-            final class PiirangList extends java.util.AbstractList<org.apache.xmlbeans.XmlString>
+            final class PiirangList extends AbstractList<XmlString>
             {
                 @Override
-                public org.apache.xmlbeans.XmlString get(int i)
+                public XmlString get(int i)
                     { return PiirangudImpl.this.xgetPiirangArray(i); }
                 
                 @Override
-                public org.apache.xmlbeans.XmlString set(int i, org.apache.xmlbeans.XmlString o)
+                public XmlString set(int i, XmlString o)
                 {
-                    org.apache.xmlbeans.XmlString old = PiirangudImpl.this.xgetPiirangArray(i);
+                    XmlString old = PiirangudImpl.this.xgetPiirangArray(i);
                     PiirangudImpl.this.xsetPiirangArray(i, o);
                     return old;
                 }
                 
                 @Override
-                public void add(int i, org.apache.xmlbeans.XmlString o)
+                public void add(int i, XmlString o)
                     { PiirangudImpl.this.insertNewPiirang(i).set(o); }
                 
                 @Override
-                public org.apache.xmlbeans.XmlString remove(int i)
+                public XmlString remove(int i)
                 {
-                    org.apache.xmlbeans.XmlString old = PiirangudImpl.this.xgetPiirangArray(i);
+                    XmlString old = PiirangudImpl.this.xgetPiirangArray(i);
                     PiirangudImpl.this.removePiirang(i);
                     return old;
                 }
@@ -801,14 +811,14 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
          * @deprecated
          */
         @Deprecated
-        public org.apache.xmlbeans.XmlString[] xgetPiirangArray()
+        public XmlString[] xgetPiirangArray()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List<org.apache.xmlbeans.XmlString> targetList = new java.util.ArrayList<org.apache.xmlbeans.XmlString>();
+                List<XmlString> targetList = new ArrayList<XmlString>();
                 get_store().find_all_element_users(PIIRANG$0, targetList);
-                org.apache.xmlbeans.XmlString[] result = new org.apache.xmlbeans.XmlString[targetList.size()];
+                XmlString[] result = new XmlString[targetList.size()];
                 targetList.toArray(result);
                 return result;
             }
@@ -817,13 +827,13 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
         /**
          * Gets (as xml) ith "piirang" element
          */
-        public org.apache.xmlbeans.XmlString xgetPiirangArray(int i)
+        public XmlString xgetPiirangArray(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PIIRANG$0, i);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(PIIRANG$0, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -847,7 +857,7 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
         /**
          * Sets array of all "piirang" element
          */
-        public void setPiirangArray(java.lang.String[] piirangArray)
+        public void setPiirangArray(String[] piirangArray)
         {
             synchronized (monitor())
             {
@@ -859,13 +869,13 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
         /**
          * Sets ith "piirang" element
          */
-        public void setPiirangArray(int i, java.lang.String piirang)
+        public void setPiirangArray(int i, String piirang)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PIIRANG$0, i);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(PIIRANG$0, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -877,7 +887,7 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
         /**
          * Sets (as xml) array of all "piirang" element
          */
-        public void xsetPiirangArray(org.apache.xmlbeans.XmlString[]piirangArray)
+        public void xsetPiirangArray(XmlString[]piirangArray)
         {
             synchronized (monitor())
             {
@@ -889,13 +899,13 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
         /**
          * Sets (as xml) ith "piirang" element
          */
-        public void xsetPiirangArray(int i, org.apache.xmlbeans.XmlString piirang)
+        public void xsetPiirangArray(int i, XmlString piirang)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PIIRANG$0, i);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(PIIRANG$0, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -907,13 +917,13 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
         /**
          * Inserts the value as the ith "piirang" element
          */
-        public void insertPiirang(int i, java.lang.String piirang)
+        public void insertPiirang(int i, String piirang)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = 
-                    (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(PIIRANG$0, i);
+                SimpleValue target = 
+                    (SimpleValue)get_store().insert_element_user(PIIRANG$0, i);
                 target.setStringValue(piirang);
             }
         }
@@ -921,13 +931,13 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
         /**
          * Appends the value as the last "piirang" element
          */
-        public void addPiirang(java.lang.String piirang)
+        public void addPiirang(String piirang)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PIIRANG$0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().add_element_user(PIIRANG$0);
                 target.setStringValue(piirang);
             }
         }
@@ -935,13 +945,13 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
         /**
          * Inserts and returns a new empty value (as xml) as the ith "piirang" element
          */
-        public org.apache.xmlbeans.XmlString insertNewPiirang(int i)
+        public XmlString insertNewPiirang(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().insert_element_user(PIIRANG$0, i);
+                XmlString target = null;
+                target = (XmlString)get_store().insert_element_user(PIIRANG$0, i);
                 return target;
             }
         }
@@ -949,13 +959,13 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
         /**
          * Appends and returns a new empty value (as xml) as the last "piirang" element
          */
-        public org.apache.xmlbeans.XmlString addNewPiirang()
+        public XmlString addNewPiirang()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PIIRANG$0);
+                XmlString target = null;
+                target = (XmlString)get_store().add_element_user(PIIRANG$0);
                 return target;
             }
         }
@@ -977,46 +987,46 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
      *
      * This is a complex type.
      */
-    public static class KaasomanikudImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.LammutuskodaandmedVastus.Kaasomanikud
+    public static class KaasomanikudImpl extends XmlComplexContentImpl implements LammutuskodaandmedVastus.Kaasomanikud
     {
         private static final long serialVersionUID = 1L;
         
-        public KaasomanikudImpl(org.apache.xmlbeans.SchemaType sType)
+        public KaasomanikudImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName KOOD$0 = 
-            new javax.xml.namespace.QName("", "kood");
+        private static final QName KOOD$0 = 
+            new QName("", "kood");
         
         
         /**
          * Gets a List of "kood" elements
          */
-        public java.util.List<java.lang.String> getKoodList()
+        public List<String> getKoodList()
         {
-            final class KoodList extends java.util.AbstractList<java.lang.String>
+            final class KoodList extends AbstractList<String>
             {
                 @Override
-                public java.lang.String get(int i)
+                public String get(int i)
                     { return KaasomanikudImpl.this.getKoodArray(i); }
                 
                 @Override
-                public java.lang.String set(int i, java.lang.String o)
+                public String set(int i, String o)
                 {
-                    java.lang.String old = KaasomanikudImpl.this.getKoodArray(i);
+                    String old = KaasomanikudImpl.this.getKoodArray(i);
                     KaasomanikudImpl.this.setKoodArray(i, o);
                     return old;
                 }
                 
                 @Override
-                public void add(int i, java.lang.String o)
+                public void add(int i, String o)
                     { KaasomanikudImpl.this.insertKood(i, o); }
                 
                 @Override
-                public java.lang.String remove(int i)
+                public String remove(int i)
                 {
-                    java.lang.String old = KaasomanikudImpl.this.getKoodArray(i);
+                    String old = KaasomanikudImpl.this.getKoodArray(i);
                     KaasomanikudImpl.this.removeKood(i);
                     return old;
                 }
@@ -1039,16 +1049,16 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
          * @deprecated
          */
         @Deprecated
-        public java.lang.String[] getKoodArray()
+        public String[] getKoodArray()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List<org.apache.xmlbeans.XmlString> targetList = new java.util.ArrayList<org.apache.xmlbeans.XmlString>();
+                List<XmlString> targetList = new ArrayList<XmlString>();
                 get_store().find_all_element_users(KOOD$0, targetList);
-                java.lang.String[] result = new java.lang.String[targetList.size()];
+                String[] result = new String[targetList.size()];
                 for (int i = 0, len = targetList.size() ; i < len ; i++)
-                    result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getStringValue();
+                    result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
                 return result;
             }
         }
@@ -1056,13 +1066,13 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
         /**
          * Gets ith "kood" element
          */
-        public java.lang.String getKoodArray(int i)
+        public String getKoodArray(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$0, i);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(KOOD$0, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -1074,30 +1084,30 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
         /**
          * Gets (as xml) a List of "kood" elements
          */
-        public java.util.List<org.apache.xmlbeans.XmlString> xgetKoodList()
+        public List<XmlString> xgetKoodList()
         {
-            final class KoodList extends java.util.AbstractList<org.apache.xmlbeans.XmlString>
+            final class KoodList extends AbstractList<XmlString>
             {
                 @Override
-                public org.apache.xmlbeans.XmlString get(int i)
+                public XmlString get(int i)
                     { return KaasomanikudImpl.this.xgetKoodArray(i); }
                 
                 @Override
-                public org.apache.xmlbeans.XmlString set(int i, org.apache.xmlbeans.XmlString o)
+                public XmlString set(int i, XmlString o)
                 {
-                    org.apache.xmlbeans.XmlString old = KaasomanikudImpl.this.xgetKoodArray(i);
+                    XmlString old = KaasomanikudImpl.this.xgetKoodArray(i);
                     KaasomanikudImpl.this.xsetKoodArray(i, o);
                     return old;
                 }
                 
                 @Override
-                public void add(int i, org.apache.xmlbeans.XmlString o)
+                public void add(int i, XmlString o)
                     { KaasomanikudImpl.this.insertNewKood(i).set(o); }
                 
                 @Override
-                public org.apache.xmlbeans.XmlString remove(int i)
+                public XmlString remove(int i)
                 {
-                    org.apache.xmlbeans.XmlString old = KaasomanikudImpl.this.xgetKoodArray(i);
+                    XmlString old = KaasomanikudImpl.this.xgetKoodArray(i);
                     KaasomanikudImpl.this.removeKood(i);
                     return old;
                 }
@@ -1120,14 +1130,14 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
          * @deprecated
          */
         @Deprecated
-        public org.apache.xmlbeans.XmlString[] xgetKoodArray()
+        public XmlString[] xgetKoodArray()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List<org.apache.xmlbeans.XmlString> targetList = new java.util.ArrayList<org.apache.xmlbeans.XmlString>();
+                List<XmlString> targetList = new ArrayList<XmlString>();
                 get_store().find_all_element_users(KOOD$0, targetList);
-                org.apache.xmlbeans.XmlString[] result = new org.apache.xmlbeans.XmlString[targetList.size()];
+                XmlString[] result = new XmlString[targetList.size()];
                 targetList.toArray(result);
                 return result;
             }
@@ -1136,13 +1146,13 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
         /**
          * Gets (as xml) ith "kood" element
          */
-        public org.apache.xmlbeans.XmlString xgetKoodArray(int i)
+        public XmlString xgetKoodArray(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KOOD$0, i);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(KOOD$0, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -1166,7 +1176,7 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
         /**
          * Sets array of all "kood" element
          */
-        public void setKoodArray(java.lang.String[] koodArray)
+        public void setKoodArray(String[] koodArray)
         {
             synchronized (monitor())
             {
@@ -1178,13 +1188,13 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
         /**
          * Sets ith "kood" element
          */
-        public void setKoodArray(int i, java.lang.String kood)
+        public void setKoodArray(int i, String kood)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$0, i);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(KOOD$0, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -1196,7 +1206,7 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
         /**
          * Sets (as xml) array of all "kood" element
          */
-        public void xsetKoodArray(org.apache.xmlbeans.XmlString[]koodArray)
+        public void xsetKoodArray(XmlString[]koodArray)
         {
             synchronized (monitor())
             {
@@ -1208,13 +1218,13 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
         /**
          * Sets (as xml) ith "kood" element
          */
-        public void xsetKoodArray(int i, org.apache.xmlbeans.XmlString kood)
+        public void xsetKoodArray(int i, XmlString kood)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KOOD$0, i);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(KOOD$0, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -1226,13 +1236,13 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
         /**
          * Inserts the value as the ith "kood" element
          */
-        public void insertKood(int i, java.lang.String kood)
+        public void insertKood(int i, String kood)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = 
-                    (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(KOOD$0, i);
+                SimpleValue target = 
+                    (SimpleValue)get_store().insert_element_user(KOOD$0, i);
                 target.setStringValue(kood);
             }
         }
@@ -1240,13 +1250,13 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
         /**
          * Appends the value as the last "kood" element
          */
-        public void addKood(java.lang.String kood)
+        public void addKood(String kood)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KOOD$0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().add_element_user(KOOD$0);
                 target.setStringValue(kood);
             }
         }
@@ -1254,13 +1264,13 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
         /**
          * Inserts and returns a new empty value (as xml) as the ith "kood" element
          */
-        public org.apache.xmlbeans.XmlString insertNewKood(int i)
+        public XmlString insertNewKood(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().insert_element_user(KOOD$0, i);
+                XmlString target = null;
+                target = (XmlString)get_store().insert_element_user(KOOD$0, i);
                 return target;
             }
         }
@@ -1268,13 +1278,13 @@ public class LammutuskodaandmedVastusImpl extends org.apache.xmlbeans.impl.value
         /**
          * Appends and returns a new empty value (as xml) as the last "kood" element
          */
-        public org.apache.xmlbeans.XmlString addNewKood()
+        public XmlString addNewKood()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KOOD$0);
+                XmlString target = null;
+                target = (XmlString)get_store().add_element_user(KOOD$0);
                 return target;
             }
         }

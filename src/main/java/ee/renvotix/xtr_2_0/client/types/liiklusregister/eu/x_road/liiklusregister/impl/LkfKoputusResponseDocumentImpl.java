@@ -1,40 +1,42 @@
-/*
- * An XML document type.
- * Localname: lkfKoputusResponse
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.LkfKoputusResponseDocument
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.LkfKoputusResponseDocument;
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.LkfKoputusVastus;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * A document containing one lkfKoputusResponse(@http://liiklusregister.x-road.eu) element.
  *
  * This is a complex type.
  */
-public class LkfKoputusResponseDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.LkfKoputusResponseDocument
+public class LkfKoputusResponseDocumentImpl extends XmlComplexContentImpl implements LkfKoputusResponseDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public LkfKoputusResponseDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public LkfKoputusResponseDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName LKFKOPUTUSRESPONSE$0 = 
-        new javax.xml.namespace.QName("http://liiklusregister.x-road.eu", "lkfKoputusResponse");
+    private static final QName LKFKOPUTUSRESPONSE$0 = 
+        new QName("http://liiklusregister.x-road.eu", "lkfKoputusResponse");
     
     
     /**
      * Gets the "lkfKoputusResponse" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.LkfKoputusVastus getLkfKoputusResponse()
+    public LkfKoputusVastus getLkfKoputusResponse()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.LkfKoputusVastus target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.LkfKoputusVastus)get_store().find_element_user(LKFKOPUTUSRESPONSE$0, 0);
+            LkfKoputusVastus target = null;
+            target = (LkfKoputusVastus)get_store().find_element_user(LKFKOPUTUSRESPONSE$0, 0);
             if (target == null)
             {
                 return null;
@@ -46,21 +48,21 @@ public class LkfKoputusResponseDocumentImpl extends org.apache.xmlbeans.impl.val
     /**
      * Sets the "lkfKoputusResponse" element
      */
-    public void setLkfKoputusResponse(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.LkfKoputusVastus lkfKoputusResponse)
+    public void setLkfKoputusResponse(LkfKoputusVastus lkfKoputusResponse)
     {
-        generatedSetterHelperImpl(lkfKoputusResponse, LKFKOPUTUSRESPONSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(lkfKoputusResponse, LKFKOPUTUSRESPONSE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "lkfKoputusResponse" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.LkfKoputusVastus addNewLkfKoputusResponse()
+    public LkfKoputusVastus addNewLkfKoputusResponse()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.LkfKoputusVastus target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.LkfKoputusVastus)get_store().add_element_user(LKFKOPUTUSRESPONSE$0);
+            LkfKoputusVastus target = null;
+            target = (LkfKoputusVastus)get_store().add_element_user(LKFKOPUTUSRESPONSE$0);
             return target;
         }
     }

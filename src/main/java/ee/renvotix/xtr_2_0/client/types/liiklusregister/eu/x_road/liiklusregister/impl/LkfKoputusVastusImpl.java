@@ -1,39 +1,42 @@
-/*
- * XML Type:  lkfKoputus_vastus
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.LkfKoputusVastus
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.LkfKoputusVastus;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML lkfKoputus_vastus(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class LkfKoputusVastusImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.LkfKoputusVastus
+public class LkfKoputusVastusImpl extends XmlComplexContentImpl implements LkfKoputusVastus
 {
     private static final long serialVersionUID = 1L;
     
-    public LkfKoputusVastusImpl(org.apache.xmlbeans.SchemaType sType)
+    public LkfKoputusVastusImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName TEENUSESTAATUS$0 = 
-        new javax.xml.namespace.QName("", "teenuse_staatus");
+    private static final QName TEENUSESTAATUS$0 = 
+        new QName("", "teenuse_staatus");
     
     
     /**
      * Gets the "teenuse_staatus" element
      */
-    public java.lang.String getTeenuseStaatus()
+    public String getTeenuseStaatus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEENUSESTAATUS$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TEENUSESTAATUS$0, 0);
             if (target == null)
             {
                 return null;
@@ -45,13 +48,13 @@ public class LkfKoputusVastusImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets (as xml) the "teenuse_staatus" element
      */
-    public org.apache.xmlbeans.XmlString xgetTeenuseStaatus()
+    public XmlString xgetTeenuseStaatus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TEENUSESTAATUS$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TEENUSESTAATUS$0, 0);
             return target;
         }
     }
@@ -64,8 +67,8 @@ public class LkfKoputusVastusImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TEENUSESTAATUS$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TEENUSESTAATUS$0, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -74,16 +77,16 @@ public class LkfKoputusVastusImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "teenuse_staatus" element
      */
-    public void setTeenuseStaatus(java.lang.String teenuseStaatus)
+    public void setTeenuseStaatus(String teenuseStaatus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEENUSESTAATUS$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TEENUSESTAATUS$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TEENUSESTAATUS$0);
+                target = (SimpleValue)get_store().add_element_user(TEENUSESTAATUS$0);
             }
             target.setStringValue(teenuseStaatus);
         }
@@ -92,16 +95,16 @@ public class LkfKoputusVastusImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets (as xml) the "teenuse_staatus" element
      */
-    public void xsetTeenuseStaatus(org.apache.xmlbeans.XmlString teenuseStaatus)
+    public void xsetTeenuseStaatus(XmlString teenuseStaatus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TEENUSESTAATUS$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TEENUSESTAATUS$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TEENUSESTAATUS$0);
+                target = (XmlString)get_store().add_element_user(TEENUSESTAATUS$0);
             }
             target.set(teenuseStaatus);
         }
@@ -115,11 +118,11 @@ public class LkfKoputusVastusImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TEENUSESTAATUS$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TEENUSESTAATUS$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TEENUSESTAATUS$0);
+                target = (XmlString)get_store().add_element_user(TEENUSESTAATUS$0);
             }
             target.setNil();
         }

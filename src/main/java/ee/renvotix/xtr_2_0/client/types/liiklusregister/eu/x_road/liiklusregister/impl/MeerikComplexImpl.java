@@ -1,55 +1,58 @@
-/*
- * XML Type:  meerik_complex
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MeerikComplex
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MeerikComplex;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML meerik_complex(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class MeerikComplexImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MeerikComplex
+public class MeerikComplexImpl extends XmlComplexContentImpl implements MeerikComplex
 {
     private static final long serialVersionUID = 1L;
     
-    public MeerikComplexImpl(org.apache.xmlbeans.SchemaType sType)
+    public MeerikComplexImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName DOKTYYPNM$0 = 
-        new javax.xml.namespace.QName("", "dok_tyyp_nm");
-    private static final javax.xml.namespace.QName KAARTNR$2 = 
-        new javax.xml.namespace.QName("", "kaart_nr");
-    private static final javax.xml.namespace.QName OMANIKREGKOOD$4 = 
-        new javax.xml.namespace.QName("", "omanik_regkood");
-    private static final javax.xml.namespace.QName OMANIKNIMI$6 = 
-        new javax.xml.namespace.QName("", "omanik_nimi");
-    private static final javax.xml.namespace.QName VALDAJAISKUKOOD$8 = 
-        new javax.xml.namespace.QName("", "valdaja_iskukood");
-    private static final javax.xml.namespace.QName VALDAJANIMI$10 = 
-        new javax.xml.namespace.QName("", "valdaja_nimi");
-    private static final javax.xml.namespace.QName KAARTALATES$12 = 
-        new javax.xml.namespace.QName("", "kaart_alates");
-    private static final javax.xml.namespace.QName KAARTKUNI$14 = 
-        new javax.xml.namespace.QName("", "kaart_kuni");
-    private static final javax.xml.namespace.QName KAARTOLEK$16 = 
-        new javax.xml.namespace.QName("", "kaart_olek");
+    private static final QName DOKTYYPNM$0 = 
+        new QName("", "dok_tyyp_nm");
+    private static final QName KAARTNR$2 = 
+        new QName("", "kaart_nr");
+    private static final QName OMANIKREGKOOD$4 = 
+        new QName("", "omanik_regkood");
+    private static final QName OMANIKNIMI$6 = 
+        new QName("", "omanik_nimi");
+    private static final QName VALDAJAISKUKOOD$8 = 
+        new QName("", "valdaja_iskukood");
+    private static final QName VALDAJANIMI$10 = 
+        new QName("", "valdaja_nimi");
+    private static final QName KAARTALATES$12 = 
+        new QName("", "kaart_alates");
+    private static final QName KAARTKUNI$14 = 
+        new QName("", "kaart_kuni");
+    private static final QName KAARTOLEK$16 = 
+        new QName("", "kaart_olek");
     
     
     /**
      * Gets the "dok_tyyp_nm" element
      */
-    public java.lang.String getDokTyypNm()
+    public String getDokTyypNm()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DOKTYYPNM$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(DOKTYYPNM$0, 0);
             if (target == null)
             {
                 return null;
@@ -61,13 +64,13 @@ public class MeerikComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets (as xml) the "dok_tyyp_nm" element
      */
-    public org.apache.xmlbeans.XmlString xgetDokTyypNm()
+    public XmlString xgetDokTyypNm()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DOKTYYPNM$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DOKTYYPNM$0, 0);
             return target;
         }
     }
@@ -75,16 +78,16 @@ public class MeerikComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "dok_tyyp_nm" element
      */
-    public void setDokTyypNm(java.lang.String dokTyypNm)
+    public void setDokTyypNm(String dokTyypNm)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(DOKTYYPNM$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(DOKTYYPNM$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DOKTYYPNM$0);
+                target = (SimpleValue)get_store().add_element_user(DOKTYYPNM$0);
             }
             target.setStringValue(dokTyypNm);
         }
@@ -93,16 +96,16 @@ public class MeerikComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) the "dok_tyyp_nm" element
      */
-    public void xsetDokTyypNm(org.apache.xmlbeans.XmlString dokTyypNm)
+    public void xsetDokTyypNm(XmlString dokTyypNm)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DOKTYYPNM$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(DOKTYYPNM$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(DOKTYYPNM$0);
+                target = (XmlString)get_store().add_element_user(DOKTYYPNM$0);
             }
             target.set(dokTyypNm);
         }
@@ -111,13 +114,13 @@ public class MeerikComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets the "kaart_nr" element
      */
-    public java.lang.String getKaartNr()
+    public String getKaartNr()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KAARTNR$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KAARTNR$2, 0);
             if (target == null)
             {
                 return null;
@@ -129,13 +132,13 @@ public class MeerikComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets (as xml) the "kaart_nr" element
      */
-    public org.apache.xmlbeans.XmlString xgetKaartNr()
+    public XmlString xgetKaartNr()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KAARTNR$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KAARTNR$2, 0);
             return target;
         }
     }
@@ -143,16 +146,16 @@ public class MeerikComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "kaart_nr" element
      */
-    public void setKaartNr(java.lang.String kaartNr)
+    public void setKaartNr(String kaartNr)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KAARTNR$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KAARTNR$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KAARTNR$2);
+                target = (SimpleValue)get_store().add_element_user(KAARTNR$2);
             }
             target.setStringValue(kaartNr);
         }
@@ -161,16 +164,16 @@ public class MeerikComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) the "kaart_nr" element
      */
-    public void xsetKaartNr(org.apache.xmlbeans.XmlString kaartNr)
+    public void xsetKaartNr(XmlString kaartNr)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KAARTNR$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KAARTNR$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KAARTNR$2);
+                target = (XmlString)get_store().add_element_user(KAARTNR$2);
             }
             target.set(kaartNr);
         }
@@ -179,13 +182,13 @@ public class MeerikComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets the "omanik_regkood" element
      */
-    public java.lang.String getOmanikRegkood()
+    public String getOmanikRegkood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMANIKREGKOOD$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OMANIKREGKOOD$4, 0);
             if (target == null)
             {
                 return null;
@@ -197,13 +200,13 @@ public class MeerikComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets (as xml) the "omanik_regkood" element
      */
-    public org.apache.xmlbeans.XmlString xgetOmanikRegkood()
+    public XmlString xgetOmanikRegkood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMANIKREGKOOD$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OMANIKREGKOOD$4, 0);
             return target;
         }
     }
@@ -211,16 +214,16 @@ public class MeerikComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "omanik_regkood" element
      */
-    public void setOmanikRegkood(java.lang.String omanikRegkood)
+    public void setOmanikRegkood(String omanikRegkood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMANIKREGKOOD$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OMANIKREGKOOD$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OMANIKREGKOOD$4);
+                target = (SimpleValue)get_store().add_element_user(OMANIKREGKOOD$4);
             }
             target.setStringValue(omanikRegkood);
         }
@@ -229,16 +232,16 @@ public class MeerikComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) the "omanik_regkood" element
      */
-    public void xsetOmanikRegkood(org.apache.xmlbeans.XmlString omanikRegkood)
+    public void xsetOmanikRegkood(XmlString omanikRegkood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMANIKREGKOOD$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OMANIKREGKOOD$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OMANIKREGKOOD$4);
+                target = (XmlString)get_store().add_element_user(OMANIKREGKOOD$4);
             }
             target.set(omanikRegkood);
         }
@@ -247,13 +250,13 @@ public class MeerikComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets the "omanik_nimi" element
      */
-    public java.lang.String getOmanikNimi()
+    public String getOmanikNimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMANIKNIMI$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OMANIKNIMI$6, 0);
             if (target == null)
             {
                 return null;
@@ -265,13 +268,13 @@ public class MeerikComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets (as xml) the "omanik_nimi" element
      */
-    public org.apache.xmlbeans.XmlString xgetOmanikNimi()
+    public XmlString xgetOmanikNimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMANIKNIMI$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OMANIKNIMI$6, 0);
             return target;
         }
     }
@@ -279,16 +282,16 @@ public class MeerikComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "omanik_nimi" element
      */
-    public void setOmanikNimi(java.lang.String omanikNimi)
+    public void setOmanikNimi(String omanikNimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMANIKNIMI$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OMANIKNIMI$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OMANIKNIMI$6);
+                target = (SimpleValue)get_store().add_element_user(OMANIKNIMI$6);
             }
             target.setStringValue(omanikNimi);
         }
@@ -297,16 +300,16 @@ public class MeerikComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) the "omanik_nimi" element
      */
-    public void xsetOmanikNimi(org.apache.xmlbeans.XmlString omanikNimi)
+    public void xsetOmanikNimi(XmlString omanikNimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMANIKNIMI$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OMANIKNIMI$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OMANIKNIMI$6);
+                target = (XmlString)get_store().add_element_user(OMANIKNIMI$6);
             }
             target.set(omanikNimi);
         }
@@ -315,13 +318,13 @@ public class MeerikComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets the "valdaja_iskukood" element
      */
-    public java.lang.String getValdajaIskukood()
+    public String getValdajaIskukood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALDAJAISKUKOOD$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VALDAJAISKUKOOD$8, 0);
             if (target == null)
             {
                 return null;
@@ -333,13 +336,13 @@ public class MeerikComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets (as xml) the "valdaja_iskukood" element
      */
-    public org.apache.xmlbeans.XmlString xgetValdajaIskukood()
+    public XmlString xgetValdajaIskukood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VALDAJAISKUKOOD$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VALDAJAISKUKOOD$8, 0);
             return target;
         }
     }
@@ -347,16 +350,16 @@ public class MeerikComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "valdaja_iskukood" element
      */
-    public void setValdajaIskukood(java.lang.String valdajaIskukood)
+    public void setValdajaIskukood(String valdajaIskukood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALDAJAISKUKOOD$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VALDAJAISKUKOOD$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VALDAJAISKUKOOD$8);
+                target = (SimpleValue)get_store().add_element_user(VALDAJAISKUKOOD$8);
             }
             target.setStringValue(valdajaIskukood);
         }
@@ -365,16 +368,16 @@ public class MeerikComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) the "valdaja_iskukood" element
      */
-    public void xsetValdajaIskukood(org.apache.xmlbeans.XmlString valdajaIskukood)
+    public void xsetValdajaIskukood(XmlString valdajaIskukood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VALDAJAISKUKOOD$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VALDAJAISKUKOOD$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VALDAJAISKUKOOD$8);
+                target = (XmlString)get_store().add_element_user(VALDAJAISKUKOOD$8);
             }
             target.set(valdajaIskukood);
         }
@@ -383,13 +386,13 @@ public class MeerikComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets the "valdaja_nimi" element
      */
-    public java.lang.String getValdajaNimi()
+    public String getValdajaNimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALDAJANIMI$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VALDAJANIMI$10, 0);
             if (target == null)
             {
                 return null;
@@ -401,13 +404,13 @@ public class MeerikComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets (as xml) the "valdaja_nimi" element
      */
-    public org.apache.xmlbeans.XmlString xgetValdajaNimi()
+    public XmlString xgetValdajaNimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VALDAJANIMI$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VALDAJANIMI$10, 0);
             return target;
         }
     }
@@ -415,16 +418,16 @@ public class MeerikComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "valdaja_nimi" element
      */
-    public void setValdajaNimi(java.lang.String valdajaNimi)
+    public void setValdajaNimi(String valdajaNimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALDAJANIMI$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VALDAJANIMI$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VALDAJANIMI$10);
+                target = (SimpleValue)get_store().add_element_user(VALDAJANIMI$10);
             }
             target.setStringValue(valdajaNimi);
         }
@@ -433,16 +436,16 @@ public class MeerikComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) the "valdaja_nimi" element
      */
-    public void xsetValdajaNimi(org.apache.xmlbeans.XmlString valdajaNimi)
+    public void xsetValdajaNimi(XmlString valdajaNimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VALDAJANIMI$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VALDAJANIMI$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VALDAJANIMI$10);
+                target = (XmlString)get_store().add_element_user(VALDAJANIMI$10);
             }
             target.set(valdajaNimi);
         }
@@ -451,13 +454,13 @@ public class MeerikComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets the "kaart_alates" element
      */
-    public java.lang.String getKaartAlates()
+    public String getKaartAlates()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KAARTALATES$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KAARTALATES$12, 0);
             if (target == null)
             {
                 return null;
@@ -469,13 +472,13 @@ public class MeerikComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets (as xml) the "kaart_alates" element
      */
-    public org.apache.xmlbeans.XmlString xgetKaartAlates()
+    public XmlString xgetKaartAlates()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KAARTALATES$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KAARTALATES$12, 0);
             return target;
         }
     }
@@ -483,16 +486,16 @@ public class MeerikComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "kaart_alates" element
      */
-    public void setKaartAlates(java.lang.String kaartAlates)
+    public void setKaartAlates(String kaartAlates)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KAARTALATES$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KAARTALATES$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KAARTALATES$12);
+                target = (SimpleValue)get_store().add_element_user(KAARTALATES$12);
             }
             target.setStringValue(kaartAlates);
         }
@@ -501,16 +504,16 @@ public class MeerikComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) the "kaart_alates" element
      */
-    public void xsetKaartAlates(org.apache.xmlbeans.XmlString kaartAlates)
+    public void xsetKaartAlates(XmlString kaartAlates)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KAARTALATES$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KAARTALATES$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KAARTALATES$12);
+                target = (XmlString)get_store().add_element_user(KAARTALATES$12);
             }
             target.set(kaartAlates);
         }
@@ -519,13 +522,13 @@ public class MeerikComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets the "kaart_kuni" element
      */
-    public java.lang.String getKaartKuni()
+    public String getKaartKuni()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KAARTKUNI$14, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KAARTKUNI$14, 0);
             if (target == null)
             {
                 return null;
@@ -537,13 +540,13 @@ public class MeerikComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets (as xml) the "kaart_kuni" element
      */
-    public org.apache.xmlbeans.XmlString xgetKaartKuni()
+    public XmlString xgetKaartKuni()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KAARTKUNI$14, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KAARTKUNI$14, 0);
             return target;
         }
     }
@@ -551,16 +554,16 @@ public class MeerikComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "kaart_kuni" element
      */
-    public void setKaartKuni(java.lang.String kaartKuni)
+    public void setKaartKuni(String kaartKuni)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KAARTKUNI$14, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KAARTKUNI$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KAARTKUNI$14);
+                target = (SimpleValue)get_store().add_element_user(KAARTKUNI$14);
             }
             target.setStringValue(kaartKuni);
         }
@@ -569,16 +572,16 @@ public class MeerikComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) the "kaart_kuni" element
      */
-    public void xsetKaartKuni(org.apache.xmlbeans.XmlString kaartKuni)
+    public void xsetKaartKuni(XmlString kaartKuni)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KAARTKUNI$14, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KAARTKUNI$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KAARTKUNI$14);
+                target = (XmlString)get_store().add_element_user(KAARTKUNI$14);
             }
             target.set(kaartKuni);
         }
@@ -587,13 +590,13 @@ public class MeerikComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets the "kaart_olek" element
      */
-    public java.lang.String getKaartOlek()
+    public String getKaartOlek()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KAARTOLEK$16, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KAARTOLEK$16, 0);
             if (target == null)
             {
                 return null;
@@ -605,13 +608,13 @@ public class MeerikComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets (as xml) the "kaart_olek" element
      */
-    public org.apache.xmlbeans.XmlString xgetKaartOlek()
+    public XmlString xgetKaartOlek()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KAARTOLEK$16, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KAARTOLEK$16, 0);
             return target;
         }
     }
@@ -619,16 +622,16 @@ public class MeerikComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "kaart_olek" element
      */
-    public void setKaartOlek(java.lang.String kaartOlek)
+    public void setKaartOlek(String kaartOlek)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KAARTOLEK$16, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KAARTOLEK$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KAARTOLEK$16);
+                target = (SimpleValue)get_store().add_element_user(KAARTOLEK$16);
             }
             target.setStringValue(kaartOlek);
         }
@@ -637,16 +640,16 @@ public class MeerikComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) the "kaart_olek" element
      */
-    public void xsetKaartOlek(org.apache.xmlbeans.XmlString kaartOlek)
+    public void xsetKaartOlek(XmlString kaartOlek)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KAARTOLEK$16, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KAARTOLEK$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KAARTOLEK$16);
+                target = (XmlString)get_store().add_element_user(KAARTOLEK$16);
             }
             target.set(kaartOlek);
         }

@@ -1,40 +1,42 @@
-/*
- * An XML document type.
- * Localname: meerik
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MeerikDocument
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MeerikDocument;
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MeerikParing;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * A document containing one meerik(@http://liiklusregister.x-road.eu) element.
  *
  * This is a complex type.
  */
-public class MeerikDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MeerikDocument
+public class MeerikDocumentImpl extends XmlComplexContentImpl implements MeerikDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public MeerikDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public MeerikDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName MEERIK$0 = 
-        new javax.xml.namespace.QName("http://liiklusregister.x-road.eu", "meerik");
+    private static final QName MEERIK$0 = 
+        new QName("http://liiklusregister.x-road.eu", "meerik");
     
     
     /**
      * Gets the "meerik" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MeerikParing getMeerik()
+    public MeerikParing getMeerik()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MeerikParing target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MeerikParing)get_store().find_element_user(MEERIK$0, 0);
+            MeerikParing target = null;
+            target = (MeerikParing)get_store().find_element_user(MEERIK$0, 0);
             if (target == null)
             {
                 return null;
@@ -46,21 +48,21 @@ public class MeerikDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets the "meerik" element
      */
-    public void setMeerik(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MeerikParing meerik)
+    public void setMeerik(MeerikParing meerik)
     {
-        generatedSetterHelperImpl(meerik, MEERIK$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(meerik, MEERIK$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "meerik" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MeerikParing addNewMeerik()
+    public MeerikParing addNewMeerik()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MeerikParing target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MeerikParing)get_store().add_element_user(MEERIK$0);
+            MeerikParing target = null;
+            target = (MeerikParing)get_store().add_element_user(MEERIK$0);
             return target;
         }
     }

@@ -1,41 +1,54 @@
-/*
- * XML Type:  menetlusSeis
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MenetlusSeis
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EmtaPiirang;
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EmtaSeisund;
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MenetlusSeis;
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Vabatekst;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlDate;
+import org.apache.xmlbeans.XmlLong;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * An XML menetlusSeis(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class MenetlusSeisImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MenetlusSeis
+public class MenetlusSeisImpl extends XmlComplexContentImpl implements MenetlusSeis
 {
     private static final long serialVersionUID = 1L;
     
-    public MenetlusSeisImpl(org.apache.xmlbeans.SchemaType sType)
+    public MenetlusSeisImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName EMTAPARINGID$0 = 
-        new javax.xml.namespace.QName("", "emtaParingId");
-    private static final javax.xml.namespace.QName TAOTLUSEELREGID$2 = 
-        new javax.xml.namespace.QName("", "taotlusEelRegId");
-    private static final javax.xml.namespace.QName SEISUND$4 = 
-        new javax.xml.namespace.QName("", "seisund");
-    private static final javax.xml.namespace.QName SEISUNDIAEG$6 = 
-        new javax.xml.namespace.QName("", "seisundiAeg");
-    private static final javax.xml.namespace.QName MENETLEJANIMI$8 = 
-        new javax.xml.namespace.QName("", "menetlejaNimi");
-    private static final javax.xml.namespace.QName MENETLEJATELEFON$10 = 
-        new javax.xml.namespace.QName("", "menetlejaTelefon");
-    private static final javax.xml.namespace.QName MENETLEJAEMAIL$12 = 
-        new javax.xml.namespace.QName("", "menetlejaEmail");
-    private static final javax.xml.namespace.QName PIIRANGUD$14 = 
-        new javax.xml.namespace.QName("", "piirangud");
+    private static final QName EMTAPARINGID$0 = 
+        new QName("", "emtaParingId");
+    private static final QName TAOTLUSEELREGID$2 = 
+        new QName("", "taotlusEelRegId");
+    private static final QName SEISUND$4 = 
+        new QName("", "seisund");
+    private static final QName SEISUNDIAEG$6 = 
+        new QName("", "seisundiAeg");
+    private static final QName MENETLEJANIMI$8 = 
+        new QName("", "menetlejaNimi");
+    private static final QName MENETLEJATELEFON$10 = 
+        new QName("", "menetlejaTelefon");
+    private static final QName MENETLEJAEMAIL$12 = 
+        new QName("", "menetlejaEmail");
+    private static final QName PIIRANGUD$14 = 
+        new QName("", "piirangud");
     
     
     /**
@@ -46,8 +59,8 @@ public class MenetlusSeisImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EMTAPARINGID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EMTAPARINGID$0, 0);
             if (target == null)
             {
                 return 0L;
@@ -59,13 +72,13 @@ public class MenetlusSeisImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets (as xml) the "emtaParingId" element
      */
-    public org.apache.xmlbeans.XmlLong xgetEmtaParingId()
+    public XmlLong xgetEmtaParingId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlLong target = null;
-            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(EMTAPARINGID$0, 0);
+            XmlLong target = null;
+            target = (XmlLong)get_store().find_element_user(EMTAPARINGID$0, 0);
             return target;
         }
     }
@@ -78,11 +91,11 @@ public class MenetlusSeisImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EMTAPARINGID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EMTAPARINGID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EMTAPARINGID$0);
+                target = (SimpleValue)get_store().add_element_user(EMTAPARINGID$0);
             }
             target.setLongValue(emtaParingId);
         }
@@ -91,16 +104,16 @@ public class MenetlusSeisImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets (as xml) the "emtaParingId" element
      */
-    public void xsetEmtaParingId(org.apache.xmlbeans.XmlLong emtaParingId)
+    public void xsetEmtaParingId(XmlLong emtaParingId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlLong target = null;
-            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(EMTAPARINGID$0, 0);
+            XmlLong target = null;
+            target = (XmlLong)get_store().find_element_user(EMTAPARINGID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlLong)get_store().add_element_user(EMTAPARINGID$0);
+                target = (XmlLong)get_store().add_element_user(EMTAPARINGID$0);
             }
             target.set(emtaParingId);
         }
@@ -114,8 +127,8 @@ public class MenetlusSeisImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TAOTLUSEELREGID$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TAOTLUSEELREGID$2, 0);
             if (target == null)
             {
                 return 0L;
@@ -127,13 +140,13 @@ public class MenetlusSeisImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets (as xml) the "taotlusEelRegId" element
      */
-    public org.apache.xmlbeans.XmlLong xgetTaotlusEelRegId()
+    public XmlLong xgetTaotlusEelRegId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlLong target = null;
-            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(TAOTLUSEELREGID$2, 0);
+            XmlLong target = null;
+            target = (XmlLong)get_store().find_element_user(TAOTLUSEELREGID$2, 0);
             return target;
         }
     }
@@ -146,11 +159,11 @@ public class MenetlusSeisImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TAOTLUSEELREGID$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TAOTLUSEELREGID$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TAOTLUSEELREGID$2);
+                target = (SimpleValue)get_store().add_element_user(TAOTLUSEELREGID$2);
             }
             target.setLongValue(taotlusEelRegId);
         }
@@ -159,16 +172,16 @@ public class MenetlusSeisImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets (as xml) the "taotlusEelRegId" element
      */
-    public void xsetTaotlusEelRegId(org.apache.xmlbeans.XmlLong taotlusEelRegId)
+    public void xsetTaotlusEelRegId(XmlLong taotlusEelRegId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlLong target = null;
-            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(TAOTLUSEELREGID$2, 0);
+            XmlLong target = null;
+            target = (XmlLong)get_store().find_element_user(TAOTLUSEELREGID$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlLong)get_store().add_element_user(TAOTLUSEELREGID$2);
+                target = (XmlLong)get_store().add_element_user(TAOTLUSEELREGID$2);
             }
             target.set(taotlusEelRegId);
         }
@@ -177,31 +190,31 @@ public class MenetlusSeisImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets the "seisund" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EmtaSeisund.Enum getSeisund()
+    public EmtaSeisund.Enum getSeisund()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SEISUND$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SEISUND$4, 0);
             if (target == null)
             {
                 return null;
             }
-            return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EmtaSeisund.Enum)target.getEnumValue();
+            return (EmtaSeisund.Enum)target.getEnumValue();
         }
     }
     
     /**
      * Gets (as xml) the "seisund" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EmtaSeisund xgetSeisund()
+    public EmtaSeisund xgetSeisund()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EmtaSeisund target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EmtaSeisund)get_store().find_element_user(SEISUND$4, 0);
+            EmtaSeisund target = null;
+            target = (EmtaSeisund)get_store().find_element_user(SEISUND$4, 0);
             return target;
         }
     }
@@ -209,16 +222,16 @@ public class MenetlusSeisImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets the "seisund" element
      */
-    public void setSeisund(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EmtaSeisund.Enum seisund)
+    public void setSeisund(EmtaSeisund.Enum seisund)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SEISUND$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SEISUND$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SEISUND$4);
+                target = (SimpleValue)get_store().add_element_user(SEISUND$4);
             }
             target.setEnumValue(seisund);
         }
@@ -227,16 +240,16 @@ public class MenetlusSeisImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets (as xml) the "seisund" element
      */
-    public void xsetSeisund(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EmtaSeisund seisund)
+    public void xsetSeisund(EmtaSeisund seisund)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EmtaSeisund target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EmtaSeisund)get_store().find_element_user(SEISUND$4, 0);
+            EmtaSeisund target = null;
+            target = (EmtaSeisund)get_store().find_element_user(SEISUND$4, 0);
             if (target == null)
             {
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EmtaSeisund)get_store().add_element_user(SEISUND$4);
+                target = (EmtaSeisund)get_store().add_element_user(SEISUND$4);
             }
             target.set(seisund);
         }
@@ -245,13 +258,13 @@ public class MenetlusSeisImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets the "seisundiAeg" element
      */
-    public java.util.Calendar getSeisundiAeg()
+    public Calendar getSeisundiAeg()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SEISUNDIAEG$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SEISUNDIAEG$6, 0);
             if (target == null)
             {
                 return null;
@@ -263,13 +276,13 @@ public class MenetlusSeisImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets (as xml) the "seisundiAeg" element
      */
-    public org.apache.xmlbeans.XmlDate xgetSeisundiAeg()
+    public XmlDate xgetSeisundiAeg()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDate target = null;
-            target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(SEISUNDIAEG$6, 0);
+            XmlDate target = null;
+            target = (XmlDate)get_store().find_element_user(SEISUNDIAEG$6, 0);
             return target;
         }
     }
@@ -277,16 +290,16 @@ public class MenetlusSeisImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets the "seisundiAeg" element
      */
-    public void setSeisundiAeg(java.util.Calendar seisundiAeg)
+    public void setSeisundiAeg(Calendar seisundiAeg)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SEISUNDIAEG$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SEISUNDIAEG$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SEISUNDIAEG$6);
+                target = (SimpleValue)get_store().add_element_user(SEISUNDIAEG$6);
             }
             target.setCalendarValue(seisundiAeg);
         }
@@ -295,16 +308,16 @@ public class MenetlusSeisImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets (as xml) the "seisundiAeg" element
      */
-    public void xsetSeisundiAeg(org.apache.xmlbeans.XmlDate seisundiAeg)
+    public void xsetSeisundiAeg(XmlDate seisundiAeg)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDate target = null;
-            target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(SEISUNDIAEG$6, 0);
+            XmlDate target = null;
+            target = (XmlDate)get_store().find_element_user(SEISUNDIAEG$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(SEISUNDIAEG$6);
+                target = (XmlDate)get_store().add_element_user(SEISUNDIAEG$6);
             }
             target.set(seisundiAeg);
         }
@@ -313,13 +326,13 @@ public class MenetlusSeisImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets the "menetlejaNimi" element
      */
-    public java.lang.String getMenetlejaNimi()
+    public String getMenetlejaNimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MENETLEJANIMI$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MENETLEJANIMI$8, 0);
             if (target == null)
             {
                 return null;
@@ -331,13 +344,13 @@ public class MenetlusSeisImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets (as xml) the "menetlejaNimi" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Vabatekst xgetMenetlejaNimi()
+    public Vabatekst xgetMenetlejaNimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Vabatekst target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Vabatekst)get_store().find_element_user(MENETLEJANIMI$8, 0);
+            Vabatekst target = null;
+            target = (Vabatekst)get_store().find_element_user(MENETLEJANIMI$8, 0);
             return target;
         }
     }
@@ -357,16 +370,16 @@ public class MenetlusSeisImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets the "menetlejaNimi" element
      */
-    public void setMenetlejaNimi(java.lang.String menetlejaNimi)
+    public void setMenetlejaNimi(String menetlejaNimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MENETLEJANIMI$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MENETLEJANIMI$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MENETLEJANIMI$8);
+                target = (SimpleValue)get_store().add_element_user(MENETLEJANIMI$8);
             }
             target.setStringValue(menetlejaNimi);
         }
@@ -375,16 +388,16 @@ public class MenetlusSeisImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets (as xml) the "menetlejaNimi" element
      */
-    public void xsetMenetlejaNimi(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Vabatekst menetlejaNimi)
+    public void xsetMenetlejaNimi(Vabatekst menetlejaNimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Vabatekst target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Vabatekst)get_store().find_element_user(MENETLEJANIMI$8, 0);
+            Vabatekst target = null;
+            target = (Vabatekst)get_store().find_element_user(MENETLEJANIMI$8, 0);
             if (target == null)
             {
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Vabatekst)get_store().add_element_user(MENETLEJANIMI$8);
+                target = (Vabatekst)get_store().add_element_user(MENETLEJANIMI$8);
             }
             target.set(menetlejaNimi);
         }
@@ -405,13 +418,13 @@ public class MenetlusSeisImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets the "menetlejaTelefon" element
      */
-    public java.lang.String getMenetlejaTelefon()
+    public String getMenetlejaTelefon()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MENETLEJATELEFON$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MENETLEJATELEFON$10, 0);
             if (target == null)
             {
                 return null;
@@ -423,13 +436,13 @@ public class MenetlusSeisImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets (as xml) the "menetlejaTelefon" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Vabatekst xgetMenetlejaTelefon()
+    public Vabatekst xgetMenetlejaTelefon()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Vabatekst target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Vabatekst)get_store().find_element_user(MENETLEJATELEFON$10, 0);
+            Vabatekst target = null;
+            target = (Vabatekst)get_store().find_element_user(MENETLEJATELEFON$10, 0);
             return target;
         }
     }
@@ -449,16 +462,16 @@ public class MenetlusSeisImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets the "menetlejaTelefon" element
      */
-    public void setMenetlejaTelefon(java.lang.String menetlejaTelefon)
+    public void setMenetlejaTelefon(String menetlejaTelefon)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MENETLEJATELEFON$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MENETLEJATELEFON$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MENETLEJATELEFON$10);
+                target = (SimpleValue)get_store().add_element_user(MENETLEJATELEFON$10);
             }
             target.setStringValue(menetlejaTelefon);
         }
@@ -467,16 +480,16 @@ public class MenetlusSeisImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets (as xml) the "menetlejaTelefon" element
      */
-    public void xsetMenetlejaTelefon(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Vabatekst menetlejaTelefon)
+    public void xsetMenetlejaTelefon(Vabatekst menetlejaTelefon)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Vabatekst target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Vabatekst)get_store().find_element_user(MENETLEJATELEFON$10, 0);
+            Vabatekst target = null;
+            target = (Vabatekst)get_store().find_element_user(MENETLEJATELEFON$10, 0);
             if (target == null)
             {
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Vabatekst)get_store().add_element_user(MENETLEJATELEFON$10);
+                target = (Vabatekst)get_store().add_element_user(MENETLEJATELEFON$10);
             }
             target.set(menetlejaTelefon);
         }
@@ -497,13 +510,13 @@ public class MenetlusSeisImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets the "menetlejaEmail" element
      */
-    public java.lang.String getMenetlejaEmail()
+    public String getMenetlejaEmail()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MENETLEJAEMAIL$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MENETLEJAEMAIL$12, 0);
             if (target == null)
             {
                 return null;
@@ -515,13 +528,13 @@ public class MenetlusSeisImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets (as xml) the "menetlejaEmail" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Vabatekst xgetMenetlejaEmail()
+    public Vabatekst xgetMenetlejaEmail()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Vabatekst target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Vabatekst)get_store().find_element_user(MENETLEJAEMAIL$12, 0);
+            Vabatekst target = null;
+            target = (Vabatekst)get_store().find_element_user(MENETLEJAEMAIL$12, 0);
             return target;
         }
     }
@@ -541,16 +554,16 @@ public class MenetlusSeisImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets the "menetlejaEmail" element
      */
-    public void setMenetlejaEmail(java.lang.String menetlejaEmail)
+    public void setMenetlejaEmail(String menetlejaEmail)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MENETLEJAEMAIL$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MENETLEJAEMAIL$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MENETLEJAEMAIL$12);
+                target = (SimpleValue)get_store().add_element_user(MENETLEJAEMAIL$12);
             }
             target.setStringValue(menetlejaEmail);
         }
@@ -559,16 +572,16 @@ public class MenetlusSeisImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets (as xml) the "menetlejaEmail" element
      */
-    public void xsetMenetlejaEmail(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Vabatekst menetlejaEmail)
+    public void xsetMenetlejaEmail(Vabatekst menetlejaEmail)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Vabatekst target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Vabatekst)get_store().find_element_user(MENETLEJAEMAIL$12, 0);
+            Vabatekst target = null;
+            target = (Vabatekst)get_store().find_element_user(MENETLEJAEMAIL$12, 0);
             if (target == null)
             {
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Vabatekst)get_store().add_element_user(MENETLEJAEMAIL$12);
+                target = (Vabatekst)get_store().add_element_user(MENETLEJAEMAIL$12);
             }
             target.set(menetlejaEmail);
         }
@@ -589,13 +602,13 @@ public class MenetlusSeisImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets the "piirangud" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MenetlusSeis.Piirangud getPiirangud()
+    public MenetlusSeis.Piirangud getPiirangud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MenetlusSeis.Piirangud target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MenetlusSeis.Piirangud)get_store().find_element_user(PIIRANGUD$14, 0);
+            MenetlusSeis.Piirangud target = null;
+            target = (MenetlusSeis.Piirangud)get_store().find_element_user(PIIRANGUD$14, 0);
             if (target == null)
             {
                 return null;
@@ -619,21 +632,21 @@ public class MenetlusSeisImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets the "piirangud" element
      */
-    public void setPiirangud(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MenetlusSeis.Piirangud piirangud)
+    public void setPiirangud(MenetlusSeis.Piirangud piirangud)
     {
-        generatedSetterHelperImpl(piirangud, PIIRANGUD$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(piirangud, PIIRANGUD$14, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "piirangud" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MenetlusSeis.Piirangud addNewPiirangud()
+    public MenetlusSeis.Piirangud addNewPiirangud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MenetlusSeis.Piirangud target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MenetlusSeis.Piirangud)get_store().add_element_user(PIIRANGUD$14);
+            MenetlusSeis.Piirangud target = null;
+            target = (MenetlusSeis.Piirangud)get_store().add_element_user(PIIRANGUD$14);
             return target;
         }
     }
@@ -654,46 +667,46 @@ public class MenetlusSeisImpl extends org.apache.xmlbeans.impl.values.XmlComplex
      *
      * This is a complex type.
      */
-    public static class PiirangudImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MenetlusSeis.Piirangud
+    public static class PiirangudImpl extends XmlComplexContentImpl implements MenetlusSeis.Piirangud
     {
         private static final long serialVersionUID = 1L;
         
-        public PiirangudImpl(org.apache.xmlbeans.SchemaType sType)
+        public PiirangudImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName PIIRANG$0 = 
-            new javax.xml.namespace.QName("", "piirang");
+        private static final QName PIIRANG$0 = 
+            new QName("", "piirang");
         
         
         /**
          * Gets a List of "piirang" elements
          */
-        public java.util.List<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EmtaPiirang> getPiirangList()
+        public List<EmtaPiirang> getPiirangList()
         {
-            final class PiirangList extends java.util.AbstractList<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EmtaPiirang>
+            final class PiirangList extends AbstractList<EmtaPiirang>
             {
                 @Override
-                public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EmtaPiirang get(int i)
+                public EmtaPiirang get(int i)
                     { return PiirangudImpl.this.getPiirangArray(i); }
                 
                 @Override
-                public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EmtaPiirang set(int i, ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EmtaPiirang o)
+                public EmtaPiirang set(int i, EmtaPiirang o)
                 {
-                    ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EmtaPiirang old = PiirangudImpl.this.getPiirangArray(i);
+                    EmtaPiirang old = PiirangudImpl.this.getPiirangArray(i);
                     PiirangudImpl.this.setPiirangArray(i, o);
                     return old;
                 }
                 
                 @Override
-                public void add(int i, ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EmtaPiirang o)
+                public void add(int i, EmtaPiirang o)
                     { PiirangudImpl.this.insertNewPiirang(i).set(o); }
                 
                 @Override
-                public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EmtaPiirang remove(int i)
+                public EmtaPiirang remove(int i)
                 {
-                    ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EmtaPiirang old = PiirangudImpl.this.getPiirangArray(i);
+                    EmtaPiirang old = PiirangudImpl.this.getPiirangArray(i);
                     PiirangudImpl.this.removePiirang(i);
                     return old;
                 }
@@ -716,14 +729,14 @@ public class MenetlusSeisImpl extends org.apache.xmlbeans.impl.values.XmlComplex
          * @deprecated
          */
         @Deprecated
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EmtaPiirang[] getPiirangArray()
+        public EmtaPiirang[] getPiirangArray()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EmtaPiirang> targetList = new java.util.ArrayList<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EmtaPiirang>();
+                List<EmtaPiirang> targetList = new ArrayList<EmtaPiirang>();
                 get_store().find_all_element_users(PIIRANG$0, targetList);
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EmtaPiirang[] result = new ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EmtaPiirang[targetList.size()];
+                EmtaPiirang[] result = new EmtaPiirang[targetList.size()];
                 targetList.toArray(result);
                 return result;
             }
@@ -732,13 +745,13 @@ public class MenetlusSeisImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         /**
          * Gets ith "piirang" element
          */
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EmtaPiirang getPiirangArray(int i)
+        public EmtaPiirang getPiirangArray(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EmtaPiirang target = null;
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EmtaPiirang)get_store().find_element_user(PIIRANG$0, i);
+                EmtaPiirang target = null;
+                target = (EmtaPiirang)get_store().find_element_user(PIIRANG$0, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -762,7 +775,7 @@ public class MenetlusSeisImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         /**
          * Sets array of all "piirang" element  WARNING: This method is not atomicaly synchronized.
          */
-        public void setPiirangArray(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EmtaPiirang[] piirangArray)
+        public void setPiirangArray(EmtaPiirang[] piirangArray)
         {
             check_orphaned();
             arraySetterHelper(piirangArray, PIIRANG$0);
@@ -771,21 +784,21 @@ public class MenetlusSeisImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         /**
          * Sets ith "piirang" element
          */
-        public void setPiirangArray(int i, ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EmtaPiirang piirang)
+        public void setPiirangArray(int i, EmtaPiirang piirang)
         {
-            generatedSetterHelperImpl(piirang, PIIRANG$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(piirang, PIIRANG$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "piirang" element
          */
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EmtaPiirang insertNewPiirang(int i)
+        public EmtaPiirang insertNewPiirang(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EmtaPiirang target = null;
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EmtaPiirang)get_store().insert_element_user(PIIRANG$0, i);
+                EmtaPiirang target = null;
+                target = (EmtaPiirang)get_store().insert_element_user(PIIRANG$0, i);
                 return target;
             }
         }
@@ -793,13 +806,13 @@ public class MenetlusSeisImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         /**
          * Appends and returns a new empty value (as xml) as the last "piirang" element
          */
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EmtaPiirang addNewPiirang()
+        public EmtaPiirang addNewPiirang()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EmtaPiirang target = null;
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.EmtaPiirang)get_store().add_element_user(PIIRANG$0);
+                EmtaPiirang target = null;
+                target = (EmtaPiirang)get_store().add_element_user(PIIRANG$0);
                 return target;
             }
         }

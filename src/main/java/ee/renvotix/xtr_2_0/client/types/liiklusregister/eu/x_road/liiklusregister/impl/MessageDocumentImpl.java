@@ -1,40 +1,42 @@
-/*
- * An XML document type.
- * Localname: Message
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MessageDocument
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MessageDocument;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * A document containing one Message(@http://liiklusregister.x-road.eu) element.
  *
  * This is a complex type.
  */
-public class MessageDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MessageDocument
+public class MessageDocumentImpl extends XmlComplexContentImpl implements MessageDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public MessageDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public MessageDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName MESSAGE$0 = 
-        new javax.xml.namespace.QName("http://liiklusregister.x-road.eu", "Message");
+    private static final QName MESSAGE$0 = 
+        new QName("http://liiklusregister.x-road.eu", "Message");
     
     
     /**
      * Gets the "Message" element
      */
-    public java.lang.String getMessage()
+    public String getMessage()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MESSAGE$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MESSAGE$0, 0);
             if (target == null)
             {
                 return null;
@@ -46,13 +48,13 @@ public class MessageDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "Message" element
      */
-    public org.apache.xmlbeans.XmlString xgetMessage()
+    public XmlString xgetMessage()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MESSAGE$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MESSAGE$0, 0);
             return target;
         }
     }
@@ -65,8 +67,8 @@ public class MessageDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MESSAGE$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MESSAGE$0, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -75,16 +77,16 @@ public class MessageDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "Message" element
      */
-    public void setMessage(java.lang.String message)
+    public void setMessage(String message)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MESSAGE$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MESSAGE$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MESSAGE$0);
+                target = (SimpleValue)get_store().add_element_user(MESSAGE$0);
             }
             target.setStringValue(message);
         }
@@ -93,16 +95,16 @@ public class MessageDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "Message" element
      */
-    public void xsetMessage(org.apache.xmlbeans.XmlString message)
+    public void xsetMessage(XmlString message)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MESSAGE$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MESSAGE$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MESSAGE$0);
+                target = (XmlString)get_store().add_element_user(MESSAGE$0);
             }
             target.set(message);
         }
@@ -116,11 +118,11 @@ public class MessageDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MESSAGE$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MESSAGE$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MESSAGE$0);
+                target = (XmlString)get_store().add_element_user(MESSAGE$0);
             }
             target.setNil();
         }

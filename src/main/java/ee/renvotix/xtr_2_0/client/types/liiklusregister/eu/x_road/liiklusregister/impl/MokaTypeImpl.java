@@ -1,49 +1,57 @@
-/*
- * XML Type:  MokaType
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MokaType
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MokaType;
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Payer;
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Payment;
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver;
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Treasury;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * An XML MokaType(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class MokaTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MokaType
+public class MokaTypeImpl extends XmlComplexContentImpl implements MokaType
 {
     private static final long serialVersionUID = 1L;
     
-    public MokaTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public MokaTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName TREASURY$0 = 
-        new javax.xml.namespace.QName("", "Treasury");
-    private static final javax.xml.namespace.QName PAYER$2 = 
-        new javax.xml.namespace.QName("", "Payer");
-    private static final javax.xml.namespace.QName RECEIVER$4 = 
-        new javax.xml.namespace.QName("", "Receiver");
-    private static final javax.xml.namespace.QName PAYMENT$6 = 
-        new javax.xml.namespace.QName("", "Payment");
-    private static final javax.xml.namespace.QName TREASURYCLASSIF$8 = 
-        new javax.xml.namespace.QName("", "TreasuryClassif");
-    private static final javax.xml.namespace.QName PAYMENTDESC$10 = 
-        new javax.xml.namespace.QName("", "PaymentDesc");
+    private static final QName TREASURY$0 = 
+        new QName("", "Treasury");
+    private static final QName PAYER$2 = 
+        new QName("", "Payer");
+    private static final QName RECEIVER$4 = 
+        new QName("", "Receiver");
+    private static final QName PAYMENT$6 = 
+        new QName("", "Payment");
+    private static final QName TREASURYCLASSIF$8 = 
+        new QName("", "TreasuryClassif");
+    private static final QName PAYMENTDESC$10 = 
+        new QName("", "PaymentDesc");
     
     
     /**
      * Gets the "Treasury" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Treasury getTreasury()
+    public Treasury getTreasury()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Treasury target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Treasury)get_store().find_element_user(TREASURY$0, 0);
+            Treasury target = null;
+            target = (Treasury)get_store().find_element_user(TREASURY$0, 0);
             if (target == null)
             {
                 return null;
@@ -55,21 +63,21 @@ public class MokaTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets the "Treasury" element
      */
-    public void setTreasury(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Treasury treasury)
+    public void setTreasury(Treasury treasury)
     {
-        generatedSetterHelperImpl(treasury, TREASURY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(treasury, TREASURY$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "Treasury" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Treasury addNewTreasury()
+    public Treasury addNewTreasury()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Treasury target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Treasury)get_store().add_element_user(TREASURY$0);
+            Treasury target = null;
+            target = (Treasury)get_store().add_element_user(TREASURY$0);
             return target;
         }
     }
@@ -77,13 +85,13 @@ public class MokaTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets the "Payer" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Payer getPayer()
+    public Payer getPayer()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Payer target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Payer)get_store().find_element_user(PAYER$2, 0);
+            Payer target = null;
+            target = (Payer)get_store().find_element_user(PAYER$2, 0);
             if (target == null)
             {
                 return null;
@@ -95,21 +103,21 @@ public class MokaTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets the "Payer" element
      */
-    public void setPayer(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Payer payer)
+    public void setPayer(Payer payer)
     {
-        generatedSetterHelperImpl(payer, PAYER$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(payer, PAYER$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "Payer" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Payer addNewPayer()
+    public Payer addNewPayer()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Payer target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Payer)get_store().add_element_user(PAYER$2);
+            Payer target = null;
+            target = (Payer)get_store().add_element_user(PAYER$2);
             return target;
         }
     }
@@ -117,13 +125,13 @@ public class MokaTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets the "Receiver" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver getReceiver()
+    public Receiver getReceiver()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver)get_store().find_element_user(RECEIVER$4, 0);
+            Receiver target = null;
+            target = (Receiver)get_store().find_element_user(RECEIVER$4, 0);
             if (target == null)
             {
                 return null;
@@ -135,21 +143,21 @@ public class MokaTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets the "Receiver" element
      */
-    public void setReceiver(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver receiver)
+    public void setReceiver(Receiver receiver)
     {
-        generatedSetterHelperImpl(receiver, RECEIVER$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(receiver, RECEIVER$4, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "Receiver" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver addNewReceiver()
+    public Receiver addNewReceiver()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver)get_store().add_element_user(RECEIVER$4);
+            Receiver target = null;
+            target = (Receiver)get_store().add_element_user(RECEIVER$4);
             return target;
         }
     }
@@ -157,13 +165,13 @@ public class MokaTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets the "Payment" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Payment getPayment()
+    public Payment getPayment()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Payment target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Payment)get_store().find_element_user(PAYMENT$6, 0);
+            Payment target = null;
+            target = (Payment)get_store().find_element_user(PAYMENT$6, 0);
             if (target == null)
             {
                 return null;
@@ -175,21 +183,21 @@ public class MokaTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets the "Payment" element
      */
-    public void setPayment(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Payment payment)
+    public void setPayment(Payment payment)
     {
-        generatedSetterHelperImpl(payment, PAYMENT$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(payment, PAYMENT$6, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "Payment" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Payment addNewPayment()
+    public Payment addNewPayment()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Payment target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Payment)get_store().add_element_user(PAYMENT$6);
+            Payment target = null;
+            target = (Payment)get_store().add_element_user(PAYMENT$6);
             return target;
         }
     }
@@ -197,13 +205,13 @@ public class MokaTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets the "TreasuryClassif" element
      */
-    public java.lang.String getTreasuryClassif()
+    public String getTreasuryClassif()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TREASURYCLASSIF$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TREASURYCLASSIF$8, 0);
             if (target == null)
             {
                 return null;
@@ -215,13 +223,13 @@ public class MokaTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets (as xml) the "TreasuryClassif" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MokaType.TreasuryClassif xgetTreasuryClassif()
+    public MokaType.TreasuryClassif xgetTreasuryClassif()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MokaType.TreasuryClassif target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MokaType.TreasuryClassif)get_store().find_element_user(TREASURYCLASSIF$8, 0);
+            MokaType.TreasuryClassif target = null;
+            target = (MokaType.TreasuryClassif)get_store().find_element_user(TREASURYCLASSIF$8, 0);
             return target;
         }
     }
@@ -241,16 +249,16 @@ public class MokaTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets the "TreasuryClassif" element
      */
-    public void setTreasuryClassif(java.lang.String treasuryClassif)
+    public void setTreasuryClassif(String treasuryClassif)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TREASURYCLASSIF$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TREASURYCLASSIF$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TREASURYCLASSIF$8);
+                target = (SimpleValue)get_store().add_element_user(TREASURYCLASSIF$8);
             }
             target.setStringValue(treasuryClassif);
         }
@@ -259,16 +267,16 @@ public class MokaTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets (as xml) the "TreasuryClassif" element
      */
-    public void xsetTreasuryClassif(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MokaType.TreasuryClassif treasuryClassif)
+    public void xsetTreasuryClassif(MokaType.TreasuryClassif treasuryClassif)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MokaType.TreasuryClassif target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MokaType.TreasuryClassif)get_store().find_element_user(TREASURYCLASSIF$8, 0);
+            MokaType.TreasuryClassif target = null;
+            target = (MokaType.TreasuryClassif)get_store().find_element_user(TREASURYCLASSIF$8, 0);
             if (target == null)
             {
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MokaType.TreasuryClassif)get_store().add_element_user(TREASURYCLASSIF$8);
+                target = (MokaType.TreasuryClassif)get_store().add_element_user(TREASURYCLASSIF$8);
             }
             target.set(treasuryClassif);
         }
@@ -289,13 +297,13 @@ public class MokaTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets the "PaymentDesc" element
      */
-    public java.lang.String getPaymentDesc()
+    public String getPaymentDesc()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PAYMENTDESC$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PAYMENTDESC$10, 0);
             if (target == null)
             {
                 return null;
@@ -307,13 +315,13 @@ public class MokaTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets (as xml) the "PaymentDesc" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MokaType.PaymentDesc xgetPaymentDesc()
+    public MokaType.PaymentDesc xgetPaymentDesc()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MokaType.PaymentDesc target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MokaType.PaymentDesc)get_store().find_element_user(PAYMENTDESC$10, 0);
+            MokaType.PaymentDesc target = null;
+            target = (MokaType.PaymentDesc)get_store().find_element_user(PAYMENTDESC$10, 0);
             return target;
         }
     }
@@ -333,16 +341,16 @@ public class MokaTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets the "PaymentDesc" element
      */
-    public void setPaymentDesc(java.lang.String paymentDesc)
+    public void setPaymentDesc(String paymentDesc)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PAYMENTDESC$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PAYMENTDESC$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PAYMENTDESC$10);
+                target = (SimpleValue)get_store().add_element_user(PAYMENTDESC$10);
             }
             target.setStringValue(paymentDesc);
         }
@@ -351,16 +359,16 @@ public class MokaTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets (as xml) the "PaymentDesc" element
      */
-    public void xsetPaymentDesc(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MokaType.PaymentDesc paymentDesc)
+    public void xsetPaymentDesc(MokaType.PaymentDesc paymentDesc)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MokaType.PaymentDesc target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MokaType.PaymentDesc)get_store().find_element_user(PAYMENTDESC$10, 0);
+            MokaType.PaymentDesc target = null;
+            target = (MokaType.PaymentDesc)get_store().find_element_user(PAYMENTDESC$10, 0);
             if (target == null)
             {
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MokaType.PaymentDesc)get_store().add_element_user(PAYMENTDESC$10);
+                target = (MokaType.PaymentDesc)get_store().add_element_user(PAYMENTDESC$10);
             }
             target.set(paymentDesc);
         }
@@ -382,16 +390,16 @@ public class MokaTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
      *
      * This is an atomic type that is a restriction of ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MokaType$TreasuryClassif.
      */
-    public static class TreasuryClassifImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MokaType.TreasuryClassif
+    public static class TreasuryClassifImpl extends JavaStringHolderEx implements MokaType.TreasuryClassif
     {
         private static final long serialVersionUID = 1L;
         
-        public TreasuryClassifImpl(org.apache.xmlbeans.SchemaType sType)
+        public TreasuryClassifImpl(SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected TreasuryClassifImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+        protected TreasuryClassifImpl(SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -401,16 +409,16 @@ public class MokaTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
      *
      * This is an atomic type that is a restriction of ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MokaType$PaymentDesc.
      */
-    public static class PaymentDescImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MokaType.PaymentDesc
+    public static class PaymentDescImpl extends JavaStringHolderEx implements MokaType.PaymentDesc
     {
         private static final long serialVersionUID = 1L;
         
-        public PaymentDescImpl(org.apache.xmlbeans.SchemaType sType)
+        public PaymentDescImpl(SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected PaymentDescImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+        protected PaymentDescImpl(SchemaType sType, boolean b)
         {
             super(sType, b);
         }

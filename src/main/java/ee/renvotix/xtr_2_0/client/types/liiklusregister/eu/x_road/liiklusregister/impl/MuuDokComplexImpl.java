@@ -1,53 +1,56 @@
-/*
- * XML Type:  muu_dok_complex
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MuuDokComplex
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MuuDokComplex;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML muu_dok_complex(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class MuuDokComplexImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MuuDokComplex
+public class MuuDokComplexImpl extends XmlComplexContentImpl implements MuuDokComplex
 {
     private static final long serialVersionUID = 1L;
     
-    public MuuDokComplexImpl(org.apache.xmlbeans.SchemaType sType)
+    public MuuDokComplexImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName KOOD$0 = 
-        new javax.xml.namespace.QName("", "kood");
-    private static final javax.xml.namespace.QName NIMI$2 = 
-        new javax.xml.namespace.QName("", "nimi");
-    private static final javax.xml.namespace.QName TYYP$4 = 
-        new javax.xml.namespace.QName("", "tyyp");
-    private static final javax.xml.namespace.QName LOANR$6 = 
-        new javax.xml.namespace.QName("", "loa_nr");
-    private static final javax.xml.namespace.QName KATKOMB$8 = 
-        new javax.xml.namespace.QName("", "katkomb");
-    private static final javax.xml.namespace.QName VANTUD$10 = 
-        new javax.xml.namespace.QName("", "vantud");
-    private static final javax.xml.namespace.QName KEHTIBKUNI$12 = 
-        new javax.xml.namespace.QName("", "kehtib_kuni");
-    private static final javax.xml.namespace.QName OLEK$14 = 
-        new javax.xml.namespace.QName("", "olek");
+    private static final QName KOOD$0 = 
+        new QName("", "kood");
+    private static final QName NIMI$2 = 
+        new QName("", "nimi");
+    private static final QName TYYP$4 = 
+        new QName("", "tyyp");
+    private static final QName LOANR$6 = 
+        new QName("", "loa_nr");
+    private static final QName KATKOMB$8 = 
+        new QName("", "katkomb");
+    private static final QName VANTUD$10 = 
+        new QName("", "vantud");
+    private static final QName KEHTIBKUNI$12 = 
+        new QName("", "kehtib_kuni");
+    private static final QName OLEK$14 = 
+        new QName("", "olek");
     
     
     /**
      * Gets the "kood" element
      */
-    public java.lang.String getKood()
+    public String getKood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KOOD$0, 0);
             if (target == null)
             {
                 return null;
@@ -59,13 +62,13 @@ public class MuuDokComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets (as xml) the "kood" element
      */
-    public org.apache.xmlbeans.XmlString xgetKood()
+    public XmlString xgetKood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KOOD$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KOOD$0, 0);
             return target;
         }
     }
@@ -73,16 +76,16 @@ public class MuuDokComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "kood" element
      */
-    public void setKood(java.lang.String kood)
+    public void setKood(String kood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KOOD$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KOOD$0);
+                target = (SimpleValue)get_store().add_element_user(KOOD$0);
             }
             target.setStringValue(kood);
         }
@@ -91,16 +94,16 @@ public class MuuDokComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) the "kood" element
      */
-    public void xsetKood(org.apache.xmlbeans.XmlString kood)
+    public void xsetKood(XmlString kood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KOOD$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KOOD$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KOOD$0);
+                target = (XmlString)get_store().add_element_user(KOOD$0);
             }
             target.set(kood);
         }
@@ -109,13 +112,13 @@ public class MuuDokComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets the "nimi" element
      */
-    public java.lang.String getNimi()
+    public String getNimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NIMI$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(NIMI$2, 0);
             if (target == null)
             {
                 return null;
@@ -127,13 +130,13 @@ public class MuuDokComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets (as xml) the "nimi" element
      */
-    public org.apache.xmlbeans.XmlString xgetNimi()
+    public XmlString xgetNimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NIMI$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NIMI$2, 0);
             return target;
         }
     }
@@ -141,16 +144,16 @@ public class MuuDokComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "nimi" element
      */
-    public void setNimi(java.lang.String nimi)
+    public void setNimi(String nimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NIMI$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(NIMI$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NIMI$2);
+                target = (SimpleValue)get_store().add_element_user(NIMI$2);
             }
             target.setStringValue(nimi);
         }
@@ -159,16 +162,16 @@ public class MuuDokComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) the "nimi" element
      */
-    public void xsetNimi(org.apache.xmlbeans.XmlString nimi)
+    public void xsetNimi(XmlString nimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NIMI$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NIMI$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NIMI$2);
+                target = (XmlString)get_store().add_element_user(NIMI$2);
             }
             target.set(nimi);
         }
@@ -177,13 +180,13 @@ public class MuuDokComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets the "tyyp" element
      */
-    public java.lang.String getTyyp()
+    public String getTyyp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TYYP$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TYYP$4, 0);
             if (target == null)
             {
                 return null;
@@ -195,13 +198,13 @@ public class MuuDokComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets (as xml) the "tyyp" element
      */
-    public org.apache.xmlbeans.XmlString xgetTyyp()
+    public XmlString xgetTyyp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TYYP$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TYYP$4, 0);
             return target;
         }
     }
@@ -209,16 +212,16 @@ public class MuuDokComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "tyyp" element
      */
-    public void setTyyp(java.lang.String tyyp)
+    public void setTyyp(String tyyp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TYYP$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TYYP$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TYYP$4);
+                target = (SimpleValue)get_store().add_element_user(TYYP$4);
             }
             target.setStringValue(tyyp);
         }
@@ -227,16 +230,16 @@ public class MuuDokComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) the "tyyp" element
      */
-    public void xsetTyyp(org.apache.xmlbeans.XmlString tyyp)
+    public void xsetTyyp(XmlString tyyp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TYYP$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TYYP$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TYYP$4);
+                target = (XmlString)get_store().add_element_user(TYYP$4);
             }
             target.set(tyyp);
         }
@@ -245,13 +248,13 @@ public class MuuDokComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets the "loa_nr" element
      */
-    public java.lang.String getLoaNr()
+    public String getLoaNr()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOANR$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LOANR$6, 0);
             if (target == null)
             {
                 return null;
@@ -263,13 +266,13 @@ public class MuuDokComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets (as xml) the "loa_nr" element
      */
-    public org.apache.xmlbeans.XmlString xgetLoaNr()
+    public XmlString xgetLoaNr()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LOANR$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(LOANR$6, 0);
             return target;
         }
     }
@@ -277,16 +280,16 @@ public class MuuDokComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "loa_nr" element
      */
-    public void setLoaNr(java.lang.String loaNr)
+    public void setLoaNr(String loaNr)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOANR$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LOANR$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LOANR$6);
+                target = (SimpleValue)get_store().add_element_user(LOANR$6);
             }
             target.setStringValue(loaNr);
         }
@@ -295,16 +298,16 @@ public class MuuDokComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) the "loa_nr" element
      */
-    public void xsetLoaNr(org.apache.xmlbeans.XmlString loaNr)
+    public void xsetLoaNr(XmlString loaNr)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LOANR$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(LOANR$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LOANR$6);
+                target = (XmlString)get_store().add_element_user(LOANR$6);
             }
             target.set(loaNr);
         }
@@ -313,13 +316,13 @@ public class MuuDokComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets the "katkomb" element
      */
-    public java.lang.String getKatkomb()
+    public String getKatkomb()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KATKOMB$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KATKOMB$8, 0);
             if (target == null)
             {
                 return null;
@@ -331,13 +334,13 @@ public class MuuDokComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets (as xml) the "katkomb" element
      */
-    public org.apache.xmlbeans.XmlString xgetKatkomb()
+    public XmlString xgetKatkomb()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KATKOMB$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KATKOMB$8, 0);
             return target;
         }
     }
@@ -345,16 +348,16 @@ public class MuuDokComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "katkomb" element
      */
-    public void setKatkomb(java.lang.String katkomb)
+    public void setKatkomb(String katkomb)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KATKOMB$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KATKOMB$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KATKOMB$8);
+                target = (SimpleValue)get_store().add_element_user(KATKOMB$8);
             }
             target.setStringValue(katkomb);
         }
@@ -363,16 +366,16 @@ public class MuuDokComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) the "katkomb" element
      */
-    public void xsetKatkomb(org.apache.xmlbeans.XmlString katkomb)
+    public void xsetKatkomb(XmlString katkomb)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KATKOMB$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KATKOMB$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KATKOMB$8);
+                target = (XmlString)get_store().add_element_user(KATKOMB$8);
             }
             target.set(katkomb);
         }
@@ -381,13 +384,13 @@ public class MuuDokComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets the "vantud" element
      */
-    public java.lang.String getVantud()
+    public String getVantud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VANTUD$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VANTUD$10, 0);
             if (target == null)
             {
                 return null;
@@ -399,13 +402,13 @@ public class MuuDokComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets (as xml) the "vantud" element
      */
-    public org.apache.xmlbeans.XmlString xgetVantud()
+    public XmlString xgetVantud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VANTUD$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VANTUD$10, 0);
             return target;
         }
     }
@@ -413,16 +416,16 @@ public class MuuDokComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "vantud" element
      */
-    public void setVantud(java.lang.String vantud)
+    public void setVantud(String vantud)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VANTUD$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VANTUD$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VANTUD$10);
+                target = (SimpleValue)get_store().add_element_user(VANTUD$10);
             }
             target.setStringValue(vantud);
         }
@@ -431,16 +434,16 @@ public class MuuDokComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) the "vantud" element
      */
-    public void xsetVantud(org.apache.xmlbeans.XmlString vantud)
+    public void xsetVantud(XmlString vantud)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VANTUD$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VANTUD$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VANTUD$10);
+                target = (XmlString)get_store().add_element_user(VANTUD$10);
             }
             target.set(vantud);
         }
@@ -449,13 +452,13 @@ public class MuuDokComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets the "kehtib_kuni" element
      */
-    public java.lang.String getKehtibKuni()
+    public String getKehtibKuni()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEHTIBKUNI$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KEHTIBKUNI$12, 0);
             if (target == null)
             {
                 return null;
@@ -467,13 +470,13 @@ public class MuuDokComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets (as xml) the "kehtib_kuni" element
      */
-    public org.apache.xmlbeans.XmlString xgetKehtibKuni()
+    public XmlString xgetKehtibKuni()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KEHTIBKUNI$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KEHTIBKUNI$12, 0);
             return target;
         }
     }
@@ -481,16 +484,16 @@ public class MuuDokComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "kehtib_kuni" element
      */
-    public void setKehtibKuni(java.lang.String kehtibKuni)
+    public void setKehtibKuni(String kehtibKuni)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEHTIBKUNI$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KEHTIBKUNI$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KEHTIBKUNI$12);
+                target = (SimpleValue)get_store().add_element_user(KEHTIBKUNI$12);
             }
             target.setStringValue(kehtibKuni);
         }
@@ -499,16 +502,16 @@ public class MuuDokComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) the "kehtib_kuni" element
      */
-    public void xsetKehtibKuni(org.apache.xmlbeans.XmlString kehtibKuni)
+    public void xsetKehtibKuni(XmlString kehtibKuni)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KEHTIBKUNI$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KEHTIBKUNI$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KEHTIBKUNI$12);
+                target = (XmlString)get_store().add_element_user(KEHTIBKUNI$12);
             }
             target.set(kehtibKuni);
         }
@@ -517,13 +520,13 @@ public class MuuDokComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets the "olek" element
      */
-    public java.lang.String getOlek()
+    public String getOlek()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OLEK$14, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OLEK$14, 0);
             if (target == null)
             {
                 return null;
@@ -535,13 +538,13 @@ public class MuuDokComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets (as xml) the "olek" element
      */
-    public org.apache.xmlbeans.XmlString xgetOlek()
+    public XmlString xgetOlek()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OLEK$14, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OLEK$14, 0);
             return target;
         }
     }
@@ -549,16 +552,16 @@ public class MuuDokComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "olek" element
      */
-    public void setOlek(java.lang.String olek)
+    public void setOlek(String olek)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OLEK$14, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OLEK$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OLEK$14);
+                target = (SimpleValue)get_store().add_element_user(OLEK$14);
             }
             target.setStringValue(olek);
         }
@@ -567,16 +570,16 @@ public class MuuDokComplexImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) the "olek" element
      */
-    public void xsetOlek(org.apache.xmlbeans.XmlString olek)
+    public void xsetOlek(XmlString olek)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OLEK$14, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OLEK$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OLEK$14);
+                target = (XmlString)get_store().add_element_user(OLEK$14);
             }
             target.set(olek);
         }

@@ -1,45 +1,48 @@
-/*
- * XML Type:  muu_dok_paring
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MuuDokParing
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MuuDokParing;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML muu_dok_paring(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class MuuDokParingImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MuuDokParing
+public class MuuDokParingImpl extends XmlComplexContentImpl implements MuuDokParing
 {
     private static final long serialVersionUID = 1L;
     
-    public MuuDokParingImpl(org.apache.xmlbeans.SchemaType sType)
+    public MuuDokParingImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName KOOD$0 = 
-        new javax.xml.namespace.QName("", "kood");
-    private static final javax.xml.namespace.QName EESNIMI$2 = 
-        new javax.xml.namespace.QName("", "eesnimi");
-    private static final javax.xml.namespace.QName NIMI$4 = 
-        new javax.xml.namespace.QName("", "nimi");
-    private static final javax.xml.namespace.QName LOANR$6 = 
-        new javax.xml.namespace.QName("", "loa_nr");
+    private static final QName KOOD$0 = 
+        new QName("", "kood");
+    private static final QName EESNIMI$2 = 
+        new QName("", "eesnimi");
+    private static final QName NIMI$4 = 
+        new QName("", "nimi");
+    private static final QName LOANR$6 = 
+        new QName("", "loa_nr");
     
     
     /**
      * Gets the "kood" element
      */
-    public java.lang.String getKood()
+    public String getKood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KOOD$0, 0);
             if (target == null)
             {
                 return null;
@@ -51,13 +54,13 @@ public class MuuDokParingImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets (as xml) the "kood" element
      */
-    public org.apache.xmlbeans.XmlString xgetKood()
+    public XmlString xgetKood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KOOD$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KOOD$0, 0);
             return target;
         }
     }
@@ -65,16 +68,16 @@ public class MuuDokParingImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets the "kood" element
      */
-    public void setKood(java.lang.String kood)
+    public void setKood(String kood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KOOD$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KOOD$0);
+                target = (SimpleValue)get_store().add_element_user(KOOD$0);
             }
             target.setStringValue(kood);
         }
@@ -83,16 +86,16 @@ public class MuuDokParingImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets (as xml) the "kood" element
      */
-    public void xsetKood(org.apache.xmlbeans.XmlString kood)
+    public void xsetKood(XmlString kood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KOOD$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KOOD$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KOOD$0);
+                target = (XmlString)get_store().add_element_user(KOOD$0);
             }
             target.set(kood);
         }
@@ -101,13 +104,13 @@ public class MuuDokParingImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets the "eesnimi" element
      */
-    public java.lang.String getEesnimi()
+    public String getEesnimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EESNIMI$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EESNIMI$2, 0);
             if (target == null)
             {
                 return null;
@@ -119,13 +122,13 @@ public class MuuDokParingImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets (as xml) the "eesnimi" element
      */
-    public org.apache.xmlbeans.XmlString xgetEesnimi()
+    public XmlString xgetEesnimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EESNIMI$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EESNIMI$2, 0);
             return target;
         }
     }
@@ -133,16 +136,16 @@ public class MuuDokParingImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets the "eesnimi" element
      */
-    public void setEesnimi(java.lang.String eesnimi)
+    public void setEesnimi(String eesnimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EESNIMI$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EESNIMI$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EESNIMI$2);
+                target = (SimpleValue)get_store().add_element_user(EESNIMI$2);
             }
             target.setStringValue(eesnimi);
         }
@@ -151,16 +154,16 @@ public class MuuDokParingImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets (as xml) the "eesnimi" element
      */
-    public void xsetEesnimi(org.apache.xmlbeans.XmlString eesnimi)
+    public void xsetEesnimi(XmlString eesnimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EESNIMI$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EESNIMI$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EESNIMI$2);
+                target = (XmlString)get_store().add_element_user(EESNIMI$2);
             }
             target.set(eesnimi);
         }
@@ -169,13 +172,13 @@ public class MuuDokParingImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets the "nimi" element
      */
-    public java.lang.String getNimi()
+    public String getNimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NIMI$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(NIMI$4, 0);
             if (target == null)
             {
                 return null;
@@ -187,13 +190,13 @@ public class MuuDokParingImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets (as xml) the "nimi" element
      */
-    public org.apache.xmlbeans.XmlString xgetNimi()
+    public XmlString xgetNimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NIMI$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NIMI$4, 0);
             return target;
         }
     }
@@ -201,16 +204,16 @@ public class MuuDokParingImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets the "nimi" element
      */
-    public void setNimi(java.lang.String nimi)
+    public void setNimi(String nimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NIMI$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(NIMI$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NIMI$4);
+                target = (SimpleValue)get_store().add_element_user(NIMI$4);
             }
             target.setStringValue(nimi);
         }
@@ -219,16 +222,16 @@ public class MuuDokParingImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets (as xml) the "nimi" element
      */
-    public void xsetNimi(org.apache.xmlbeans.XmlString nimi)
+    public void xsetNimi(XmlString nimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NIMI$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NIMI$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NIMI$4);
+                target = (XmlString)get_store().add_element_user(NIMI$4);
             }
             target.set(nimi);
         }
@@ -237,13 +240,13 @@ public class MuuDokParingImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets the "loa_nr" element
      */
-    public java.lang.String getLoaNr()
+    public String getLoaNr()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOANR$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LOANR$6, 0);
             if (target == null)
             {
                 return null;
@@ -255,13 +258,13 @@ public class MuuDokParingImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets (as xml) the "loa_nr" element
      */
-    public org.apache.xmlbeans.XmlString xgetLoaNr()
+    public XmlString xgetLoaNr()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LOANR$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(LOANR$6, 0);
             return target;
         }
     }
@@ -269,16 +272,16 @@ public class MuuDokParingImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets the "loa_nr" element
      */
-    public void setLoaNr(java.lang.String loaNr)
+    public void setLoaNr(String loaNr)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOANR$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LOANR$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LOANR$6);
+                target = (SimpleValue)get_store().add_element_user(LOANR$6);
             }
             target.setStringValue(loaNr);
         }
@@ -287,16 +290,16 @@ public class MuuDokParingImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets (as xml) the "loa_nr" element
      */
-    public void xsetLoaNr(org.apache.xmlbeans.XmlString loaNr)
+    public void xsetLoaNr(XmlString loaNr)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LOANR$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(LOANR$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LOANR$6);
+                target = (XmlString)get_store().add_element_user(LOANR$6);
             }
             target.set(loaNr);
         }

@@ -1,49 +1,58 @@
-/*
- * XML Type:  paring2mtr_paring
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrParing
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Kasutaja;
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrParing;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * An XML paring2mtr_paring(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class Paring2MtrParingImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrParing
+public class Paring2MtrParingImpl extends XmlComplexContentImpl implements Paring2MtrParing
 {
     private static final long serialVersionUID = 1L;
     
-    public Paring2MtrParingImpl(org.apache.xmlbeans.SchemaType sType)
+    public Paring2MtrParingImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName REGMRK$0 = 
-        new javax.xml.namespace.QName("", "regmrk");
-    private static final javax.xml.namespace.QName IDKOOD$2 = 
-        new javax.xml.namespace.QName("", "idkood");
-    private static final javax.xml.namespace.QName OMAANDMED$4 = 
-        new javax.xml.namespace.QName("", "oma_andmed");
-    private static final javax.xml.namespace.QName KASUTAJAD$6 = 
-        new javax.xml.namespace.QName("", "kasutajad");
-    private static final javax.xml.namespace.QName REGTUN$8 = 
-        new javax.xml.namespace.QName("", "regtun");
-    private static final javax.xml.namespace.QName VINKOOD$10 = 
-        new javax.xml.namespace.QName("", "vinkood");
+    private static final QName REGMRK$0 = 
+        new QName("", "regmrk");
+    private static final QName IDKOOD$2 = 
+        new QName("", "idkood");
+    private static final QName OMAANDMED$4 = 
+        new QName("", "oma_andmed");
+    private static final QName KASUTAJAD$6 = 
+        new QName("", "kasutajad");
+    private static final QName REGTUN$8 = 
+        new QName("", "regtun");
+    private static final QName VINKOOD$10 = 
+        new QName("", "vinkood");
     
     
     /**
      * Gets the "regmrk" element
      */
-    public java.lang.String getRegmrk()
+    public String getRegmrk()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGMRK$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGMRK$0, 0);
             if (target == null)
             {
                 return null;
@@ -55,13 +64,13 @@ public class Paring2MtrParingImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets (as xml) the "regmrk" element
      */
-    public org.apache.xmlbeans.XmlString xgetRegmrk()
+    public XmlString xgetRegmrk()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGMRK$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGMRK$0, 0);
             return target;
         }
     }
@@ -74,8 +83,8 @@ public class Paring2MtrParingImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGMRK$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGMRK$0, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -84,16 +93,16 @@ public class Paring2MtrParingImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "regmrk" element
      */
-    public void setRegmrk(java.lang.String regmrk)
+    public void setRegmrk(String regmrk)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGMRK$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGMRK$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGMRK$0);
+                target = (SimpleValue)get_store().add_element_user(REGMRK$0);
             }
             target.setStringValue(regmrk);
         }
@@ -102,16 +111,16 @@ public class Paring2MtrParingImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets (as xml) the "regmrk" element
      */
-    public void xsetRegmrk(org.apache.xmlbeans.XmlString regmrk)
+    public void xsetRegmrk(XmlString regmrk)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGMRK$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGMRK$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGMRK$0);
+                target = (XmlString)get_store().add_element_user(REGMRK$0);
             }
             target.set(regmrk);
         }
@@ -125,11 +134,11 @@ public class Paring2MtrParingImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGMRK$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGMRK$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGMRK$0);
+                target = (XmlString)get_store().add_element_user(REGMRK$0);
             }
             target.setNil();
         }
@@ -138,13 +147,13 @@ public class Paring2MtrParingImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets the "idkood" element
      */
-    public java.lang.String getIdkood()
+    public String getIdkood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IDKOOD$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(IDKOOD$2, 0);
             if (target == null)
             {
                 return null;
@@ -156,13 +165,13 @@ public class Paring2MtrParingImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets (as xml) the "idkood" element
      */
-    public org.apache.xmlbeans.XmlString xgetIdkood()
+    public XmlString xgetIdkood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IDKOOD$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(IDKOOD$2, 0);
             return target;
         }
     }
@@ -175,8 +184,8 @@ public class Paring2MtrParingImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IDKOOD$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(IDKOOD$2, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -185,16 +194,16 @@ public class Paring2MtrParingImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "idkood" element
      */
-    public void setIdkood(java.lang.String idkood)
+    public void setIdkood(String idkood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IDKOOD$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(IDKOOD$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(IDKOOD$2);
+                target = (SimpleValue)get_store().add_element_user(IDKOOD$2);
             }
             target.setStringValue(idkood);
         }
@@ -203,16 +212,16 @@ public class Paring2MtrParingImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets (as xml) the "idkood" element
      */
-    public void xsetIdkood(org.apache.xmlbeans.XmlString idkood)
+    public void xsetIdkood(XmlString idkood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IDKOOD$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(IDKOOD$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(IDKOOD$2);
+                target = (XmlString)get_store().add_element_user(IDKOOD$2);
             }
             target.set(idkood);
         }
@@ -226,11 +235,11 @@ public class Paring2MtrParingImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IDKOOD$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(IDKOOD$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(IDKOOD$2);
+                target = (XmlString)get_store().add_element_user(IDKOOD$2);
             }
             target.setNil();
         }
@@ -239,13 +248,13 @@ public class Paring2MtrParingImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets the "oma_andmed" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrParing.OmaAndmed getOmaAndmed()
+    public Paring2MtrParing.OmaAndmed getOmaAndmed()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrParing.OmaAndmed target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrParing.OmaAndmed)get_store().find_element_user(OMAANDMED$4, 0);
+            Paring2MtrParing.OmaAndmed target = null;
+            target = (Paring2MtrParing.OmaAndmed)get_store().find_element_user(OMAANDMED$4, 0);
             if (target == null)
             {
                 return null;
@@ -262,8 +271,8 @@ public class Paring2MtrParingImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrParing.OmaAndmed target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrParing.OmaAndmed)get_store().find_element_user(OMAANDMED$4, 0);
+            Paring2MtrParing.OmaAndmed target = null;
+            target = (Paring2MtrParing.OmaAndmed)get_store().find_element_user(OMAANDMED$4, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -272,21 +281,21 @@ public class Paring2MtrParingImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "oma_andmed" element
      */
-    public void setOmaAndmed(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrParing.OmaAndmed omaAndmed)
+    public void setOmaAndmed(Paring2MtrParing.OmaAndmed omaAndmed)
     {
-        generatedSetterHelperImpl(omaAndmed, OMAANDMED$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(omaAndmed, OMAANDMED$4, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "oma_andmed" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrParing.OmaAndmed addNewOmaAndmed()
+    public Paring2MtrParing.OmaAndmed addNewOmaAndmed()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrParing.OmaAndmed target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrParing.OmaAndmed)get_store().add_element_user(OMAANDMED$4);
+            Paring2MtrParing.OmaAndmed target = null;
+            target = (Paring2MtrParing.OmaAndmed)get_store().add_element_user(OMAANDMED$4);
             return target;
         }
     }
@@ -299,11 +308,11 @@ public class Paring2MtrParingImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrParing.OmaAndmed target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrParing.OmaAndmed)get_store().find_element_user(OMAANDMED$4, 0);
+            Paring2MtrParing.OmaAndmed target = null;
+            target = (Paring2MtrParing.OmaAndmed)get_store().find_element_user(OMAANDMED$4, 0);
             if (target == null)
             {
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrParing.OmaAndmed)get_store().add_element_user(OMAANDMED$4);
+                target = (Paring2MtrParing.OmaAndmed)get_store().add_element_user(OMAANDMED$4);
             }
             target.setNil();
         }
@@ -312,13 +321,13 @@ public class Paring2MtrParingImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets the "kasutajad" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrParing.Kasutajad getKasutajad()
+    public Paring2MtrParing.Kasutajad getKasutajad()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrParing.Kasutajad target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrParing.Kasutajad)get_store().find_element_user(KASUTAJAD$6, 0);
+            Paring2MtrParing.Kasutajad target = null;
+            target = (Paring2MtrParing.Kasutajad)get_store().find_element_user(KASUTAJAD$6, 0);
             if (target == null)
             {
                 return null;
@@ -335,8 +344,8 @@ public class Paring2MtrParingImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrParing.Kasutajad target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrParing.Kasutajad)get_store().find_element_user(KASUTAJAD$6, 0);
+            Paring2MtrParing.Kasutajad target = null;
+            target = (Paring2MtrParing.Kasutajad)get_store().find_element_user(KASUTAJAD$6, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -345,21 +354,21 @@ public class Paring2MtrParingImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "kasutajad" element
      */
-    public void setKasutajad(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrParing.Kasutajad kasutajad)
+    public void setKasutajad(Paring2MtrParing.Kasutajad kasutajad)
     {
-        generatedSetterHelperImpl(kasutajad, KASUTAJAD$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(kasutajad, KASUTAJAD$6, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "kasutajad" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrParing.Kasutajad addNewKasutajad()
+    public Paring2MtrParing.Kasutajad addNewKasutajad()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrParing.Kasutajad target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrParing.Kasutajad)get_store().add_element_user(KASUTAJAD$6);
+            Paring2MtrParing.Kasutajad target = null;
+            target = (Paring2MtrParing.Kasutajad)get_store().add_element_user(KASUTAJAD$6);
             return target;
         }
     }
@@ -372,11 +381,11 @@ public class Paring2MtrParingImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrParing.Kasutajad target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrParing.Kasutajad)get_store().find_element_user(KASUTAJAD$6, 0);
+            Paring2MtrParing.Kasutajad target = null;
+            target = (Paring2MtrParing.Kasutajad)get_store().find_element_user(KASUTAJAD$6, 0);
             if (target == null)
             {
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrParing.Kasutajad)get_store().add_element_user(KASUTAJAD$6);
+                target = (Paring2MtrParing.Kasutajad)get_store().add_element_user(KASUTAJAD$6);
             }
             target.setNil();
         }
@@ -385,13 +394,13 @@ public class Paring2MtrParingImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets the "regtun" element
      */
-    public java.lang.String getRegtun()
+    public String getRegtun()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTUN$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTUN$8, 0);
             if (target == null)
             {
                 return null;
@@ -403,13 +412,13 @@ public class Paring2MtrParingImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets (as xml) the "regtun" element
      */
-    public org.apache.xmlbeans.XmlString xgetRegtun()
+    public XmlString xgetRegtun()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUN$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUN$8, 0);
             return target;
         }
     }
@@ -422,8 +431,8 @@ public class Paring2MtrParingImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUN$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUN$8, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -432,16 +441,16 @@ public class Paring2MtrParingImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "regtun" element
      */
-    public void setRegtun(java.lang.String regtun)
+    public void setRegtun(String regtun)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTUN$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTUN$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGTUN$8);
+                target = (SimpleValue)get_store().add_element_user(REGTUN$8);
             }
             target.setStringValue(regtun);
         }
@@ -450,16 +459,16 @@ public class Paring2MtrParingImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets (as xml) the "regtun" element
      */
-    public void xsetRegtun(org.apache.xmlbeans.XmlString regtun)
+    public void xsetRegtun(XmlString regtun)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUN$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUN$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGTUN$8);
+                target = (XmlString)get_store().add_element_user(REGTUN$8);
             }
             target.set(regtun);
         }
@@ -473,11 +482,11 @@ public class Paring2MtrParingImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUN$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUN$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGTUN$8);
+                target = (XmlString)get_store().add_element_user(REGTUN$8);
             }
             target.setNil();
         }
@@ -486,13 +495,13 @@ public class Paring2MtrParingImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets the "vinkood" element
      */
-    public java.lang.String getVinkood()
+    public String getVinkood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VINKOOD$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VINKOOD$10, 0);
             if (target == null)
             {
                 return null;
@@ -504,13 +513,13 @@ public class Paring2MtrParingImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets (as xml) the "vinkood" element
      */
-    public org.apache.xmlbeans.XmlString xgetVinkood()
+    public XmlString xgetVinkood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VINKOOD$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VINKOOD$10, 0);
             return target;
         }
     }
@@ -523,8 +532,8 @@ public class Paring2MtrParingImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VINKOOD$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VINKOOD$10, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -533,16 +542,16 @@ public class Paring2MtrParingImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "vinkood" element
      */
-    public void setVinkood(java.lang.String vinkood)
+    public void setVinkood(String vinkood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VINKOOD$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VINKOOD$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VINKOOD$10);
+                target = (SimpleValue)get_store().add_element_user(VINKOOD$10);
             }
             target.setStringValue(vinkood);
         }
@@ -551,16 +560,16 @@ public class Paring2MtrParingImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets (as xml) the "vinkood" element
      */
-    public void xsetVinkood(org.apache.xmlbeans.XmlString vinkood)
+    public void xsetVinkood(XmlString vinkood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VINKOOD$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VINKOOD$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VINKOOD$10);
+                target = (XmlString)get_store().add_element_user(VINKOOD$10);
             }
             target.set(vinkood);
         }
@@ -574,11 +583,11 @@ public class Paring2MtrParingImpl extends org.apache.xmlbeans.impl.values.XmlCom
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VINKOOD$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VINKOOD$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VINKOOD$10);
+                target = (XmlString)get_store().add_element_user(VINKOOD$10);
             }
             target.setNil();
         }
@@ -588,33 +597,33 @@ public class Paring2MtrParingImpl extends org.apache.xmlbeans.impl.values.XmlCom
      *
      * This is a complex type.
      */
-    public static class OmaAndmedImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrParing.OmaAndmed
+    public static class OmaAndmedImpl extends XmlComplexContentImpl implements Paring2MtrParing.OmaAndmed
     {
         private static final long serialVersionUID = 1L;
         
-        public OmaAndmedImpl(org.apache.xmlbeans.SchemaType sType)
+        public OmaAndmedImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName OMAKOOD$0 = 
-            new javax.xml.namespace.QName("", "oma_kood");
-        private static final javax.xml.namespace.QName OMANIMI$2 = 
-            new javax.xml.namespace.QName("", "oma_nimi");
-        private static final javax.xml.namespace.QName OMAEESNIMI$4 = 
-            new javax.xml.namespace.QName("", "oma_eesnimi");
+        private static final QName OMAKOOD$0 = 
+            new QName("", "oma_kood");
+        private static final QName OMANIMI$2 = 
+            new QName("", "oma_nimi");
+        private static final QName OMAEESNIMI$4 = 
+            new QName("", "oma_eesnimi");
         
         
         /**
          * Gets the "oma_kood" element
          */
-        public java.lang.String getOmaKood()
+        public String getOmaKood()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMAKOOD$0, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(OMAKOOD$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -626,13 +635,13 @@ public class Paring2MtrParingImpl extends org.apache.xmlbeans.impl.values.XmlCom
         /**
          * Gets (as xml) the "oma_kood" element
          */
-        public org.apache.xmlbeans.XmlString xgetOmaKood()
+        public XmlString xgetOmaKood()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMAKOOD$0, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OMAKOOD$0, 0);
                 return target;
             }
         }
@@ -640,16 +649,16 @@ public class Paring2MtrParingImpl extends org.apache.xmlbeans.impl.values.XmlCom
         /**
          * Sets the "oma_kood" element
          */
-        public void setOmaKood(java.lang.String omaKood)
+        public void setOmaKood(String omaKood)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMAKOOD$0, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(OMAKOOD$0, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OMAKOOD$0);
+                    target = (SimpleValue)get_store().add_element_user(OMAKOOD$0);
                 }
                 target.setStringValue(omaKood);
             }
@@ -658,16 +667,16 @@ public class Paring2MtrParingImpl extends org.apache.xmlbeans.impl.values.XmlCom
         /**
          * Sets (as xml) the "oma_kood" element
          */
-        public void xsetOmaKood(org.apache.xmlbeans.XmlString omaKood)
+        public void xsetOmaKood(XmlString omaKood)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMAKOOD$0, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OMAKOOD$0, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OMAKOOD$0);
+                    target = (XmlString)get_store().add_element_user(OMAKOOD$0);
                 }
                 target.set(omaKood);
             }
@@ -676,13 +685,13 @@ public class Paring2MtrParingImpl extends org.apache.xmlbeans.impl.values.XmlCom
         /**
          * Gets the "oma_nimi" element
          */
-        public java.lang.String getOmaNimi()
+        public String getOmaNimi()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMANIMI$2, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(OMANIMI$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -694,13 +703,13 @@ public class Paring2MtrParingImpl extends org.apache.xmlbeans.impl.values.XmlCom
         /**
          * Gets (as xml) the "oma_nimi" element
          */
-        public org.apache.xmlbeans.XmlString xgetOmaNimi()
+        public XmlString xgetOmaNimi()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMANIMI$2, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OMANIMI$2, 0);
                 return target;
             }
         }
@@ -708,16 +717,16 @@ public class Paring2MtrParingImpl extends org.apache.xmlbeans.impl.values.XmlCom
         /**
          * Sets the "oma_nimi" element
          */
-        public void setOmaNimi(java.lang.String omaNimi)
+        public void setOmaNimi(String omaNimi)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMANIMI$2, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(OMANIMI$2, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OMANIMI$2);
+                    target = (SimpleValue)get_store().add_element_user(OMANIMI$2);
                 }
                 target.setStringValue(omaNimi);
             }
@@ -726,16 +735,16 @@ public class Paring2MtrParingImpl extends org.apache.xmlbeans.impl.values.XmlCom
         /**
          * Sets (as xml) the "oma_nimi" element
          */
-        public void xsetOmaNimi(org.apache.xmlbeans.XmlString omaNimi)
+        public void xsetOmaNimi(XmlString omaNimi)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMANIMI$2, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OMANIMI$2, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OMANIMI$2);
+                    target = (XmlString)get_store().add_element_user(OMANIMI$2);
                 }
                 target.set(omaNimi);
             }
@@ -744,13 +753,13 @@ public class Paring2MtrParingImpl extends org.apache.xmlbeans.impl.values.XmlCom
         /**
          * Gets the "oma_eesnimi" element
          */
-        public java.lang.String getOmaEesnimi()
+        public String getOmaEesnimi()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMAEESNIMI$4, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(OMAEESNIMI$4, 0);
                 if (target == null)
                 {
                     return null;
@@ -762,13 +771,13 @@ public class Paring2MtrParingImpl extends org.apache.xmlbeans.impl.values.XmlCom
         /**
          * Gets (as xml) the "oma_eesnimi" element
          */
-        public org.apache.xmlbeans.XmlString xgetOmaEesnimi()
+        public XmlString xgetOmaEesnimi()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMAEESNIMI$4, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OMAEESNIMI$4, 0);
                 return target;
             }
         }
@@ -776,16 +785,16 @@ public class Paring2MtrParingImpl extends org.apache.xmlbeans.impl.values.XmlCom
         /**
          * Sets the "oma_eesnimi" element
          */
-        public void setOmaEesnimi(java.lang.String omaEesnimi)
+        public void setOmaEesnimi(String omaEesnimi)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMAEESNIMI$4, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(OMAEESNIMI$4, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OMAEESNIMI$4);
+                    target = (SimpleValue)get_store().add_element_user(OMAEESNIMI$4);
                 }
                 target.setStringValue(omaEesnimi);
             }
@@ -794,16 +803,16 @@ public class Paring2MtrParingImpl extends org.apache.xmlbeans.impl.values.XmlCom
         /**
          * Sets (as xml) the "oma_eesnimi" element
          */
-        public void xsetOmaEesnimi(org.apache.xmlbeans.XmlString omaEesnimi)
+        public void xsetOmaEesnimi(XmlString omaEesnimi)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMAEESNIMI$4, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OMAEESNIMI$4, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OMAEESNIMI$4);
+                    target = (XmlString)get_store().add_element_user(OMAEESNIMI$4);
                 }
                 target.set(omaEesnimi);
             }
@@ -814,46 +823,46 @@ public class Paring2MtrParingImpl extends org.apache.xmlbeans.impl.values.XmlCom
      *
      * This is a complex type.
      */
-    public static class KasutajadImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrParing.Kasutajad
+    public static class KasutajadImpl extends XmlComplexContentImpl implements Paring2MtrParing.Kasutajad
     {
         private static final long serialVersionUID = 1L;
         
-        public KasutajadImpl(org.apache.xmlbeans.SchemaType sType)
+        public KasutajadImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName ITEM$0 = 
-            new javax.xml.namespace.QName("", "item");
+        private static final QName ITEM$0 = 
+            new QName("", "item");
         
         
         /**
          * Gets a List of "item" elements
          */
-        public java.util.List<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Kasutaja> getItemList()
+        public List<Kasutaja> getItemList()
         {
-            final class ItemList extends java.util.AbstractList<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Kasutaja>
+            final class ItemList extends AbstractList<Kasutaja>
             {
                 @Override
-                public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Kasutaja get(int i)
+                public Kasutaja get(int i)
                     { return KasutajadImpl.this.getItemArray(i); }
                 
                 @Override
-                public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Kasutaja set(int i, ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Kasutaja o)
+                public Kasutaja set(int i, Kasutaja o)
                 {
-                    ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Kasutaja old = KasutajadImpl.this.getItemArray(i);
+                    Kasutaja old = KasutajadImpl.this.getItemArray(i);
                     KasutajadImpl.this.setItemArray(i, o);
                     return old;
                 }
                 
                 @Override
-                public void add(int i, ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Kasutaja o)
+                public void add(int i, Kasutaja o)
                     { KasutajadImpl.this.insertNewItem(i).set(o); }
                 
                 @Override
-                public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Kasutaja remove(int i)
+                public Kasutaja remove(int i)
                 {
-                    ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Kasutaja old = KasutajadImpl.this.getItemArray(i);
+                    Kasutaja old = KasutajadImpl.this.getItemArray(i);
                     KasutajadImpl.this.removeItem(i);
                     return old;
                 }
@@ -876,14 +885,14 @@ public class Paring2MtrParingImpl extends org.apache.xmlbeans.impl.values.XmlCom
          * @deprecated
          */
         @Deprecated
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Kasutaja[] getItemArray()
+        public Kasutaja[] getItemArray()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Kasutaja> targetList = new java.util.ArrayList<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Kasutaja>();
+                List<Kasutaja> targetList = new ArrayList<Kasutaja>();
                 get_store().find_all_element_users(ITEM$0, targetList);
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Kasutaja[] result = new ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Kasutaja[targetList.size()];
+                Kasutaja[] result = new Kasutaja[targetList.size()];
                 targetList.toArray(result);
                 return result;
             }
@@ -892,13 +901,13 @@ public class Paring2MtrParingImpl extends org.apache.xmlbeans.impl.values.XmlCom
         /**
          * Gets ith "item" element
          */
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Kasutaja getItemArray(int i)
+        public Kasutaja getItemArray(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Kasutaja target = null;
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Kasutaja)get_store().find_element_user(ITEM$0, i);
+                Kasutaja target = null;
+                target = (Kasutaja)get_store().find_element_user(ITEM$0, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -922,7 +931,7 @@ public class Paring2MtrParingImpl extends org.apache.xmlbeans.impl.values.XmlCom
         /**
          * Sets array of all "item" element  WARNING: This method is not atomicaly synchronized.
          */
-        public void setItemArray(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Kasutaja[] itemArray)
+        public void setItemArray(Kasutaja[] itemArray)
         {
             check_orphaned();
             arraySetterHelper(itemArray, ITEM$0);
@@ -931,21 +940,21 @@ public class Paring2MtrParingImpl extends org.apache.xmlbeans.impl.values.XmlCom
         /**
          * Sets ith "item" element
          */
-        public void setItemArray(int i, ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Kasutaja item)
+        public void setItemArray(int i, Kasutaja item)
         {
-            generatedSetterHelperImpl(item, ITEM$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(item, ITEM$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "item" element
          */
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Kasutaja insertNewItem(int i)
+        public Kasutaja insertNewItem(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Kasutaja target = null;
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Kasutaja)get_store().insert_element_user(ITEM$0, i);
+                Kasutaja target = null;
+                target = (Kasutaja)get_store().insert_element_user(ITEM$0, i);
                 return target;
             }
         }
@@ -953,13 +962,13 @@ public class Paring2MtrParingImpl extends org.apache.xmlbeans.impl.values.XmlCom
         /**
          * Appends and returns a new empty value (as xml) as the last "item" element
          */
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Kasutaja addNewItem()
+        public Kasutaja addNewItem()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Kasutaja target = null;
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Kasutaja)get_store().add_element_user(ITEM$0);
+                Kasutaja target = null;
+                target = (Kasutaja)get_store().add_element_user(ITEM$0);
                 return target;
             }
         }

@@ -1,65 +1,72 @@
-/*
- * XML Type:  paring2mtr_soidukiandmed
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed;
+
+import java.math.BigInteger;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * An XML paring2mtr_soidukiandmed(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed
+public class Paring2MtrSoidukiandmedImpl extends XmlComplexContentImpl implements Paring2MtrSoidukiandmed
 {
     private static final long serialVersionUID = 1L;
     
-    public Paring2MtrSoidukiandmedImpl(org.apache.xmlbeans.SchemaType sType)
+    public Paring2MtrSoidukiandmedImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName REGMRK$0 = 
-        new javax.xml.namespace.QName("", "regmrk");
-    private static final javax.xml.namespace.QName NRTYYP$2 = 
-        new javax.xml.namespace.QName("", "nr_tyyp");
-    private static final javax.xml.namespace.QName REGTUN$4 = 
-        new javax.xml.namespace.QName("", "regtun");
-    private static final javax.xml.namespace.QName REGTUNKUUP$6 = 
-        new javax.xml.namespace.QName("", "regtun_kuup");
-    private static final javax.xml.namespace.QName KEHTIV$8 = 
-        new javax.xml.namespace.QName("", "kehtiv");
-    private static final javax.xml.namespace.QName REGTULEK$10 = 
-        new javax.xml.namespace.QName("", "regtulek");
-    private static final javax.xml.namespace.QName REGTUNVALJASTAJA$12 = 
-        new javax.xml.namespace.QName("", "regtun_valjastaja");
-    private static final javax.xml.namespace.QName IDKOOD$14 = 
-        new javax.xml.namespace.QName("", "idkood");
-    private static final javax.xml.namespace.QName VINKOOD$16 = 
-        new javax.xml.namespace.QName("", "vinkood");
-    private static final javax.xml.namespace.QName SOIDUKIANDMED$18 = 
-        new javax.xml.namespace.QName("", "soiduki_andmed");
-    private static final javax.xml.namespace.QName PIIRANG$20 = 
-        new javax.xml.namespace.QName("", "piirang");
-    private static final javax.xml.namespace.QName OMAANDMEDV$22 = 
-        new javax.xml.namespace.QName("", "oma_andmed_v");
-    private static final javax.xml.namespace.QName HOOLDAJA$24 = 
-        new javax.xml.namespace.QName("", "hooldaja");
-    private static final javax.xml.namespace.QName KASUTAJAD$26 = 
-        new javax.xml.namespace.QName("", "kasutajad");
+    private static final QName REGMRK$0 = 
+        new QName("", "regmrk");
+    private static final QName NRTYYP$2 = 
+        new QName("", "nr_tyyp");
+    private static final QName REGTUN$4 = 
+        new QName("", "regtun");
+    private static final QName REGTUNKUUP$6 = 
+        new QName("", "regtun_kuup");
+    private static final QName KEHTIV$8 = 
+        new QName("", "kehtiv");
+    private static final QName REGTULEK$10 = 
+        new QName("", "regtulek");
+    private static final QName REGTUNVALJASTAJA$12 = 
+        new QName("", "regtun_valjastaja");
+    private static final QName IDKOOD$14 = 
+        new QName("", "idkood");
+    private static final QName VINKOOD$16 = 
+        new QName("", "vinkood");
+    private static final QName SOIDUKIANDMED$18 = 
+        new QName("", "soiduki_andmed");
+    private static final QName PIIRANG$20 = 
+        new QName("", "piirang");
+    private static final QName OMAANDMEDV$22 = 
+        new QName("", "oma_andmed_v");
+    private static final QName HOOLDAJA$24 = 
+        new QName("", "hooldaja");
+    private static final QName KASUTAJAD$26 = 
+        new QName("", "kasutajad");
     
     
     /**
      * Gets the "regmrk" element
      */
-    public java.lang.String getRegmrk()
+    public String getRegmrk()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGMRK$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGMRK$0, 0);
             if (target == null)
             {
                 return null;
@@ -71,13 +78,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
     /**
      * Gets (as xml) the "regmrk" element
      */
-    public org.apache.xmlbeans.XmlString xgetRegmrk()
+    public XmlString xgetRegmrk()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGMRK$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGMRK$0, 0);
             return target;
         }
     }
@@ -90,8 +97,8 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGMRK$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGMRK$0, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -100,16 +107,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets the "regmrk" element
      */
-    public void setRegmrk(java.lang.String regmrk)
+    public void setRegmrk(String regmrk)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGMRK$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGMRK$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGMRK$0);
+                target = (SimpleValue)get_store().add_element_user(REGMRK$0);
             }
             target.setStringValue(regmrk);
         }
@@ -118,16 +125,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets (as xml) the "regmrk" element
      */
-    public void xsetRegmrk(org.apache.xmlbeans.XmlString regmrk)
+    public void xsetRegmrk(XmlString regmrk)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGMRK$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGMRK$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGMRK$0);
+                target = (XmlString)get_store().add_element_user(REGMRK$0);
             }
             target.set(regmrk);
         }
@@ -141,11 +148,11 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGMRK$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGMRK$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGMRK$0);
+                target = (XmlString)get_store().add_element_user(REGMRK$0);
             }
             target.setNil();
         }
@@ -154,13 +161,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
     /**
      * Gets the "nr_tyyp" element
      */
-    public java.lang.String getNrTyyp()
+    public String getNrTyyp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NRTYYP$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(NRTYYP$2, 0);
             if (target == null)
             {
                 return null;
@@ -172,13 +179,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
     /**
      * Gets (as xml) the "nr_tyyp" element
      */
-    public org.apache.xmlbeans.XmlString xgetNrTyyp()
+    public XmlString xgetNrTyyp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NRTYYP$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NRTYYP$2, 0);
             return target;
         }
     }
@@ -191,8 +198,8 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NRTYYP$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NRTYYP$2, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -201,16 +208,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets the "nr_tyyp" element
      */
-    public void setNrTyyp(java.lang.String nrTyyp)
+    public void setNrTyyp(String nrTyyp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NRTYYP$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(NRTYYP$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NRTYYP$2);
+                target = (SimpleValue)get_store().add_element_user(NRTYYP$2);
             }
             target.setStringValue(nrTyyp);
         }
@@ -219,16 +226,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets (as xml) the "nr_tyyp" element
      */
-    public void xsetNrTyyp(org.apache.xmlbeans.XmlString nrTyyp)
+    public void xsetNrTyyp(XmlString nrTyyp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NRTYYP$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NRTYYP$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NRTYYP$2);
+                target = (XmlString)get_store().add_element_user(NRTYYP$2);
             }
             target.set(nrTyyp);
         }
@@ -242,11 +249,11 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NRTYYP$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NRTYYP$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NRTYYP$2);
+                target = (XmlString)get_store().add_element_user(NRTYYP$2);
             }
             target.setNil();
         }
@@ -255,13 +262,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
     /**
      * Gets the "regtun" element
      */
-    public java.lang.String getRegtun()
+    public String getRegtun()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTUN$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTUN$4, 0);
             if (target == null)
             {
                 return null;
@@ -273,13 +280,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
     /**
      * Gets (as xml) the "regtun" element
      */
-    public org.apache.xmlbeans.XmlString xgetRegtun()
+    public XmlString xgetRegtun()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUN$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUN$4, 0);
             return target;
         }
     }
@@ -292,8 +299,8 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUN$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUN$4, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -302,16 +309,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets the "regtun" element
      */
-    public void setRegtun(java.lang.String regtun)
+    public void setRegtun(String regtun)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTUN$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTUN$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGTUN$4);
+                target = (SimpleValue)get_store().add_element_user(REGTUN$4);
             }
             target.setStringValue(regtun);
         }
@@ -320,16 +327,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets (as xml) the "regtun" element
      */
-    public void xsetRegtun(org.apache.xmlbeans.XmlString regtun)
+    public void xsetRegtun(XmlString regtun)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUN$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUN$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGTUN$4);
+                target = (XmlString)get_store().add_element_user(REGTUN$4);
             }
             target.set(regtun);
         }
@@ -343,11 +350,11 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUN$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUN$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGTUN$4);
+                target = (XmlString)get_store().add_element_user(REGTUN$4);
             }
             target.setNil();
         }
@@ -356,13 +363,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
     /**
      * Gets the "regtun_kuup" element
      */
-    public java.lang.String getRegtunKuup()
+    public String getRegtunKuup()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTUNKUUP$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTUNKUUP$6, 0);
             if (target == null)
             {
                 return null;
@@ -374,13 +381,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
     /**
      * Gets (as xml) the "regtun_kuup" element
      */
-    public org.apache.xmlbeans.XmlString xgetRegtunKuup()
+    public XmlString xgetRegtunKuup()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUNKUUP$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUNKUUP$6, 0);
             return target;
         }
     }
@@ -393,8 +400,8 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUNKUUP$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUNKUUP$6, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -403,16 +410,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets the "regtun_kuup" element
      */
-    public void setRegtunKuup(java.lang.String regtunKuup)
+    public void setRegtunKuup(String regtunKuup)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTUNKUUP$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTUNKUUP$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGTUNKUUP$6);
+                target = (SimpleValue)get_store().add_element_user(REGTUNKUUP$6);
             }
             target.setStringValue(regtunKuup);
         }
@@ -421,16 +428,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets (as xml) the "regtun_kuup" element
      */
-    public void xsetRegtunKuup(org.apache.xmlbeans.XmlString regtunKuup)
+    public void xsetRegtunKuup(XmlString regtunKuup)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUNKUUP$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUNKUUP$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGTUNKUUP$6);
+                target = (XmlString)get_store().add_element_user(REGTUNKUUP$6);
             }
             target.set(regtunKuup);
         }
@@ -444,11 +451,11 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUNKUUP$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUNKUUP$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGTUNKUUP$6);
+                target = (XmlString)get_store().add_element_user(REGTUNKUUP$6);
             }
             target.setNil();
         }
@@ -457,13 +464,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
     /**
      * Gets the "kehtiv" element
      */
-    public java.lang.String getKehtiv()
+    public String getKehtiv()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEHTIV$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KEHTIV$8, 0);
             if (target == null)
             {
                 return null;
@@ -475,13 +482,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
     /**
      * Gets (as xml) the "kehtiv" element
      */
-    public org.apache.xmlbeans.XmlString xgetKehtiv()
+    public XmlString xgetKehtiv()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KEHTIV$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KEHTIV$8, 0);
             return target;
         }
     }
@@ -494,8 +501,8 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KEHTIV$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KEHTIV$8, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -504,16 +511,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets the "kehtiv" element
      */
-    public void setKehtiv(java.lang.String kehtiv)
+    public void setKehtiv(String kehtiv)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEHTIV$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KEHTIV$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KEHTIV$8);
+                target = (SimpleValue)get_store().add_element_user(KEHTIV$8);
             }
             target.setStringValue(kehtiv);
         }
@@ -522,16 +529,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets (as xml) the "kehtiv" element
      */
-    public void xsetKehtiv(org.apache.xmlbeans.XmlString kehtiv)
+    public void xsetKehtiv(XmlString kehtiv)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KEHTIV$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KEHTIV$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KEHTIV$8);
+                target = (XmlString)get_store().add_element_user(KEHTIV$8);
             }
             target.set(kehtiv);
         }
@@ -545,11 +552,11 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KEHTIV$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KEHTIV$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KEHTIV$8);
+                target = (XmlString)get_store().add_element_user(KEHTIV$8);
             }
             target.setNil();
         }
@@ -558,13 +565,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
     /**
      * Gets the "regtulek" element
      */
-    public java.lang.String getRegtulek()
+    public String getRegtulek()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTULEK$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTULEK$10, 0);
             if (target == null)
             {
                 return null;
@@ -576,13 +583,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
     /**
      * Gets (as xml) the "regtulek" element
      */
-    public org.apache.xmlbeans.XmlString xgetRegtulek()
+    public XmlString xgetRegtulek()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTULEK$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTULEK$10, 0);
             return target;
         }
     }
@@ -595,8 +602,8 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTULEK$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTULEK$10, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -605,16 +612,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets the "regtulek" element
      */
-    public void setRegtulek(java.lang.String regtulek)
+    public void setRegtulek(String regtulek)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTULEK$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTULEK$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGTULEK$10);
+                target = (SimpleValue)get_store().add_element_user(REGTULEK$10);
             }
             target.setStringValue(regtulek);
         }
@@ -623,16 +630,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets (as xml) the "regtulek" element
      */
-    public void xsetRegtulek(org.apache.xmlbeans.XmlString regtulek)
+    public void xsetRegtulek(XmlString regtulek)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTULEK$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTULEK$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGTULEK$10);
+                target = (XmlString)get_store().add_element_user(REGTULEK$10);
             }
             target.set(regtulek);
         }
@@ -646,11 +653,11 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTULEK$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTULEK$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGTULEK$10);
+                target = (XmlString)get_store().add_element_user(REGTULEK$10);
             }
             target.setNil();
         }
@@ -659,13 +666,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
     /**
      * Gets the "regtun_valjastaja" element
      */
-    public java.lang.String getRegtunValjastaja()
+    public String getRegtunValjastaja()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTUNVALJASTAJA$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTUNVALJASTAJA$12, 0);
             if (target == null)
             {
                 return null;
@@ -677,13 +684,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
     /**
      * Gets (as xml) the "regtun_valjastaja" element
      */
-    public org.apache.xmlbeans.XmlString xgetRegtunValjastaja()
+    public XmlString xgetRegtunValjastaja()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUNVALJASTAJA$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUNVALJASTAJA$12, 0);
             return target;
         }
     }
@@ -696,8 +703,8 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUNVALJASTAJA$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUNVALJASTAJA$12, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -706,16 +713,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets the "regtun_valjastaja" element
      */
-    public void setRegtunValjastaja(java.lang.String regtunValjastaja)
+    public void setRegtunValjastaja(String regtunValjastaja)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTUNVALJASTAJA$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTUNVALJASTAJA$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGTUNVALJASTAJA$12);
+                target = (SimpleValue)get_store().add_element_user(REGTUNVALJASTAJA$12);
             }
             target.setStringValue(regtunValjastaja);
         }
@@ -724,16 +731,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets (as xml) the "regtun_valjastaja" element
      */
-    public void xsetRegtunValjastaja(org.apache.xmlbeans.XmlString regtunValjastaja)
+    public void xsetRegtunValjastaja(XmlString regtunValjastaja)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUNVALJASTAJA$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUNVALJASTAJA$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGTUNVALJASTAJA$12);
+                target = (XmlString)get_store().add_element_user(REGTUNVALJASTAJA$12);
             }
             target.set(regtunValjastaja);
         }
@@ -747,11 +754,11 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUNVALJASTAJA$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUNVALJASTAJA$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGTUNVALJASTAJA$12);
+                target = (XmlString)get_store().add_element_user(REGTUNVALJASTAJA$12);
             }
             target.setNil();
         }
@@ -760,13 +767,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
     /**
      * Gets the "idkood" element
      */
-    public java.lang.String getIdkood()
+    public String getIdkood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IDKOOD$14, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(IDKOOD$14, 0);
             if (target == null)
             {
                 return null;
@@ -778,13 +785,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
     /**
      * Gets (as xml) the "idkood" element
      */
-    public org.apache.xmlbeans.XmlString xgetIdkood()
+    public XmlString xgetIdkood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IDKOOD$14, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(IDKOOD$14, 0);
             return target;
         }
     }
@@ -797,8 +804,8 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IDKOOD$14, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(IDKOOD$14, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -807,16 +814,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets the "idkood" element
      */
-    public void setIdkood(java.lang.String idkood)
+    public void setIdkood(String idkood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IDKOOD$14, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(IDKOOD$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(IDKOOD$14);
+                target = (SimpleValue)get_store().add_element_user(IDKOOD$14);
             }
             target.setStringValue(idkood);
         }
@@ -825,16 +832,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets (as xml) the "idkood" element
      */
-    public void xsetIdkood(org.apache.xmlbeans.XmlString idkood)
+    public void xsetIdkood(XmlString idkood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IDKOOD$14, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(IDKOOD$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(IDKOOD$14);
+                target = (XmlString)get_store().add_element_user(IDKOOD$14);
             }
             target.set(idkood);
         }
@@ -848,11 +855,11 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IDKOOD$14, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(IDKOOD$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(IDKOOD$14);
+                target = (XmlString)get_store().add_element_user(IDKOOD$14);
             }
             target.setNil();
         }
@@ -861,13 +868,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
     /**
      * Gets the "vinkood" element
      */
-    public java.lang.String getVinkood()
+    public String getVinkood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VINKOOD$16, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VINKOOD$16, 0);
             if (target == null)
             {
                 return null;
@@ -879,13 +886,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
     /**
      * Gets (as xml) the "vinkood" element
      */
-    public org.apache.xmlbeans.XmlString xgetVinkood()
+    public XmlString xgetVinkood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VINKOOD$16, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VINKOOD$16, 0);
             return target;
         }
     }
@@ -898,8 +905,8 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VINKOOD$16, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VINKOOD$16, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -908,16 +915,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets the "vinkood" element
      */
-    public void setVinkood(java.lang.String vinkood)
+    public void setVinkood(String vinkood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VINKOOD$16, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VINKOOD$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VINKOOD$16);
+                target = (SimpleValue)get_store().add_element_user(VINKOOD$16);
             }
             target.setStringValue(vinkood);
         }
@@ -926,16 +933,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets (as xml) the "vinkood" element
      */
-    public void xsetVinkood(org.apache.xmlbeans.XmlString vinkood)
+    public void xsetVinkood(XmlString vinkood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VINKOOD$16, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VINKOOD$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VINKOOD$16);
+                target = (XmlString)get_store().add_element_user(VINKOOD$16);
             }
             target.set(vinkood);
         }
@@ -949,11 +956,11 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VINKOOD$16, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VINKOOD$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VINKOOD$16);
+                target = (XmlString)get_store().add_element_user(VINKOOD$16);
             }
             target.setNil();
         }
@@ -962,13 +969,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
     /**
      * Gets the "soiduki_andmed" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.SoidukiAndmed getSoidukiAndmed()
+    public Paring2MtrSoidukiandmed.SoidukiAndmed getSoidukiAndmed()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.SoidukiAndmed target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.SoidukiAndmed)get_store().find_element_user(SOIDUKIANDMED$18, 0);
+            Paring2MtrSoidukiandmed.SoidukiAndmed target = null;
+            target = (Paring2MtrSoidukiandmed.SoidukiAndmed)get_store().find_element_user(SOIDUKIANDMED$18, 0);
             if (target == null)
             {
                 return null;
@@ -980,21 +987,21 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets the "soiduki_andmed" element
      */
-    public void setSoidukiAndmed(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.SoidukiAndmed soidukiAndmed)
+    public void setSoidukiAndmed(Paring2MtrSoidukiandmed.SoidukiAndmed soidukiAndmed)
     {
-        generatedSetterHelperImpl(soidukiAndmed, SOIDUKIANDMED$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(soidukiAndmed, SOIDUKIANDMED$18, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "soiduki_andmed" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.SoidukiAndmed addNewSoidukiAndmed()
+    public Paring2MtrSoidukiandmed.SoidukiAndmed addNewSoidukiAndmed()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.SoidukiAndmed target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.SoidukiAndmed)get_store().add_element_user(SOIDUKIANDMED$18);
+            Paring2MtrSoidukiandmed.SoidukiAndmed target = null;
+            target = (Paring2MtrSoidukiandmed.SoidukiAndmed)get_store().add_element_user(SOIDUKIANDMED$18);
             return target;
         }
     }
@@ -1002,13 +1009,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
     /**
      * Gets the "piirang" element
      */
-    public java.lang.String getPiirang()
+    public String getPiirang()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PIIRANG$20, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PIIRANG$20, 0);
             if (target == null)
             {
                 return null;
@@ -1020,13 +1027,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
     /**
      * Gets (as xml) the "piirang" element
      */
-    public org.apache.xmlbeans.XmlString xgetPiirang()
+    public XmlString xgetPiirang()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PIIRANG$20, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PIIRANG$20, 0);
             return target;
         }
     }
@@ -1039,8 +1046,8 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PIIRANG$20, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PIIRANG$20, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -1049,16 +1056,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets the "piirang" element
      */
-    public void setPiirang(java.lang.String piirang)
+    public void setPiirang(String piirang)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PIIRANG$20, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PIIRANG$20, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PIIRANG$20);
+                target = (SimpleValue)get_store().add_element_user(PIIRANG$20);
             }
             target.setStringValue(piirang);
         }
@@ -1067,16 +1074,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets (as xml) the "piirang" element
      */
-    public void xsetPiirang(org.apache.xmlbeans.XmlString piirang)
+    public void xsetPiirang(XmlString piirang)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PIIRANG$20, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PIIRANG$20, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PIIRANG$20);
+                target = (XmlString)get_store().add_element_user(PIIRANG$20);
             }
             target.set(piirang);
         }
@@ -1090,11 +1097,11 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PIIRANG$20, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PIIRANG$20, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PIIRANG$20);
+                target = (XmlString)get_store().add_element_user(PIIRANG$20);
             }
             target.setNil();
         }
@@ -1103,13 +1110,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
     /**
      * Gets the "oma_andmed_v" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.OmaAndmedV getOmaAndmedV()
+    public Paring2MtrSoidukiandmed.OmaAndmedV getOmaAndmedV()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.OmaAndmedV target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.OmaAndmedV)get_store().find_element_user(OMAANDMEDV$22, 0);
+            Paring2MtrSoidukiandmed.OmaAndmedV target = null;
+            target = (Paring2MtrSoidukiandmed.OmaAndmedV)get_store().find_element_user(OMAANDMEDV$22, 0);
             if (target == null)
             {
                 return null;
@@ -1121,21 +1128,21 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets the "oma_andmed_v" element
      */
-    public void setOmaAndmedV(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.OmaAndmedV omaAndmedV)
+    public void setOmaAndmedV(Paring2MtrSoidukiandmed.OmaAndmedV omaAndmedV)
     {
-        generatedSetterHelperImpl(omaAndmedV, OMAANDMEDV$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(omaAndmedV, OMAANDMEDV$22, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "oma_andmed_v" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.OmaAndmedV addNewOmaAndmedV()
+    public Paring2MtrSoidukiandmed.OmaAndmedV addNewOmaAndmedV()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.OmaAndmedV target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.OmaAndmedV)get_store().add_element_user(OMAANDMEDV$22);
+            Paring2MtrSoidukiandmed.OmaAndmedV target = null;
+            target = (Paring2MtrSoidukiandmed.OmaAndmedV)get_store().add_element_user(OMAANDMEDV$22);
             return target;
         }
     }
@@ -1143,13 +1150,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
     /**
      * Gets the "hooldaja" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.Hooldaja getHooldaja()
+    public Paring2MtrSoidukiandmed.Hooldaja getHooldaja()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.Hooldaja target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.Hooldaja)get_store().find_element_user(HOOLDAJA$24, 0);
+            Paring2MtrSoidukiandmed.Hooldaja target = null;
+            target = (Paring2MtrSoidukiandmed.Hooldaja)get_store().find_element_user(HOOLDAJA$24, 0);
             if (target == null)
             {
                 return null;
@@ -1166,8 +1173,8 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.Hooldaja target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.Hooldaja)get_store().find_element_user(HOOLDAJA$24, 0);
+            Paring2MtrSoidukiandmed.Hooldaja target = null;
+            target = (Paring2MtrSoidukiandmed.Hooldaja)get_store().find_element_user(HOOLDAJA$24, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -1176,21 +1183,21 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets the "hooldaja" element
      */
-    public void setHooldaja(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.Hooldaja hooldaja)
+    public void setHooldaja(Paring2MtrSoidukiandmed.Hooldaja hooldaja)
     {
-        generatedSetterHelperImpl(hooldaja, HOOLDAJA$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(hooldaja, HOOLDAJA$24, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "hooldaja" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.Hooldaja addNewHooldaja()
+    public Paring2MtrSoidukiandmed.Hooldaja addNewHooldaja()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.Hooldaja target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.Hooldaja)get_store().add_element_user(HOOLDAJA$24);
+            Paring2MtrSoidukiandmed.Hooldaja target = null;
+            target = (Paring2MtrSoidukiandmed.Hooldaja)get_store().add_element_user(HOOLDAJA$24);
             return target;
         }
     }
@@ -1203,11 +1210,11 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.Hooldaja target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.Hooldaja)get_store().find_element_user(HOOLDAJA$24, 0);
+            Paring2MtrSoidukiandmed.Hooldaja target = null;
+            target = (Paring2MtrSoidukiandmed.Hooldaja)get_store().find_element_user(HOOLDAJA$24, 0);
             if (target == null)
             {
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.Hooldaja)get_store().add_element_user(HOOLDAJA$24);
+                target = (Paring2MtrSoidukiandmed.Hooldaja)get_store().add_element_user(HOOLDAJA$24);
             }
             target.setNil();
         }
@@ -1216,13 +1223,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
     /**
      * Gets the "kasutajad" element
      */
-    public java.lang.String getKasutajad()
+    public String getKasutajad()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KASUTAJAD$26, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KASUTAJAD$26, 0);
             if (target == null)
             {
                 return null;
@@ -1234,13 +1241,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
     /**
      * Gets (as xml) the "kasutajad" element
      */
-    public org.apache.xmlbeans.XmlString xgetKasutajad()
+    public XmlString xgetKasutajad()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KASUTAJAD$26, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KASUTAJAD$26, 0);
             return target;
         }
     }
@@ -1253,8 +1260,8 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KASUTAJAD$26, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KASUTAJAD$26, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -1263,16 +1270,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets the "kasutajad" element
      */
-    public void setKasutajad(java.lang.String kasutajad)
+    public void setKasutajad(String kasutajad)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KASUTAJAD$26, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KASUTAJAD$26, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KASUTAJAD$26);
+                target = (SimpleValue)get_store().add_element_user(KASUTAJAD$26);
             }
             target.setStringValue(kasutajad);
         }
@@ -1281,16 +1288,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets (as xml) the "kasutajad" element
      */
-    public void xsetKasutajad(org.apache.xmlbeans.XmlString kasutajad)
+    public void xsetKasutajad(XmlString kasutajad)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KASUTAJAD$26, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KASUTAJAD$26, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KASUTAJAD$26);
+                target = (XmlString)get_store().add_element_user(KASUTAJAD$26);
             }
             target.set(kasutajad);
         }
@@ -1304,11 +1311,11 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KASUTAJAD$26, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KASUTAJAD$26, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KASUTAJAD$26);
+                target = (XmlString)get_store().add_element_user(KASUTAJAD$26);
             }
             target.setNil();
         }
@@ -1318,51 +1325,51 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
      *
      * This is a complex type.
      */
-    public static class SoidukiAndmedImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.SoidukiAndmed
+    public static class SoidukiAndmedImpl extends XmlComplexContentImpl implements Paring2MtrSoidukiandmed.SoidukiAndmed
     {
         private static final long serialVersionUID = 1L;
         
-        public SoidukiAndmedImpl(org.apache.xmlbeans.SchemaType sType)
+        public SoidukiAndmedImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName KATEG$0 = 
-            new javax.xml.namespace.QName("", "kateg");
-        private static final javax.xml.namespace.QName MARKNM$2 = 
-            new javax.xml.namespace.QName("", "marknm");
-        private static final javax.xml.namespace.QName MUDELMOD$4 = 
-            new javax.xml.namespace.QName("", "mudel_mod");
-        private static final javax.xml.namespace.QName KERENM$6 = 
-            new javax.xml.namespace.QName("", "kerenm");
-        private static final javax.xml.namespace.QName MOOTORNM$8 = 
-            new javax.xml.namespace.QName("", "mootornm");
-        private static final javax.xml.namespace.QName MOOTMHT$10 = 
-            new javax.xml.namespace.QName("", "mootmht");
-        private static final javax.xml.namespace.QName MOOTVMS$12 = 
-            new javax.xml.namespace.QName("", "mootvms");
-        private static final javax.xml.namespace.QName EHITAASTA$14 = 
-            new javax.xml.namespace.QName("", "ehitaasta");
-        private static final javax.xml.namespace.QName VARVNIMETUS$16 = 
-            new javax.xml.namespace.QName("", "varv_nimetus");
-        private static final javax.xml.namespace.QName ISTEKOHTI$18 = 
-            new javax.xml.namespace.QName("", "istekohti");
-        private static final javax.xml.namespace.QName SEISUKOHTI$20 = 
-            new javax.xml.namespace.QName("", "seisukohti");
-        private static final javax.xml.namespace.QName HEITMENORM$22 = 
-            new javax.xml.namespace.QName("", "heitmenorm");
+        private static final QName KATEG$0 = 
+            new QName("", "kateg");
+        private static final QName MARKNM$2 = 
+            new QName("", "marknm");
+        private static final QName MUDELMOD$4 = 
+            new QName("", "mudel_mod");
+        private static final QName KERENM$6 = 
+            new QName("", "kerenm");
+        private static final QName MOOTORNM$8 = 
+            new QName("", "mootornm");
+        private static final QName MOOTMHT$10 = 
+            new QName("", "mootmht");
+        private static final QName MOOTVMS$12 = 
+            new QName("", "mootvms");
+        private static final QName EHITAASTA$14 = 
+            new QName("", "ehitaasta");
+        private static final QName VARVNIMETUS$16 = 
+            new QName("", "varv_nimetus");
+        private static final QName ISTEKOHTI$18 = 
+            new QName("", "istekohti");
+        private static final QName SEISUKOHTI$20 = 
+            new QName("", "seisukohti");
+        private static final QName HEITMENORM$22 = 
+            new QName("", "heitmenorm");
         
         
         /**
          * Gets the "kateg" element
          */
-        public java.lang.String getKateg()
+        public String getKateg()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KATEG$0, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(KATEG$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -1374,13 +1381,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Gets (as xml) the "kateg" element
          */
-        public org.apache.xmlbeans.XmlString xgetKateg()
+        public XmlString xgetKateg()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KATEG$0, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(KATEG$0, 0);
                 return target;
             }
         }
@@ -1388,16 +1395,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets the "kateg" element
          */
-        public void setKateg(java.lang.String kateg)
+        public void setKateg(String kateg)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KATEG$0, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(KATEG$0, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KATEG$0);
+                    target = (SimpleValue)get_store().add_element_user(KATEG$0);
                 }
                 target.setStringValue(kateg);
             }
@@ -1406,16 +1413,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets (as xml) the "kateg" element
          */
-        public void xsetKateg(org.apache.xmlbeans.XmlString kateg)
+        public void xsetKateg(XmlString kateg)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KATEG$0, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(KATEG$0, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KATEG$0);
+                    target = (XmlString)get_store().add_element_user(KATEG$0);
                 }
                 target.set(kateg);
             }
@@ -1424,13 +1431,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Gets the "marknm" element
          */
-        public java.lang.String getMarknm()
+        public String getMarknm()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MARKNM$2, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(MARKNM$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -1442,13 +1449,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Gets (as xml) the "marknm" element
          */
-        public org.apache.xmlbeans.XmlString xgetMarknm()
+        public XmlString xgetMarknm()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MARKNM$2, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MARKNM$2, 0);
                 return target;
             }
         }
@@ -1456,16 +1463,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets the "marknm" element
          */
-        public void setMarknm(java.lang.String marknm)
+        public void setMarknm(String marknm)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MARKNM$2, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(MARKNM$2, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MARKNM$2);
+                    target = (SimpleValue)get_store().add_element_user(MARKNM$2);
                 }
                 target.setStringValue(marknm);
             }
@@ -1474,16 +1481,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets (as xml) the "marknm" element
          */
-        public void xsetMarknm(org.apache.xmlbeans.XmlString marknm)
+        public void xsetMarknm(XmlString marknm)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MARKNM$2, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MARKNM$2, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MARKNM$2);
+                    target = (XmlString)get_store().add_element_user(MARKNM$2);
                 }
                 target.set(marknm);
             }
@@ -1492,13 +1499,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Gets the "mudel_mod" element
          */
-        public java.lang.String getMudelMod()
+        public String getMudelMod()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MUDELMOD$4, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(MUDELMOD$4, 0);
                 if (target == null)
                 {
                     return null;
@@ -1510,13 +1517,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Gets (as xml) the "mudel_mod" element
          */
-        public org.apache.xmlbeans.XmlString xgetMudelMod()
+        public XmlString xgetMudelMod()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MUDELMOD$4, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MUDELMOD$4, 0);
                 return target;
             }
         }
@@ -1529,8 +1536,8 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MUDELMOD$4, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MUDELMOD$4, 0);
                 if (target == null) return false;
                 return target.isNil();
             }
@@ -1539,16 +1546,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets the "mudel_mod" element
          */
-        public void setMudelMod(java.lang.String mudelMod)
+        public void setMudelMod(String mudelMod)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MUDELMOD$4, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(MUDELMOD$4, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MUDELMOD$4);
+                    target = (SimpleValue)get_store().add_element_user(MUDELMOD$4);
                 }
                 target.setStringValue(mudelMod);
             }
@@ -1557,16 +1564,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets (as xml) the "mudel_mod" element
          */
-        public void xsetMudelMod(org.apache.xmlbeans.XmlString mudelMod)
+        public void xsetMudelMod(XmlString mudelMod)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MUDELMOD$4, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MUDELMOD$4, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MUDELMOD$4);
+                    target = (XmlString)get_store().add_element_user(MUDELMOD$4);
                 }
                 target.set(mudelMod);
             }
@@ -1580,11 +1587,11 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MUDELMOD$4, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MUDELMOD$4, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MUDELMOD$4);
+                    target = (XmlString)get_store().add_element_user(MUDELMOD$4);
                 }
                 target.setNil();
             }
@@ -1593,13 +1600,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Gets the "kerenm" element
          */
-        public java.lang.String getKerenm()
+        public String getKerenm()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KERENM$6, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(KERENM$6, 0);
                 if (target == null)
                 {
                     return null;
@@ -1611,13 +1618,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Gets (as xml) the "kerenm" element
          */
-        public org.apache.xmlbeans.XmlString xgetKerenm()
+        public XmlString xgetKerenm()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KERENM$6, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(KERENM$6, 0);
                 return target;
             }
         }
@@ -1630,8 +1637,8 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KERENM$6, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(KERENM$6, 0);
                 if (target == null) return false;
                 return target.isNil();
             }
@@ -1640,16 +1647,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets the "kerenm" element
          */
-        public void setKerenm(java.lang.String kerenm)
+        public void setKerenm(String kerenm)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KERENM$6, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(KERENM$6, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KERENM$6);
+                    target = (SimpleValue)get_store().add_element_user(KERENM$6);
                 }
                 target.setStringValue(kerenm);
             }
@@ -1658,16 +1665,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets (as xml) the "kerenm" element
          */
-        public void xsetKerenm(org.apache.xmlbeans.XmlString kerenm)
+        public void xsetKerenm(XmlString kerenm)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KERENM$6, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(KERENM$6, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KERENM$6);
+                    target = (XmlString)get_store().add_element_user(KERENM$6);
                 }
                 target.set(kerenm);
             }
@@ -1681,11 +1688,11 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KERENM$6, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(KERENM$6, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KERENM$6);
+                    target = (XmlString)get_store().add_element_user(KERENM$6);
                 }
                 target.setNil();
             }
@@ -1694,13 +1701,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Gets the "mootornm" element
          */
-        public java.lang.String getMootornm()
+        public String getMootornm()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOOTORNM$8, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(MOOTORNM$8, 0);
                 if (target == null)
                 {
                     return null;
@@ -1712,13 +1719,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Gets (as xml) the "mootornm" element
          */
-        public org.apache.xmlbeans.XmlString xgetMootornm()
+        public XmlString xgetMootornm()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTORNM$8, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MOOTORNM$8, 0);
                 return target;
             }
         }
@@ -1731,8 +1738,8 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTORNM$8, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MOOTORNM$8, 0);
                 if (target == null) return false;
                 return target.isNil();
             }
@@ -1741,16 +1748,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets the "mootornm" element
          */
-        public void setMootornm(java.lang.String mootornm)
+        public void setMootornm(String mootornm)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOOTORNM$8, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(MOOTORNM$8, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MOOTORNM$8);
+                    target = (SimpleValue)get_store().add_element_user(MOOTORNM$8);
                 }
                 target.setStringValue(mootornm);
             }
@@ -1759,16 +1766,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets (as xml) the "mootornm" element
          */
-        public void xsetMootornm(org.apache.xmlbeans.XmlString mootornm)
+        public void xsetMootornm(XmlString mootornm)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTORNM$8, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MOOTORNM$8, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MOOTORNM$8);
+                    target = (XmlString)get_store().add_element_user(MOOTORNM$8);
                 }
                 target.set(mootornm);
             }
@@ -1782,11 +1789,11 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTORNM$8, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MOOTORNM$8, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MOOTORNM$8);
+                    target = (XmlString)get_store().add_element_user(MOOTORNM$8);
                 }
                 target.setNil();
             }
@@ -1795,13 +1802,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Gets the "mootmht" element
          */
-        public java.lang.String getMootmht()
+        public String getMootmht()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOOTMHT$10, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(MOOTMHT$10, 0);
                 if (target == null)
                 {
                     return null;
@@ -1813,13 +1820,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Gets (as xml) the "mootmht" element
          */
-        public org.apache.xmlbeans.XmlString xgetMootmht()
+        public XmlString xgetMootmht()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTMHT$10, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MOOTMHT$10, 0);
                 return target;
             }
         }
@@ -1832,8 +1839,8 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTMHT$10, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MOOTMHT$10, 0);
                 if (target == null) return false;
                 return target.isNil();
             }
@@ -1842,16 +1849,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets the "mootmht" element
          */
-        public void setMootmht(java.lang.String mootmht)
+        public void setMootmht(String mootmht)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOOTMHT$10, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(MOOTMHT$10, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MOOTMHT$10);
+                    target = (SimpleValue)get_store().add_element_user(MOOTMHT$10);
                 }
                 target.setStringValue(mootmht);
             }
@@ -1860,16 +1867,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets (as xml) the "mootmht" element
          */
-        public void xsetMootmht(org.apache.xmlbeans.XmlString mootmht)
+        public void xsetMootmht(XmlString mootmht)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTMHT$10, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MOOTMHT$10, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MOOTMHT$10);
+                    target = (XmlString)get_store().add_element_user(MOOTMHT$10);
                 }
                 target.set(mootmht);
             }
@@ -1883,11 +1890,11 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTMHT$10, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MOOTMHT$10, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MOOTMHT$10);
+                    target = (XmlString)get_store().add_element_user(MOOTMHT$10);
                 }
                 target.setNil();
             }
@@ -1896,13 +1903,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Gets the "mootvms" element
          */
-        public java.lang.String getMootvms()
+        public String getMootvms()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOOTVMS$12, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(MOOTVMS$12, 0);
                 if (target == null)
                 {
                     return null;
@@ -1914,13 +1921,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Gets (as xml) the "mootvms" element
          */
-        public org.apache.xmlbeans.XmlString xgetMootvms()
+        public XmlString xgetMootvms()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTVMS$12, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MOOTVMS$12, 0);
                 return target;
             }
         }
@@ -1933,8 +1940,8 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTVMS$12, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MOOTVMS$12, 0);
                 if (target == null) return false;
                 return target.isNil();
             }
@@ -1943,16 +1950,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets the "mootvms" element
          */
-        public void setMootvms(java.lang.String mootvms)
+        public void setMootvms(String mootvms)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOOTVMS$12, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(MOOTVMS$12, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MOOTVMS$12);
+                    target = (SimpleValue)get_store().add_element_user(MOOTVMS$12);
                 }
                 target.setStringValue(mootvms);
             }
@@ -1961,16 +1968,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets (as xml) the "mootvms" element
          */
-        public void xsetMootvms(org.apache.xmlbeans.XmlString mootvms)
+        public void xsetMootvms(XmlString mootvms)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTVMS$12, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MOOTVMS$12, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MOOTVMS$12);
+                    target = (XmlString)get_store().add_element_user(MOOTVMS$12);
                 }
                 target.set(mootvms);
             }
@@ -1984,11 +1991,11 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTVMS$12, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MOOTVMS$12, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MOOTVMS$12);
+                    target = (XmlString)get_store().add_element_user(MOOTVMS$12);
                 }
                 target.setNil();
             }
@@ -1997,13 +2004,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Gets the "ehitaasta" element
          */
-        public java.lang.String getEhitaasta()
+        public String getEhitaasta()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EHITAASTA$14, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(EHITAASTA$14, 0);
                 if (target == null)
                 {
                     return null;
@@ -2015,13 +2022,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Gets (as xml) the "ehitaasta" element
          */
-        public org.apache.xmlbeans.XmlString xgetEhitaasta()
+        public XmlString xgetEhitaasta()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EHITAASTA$14, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(EHITAASTA$14, 0);
                 return target;
             }
         }
@@ -2034,8 +2041,8 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EHITAASTA$14, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(EHITAASTA$14, 0);
                 if (target == null) return false;
                 return target.isNil();
             }
@@ -2044,16 +2051,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets the "ehitaasta" element
          */
-        public void setEhitaasta(java.lang.String ehitaasta)
+        public void setEhitaasta(String ehitaasta)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EHITAASTA$14, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(EHITAASTA$14, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EHITAASTA$14);
+                    target = (SimpleValue)get_store().add_element_user(EHITAASTA$14);
                 }
                 target.setStringValue(ehitaasta);
             }
@@ -2062,16 +2069,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets (as xml) the "ehitaasta" element
          */
-        public void xsetEhitaasta(org.apache.xmlbeans.XmlString ehitaasta)
+        public void xsetEhitaasta(XmlString ehitaasta)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EHITAASTA$14, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(EHITAASTA$14, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EHITAASTA$14);
+                    target = (XmlString)get_store().add_element_user(EHITAASTA$14);
                 }
                 target.set(ehitaasta);
             }
@@ -2085,11 +2092,11 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EHITAASTA$14, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(EHITAASTA$14, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EHITAASTA$14);
+                    target = (XmlString)get_store().add_element_user(EHITAASTA$14);
                 }
                 target.setNil();
             }
@@ -2098,13 +2105,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Gets the "varv_nimetus" element
          */
-        public java.lang.String getVarvNimetus()
+        public String getVarvNimetus()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VARVNIMETUS$16, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(VARVNIMETUS$16, 0);
                 if (target == null)
                 {
                     return null;
@@ -2116,13 +2123,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Gets (as xml) the "varv_nimetus" element
          */
-        public org.apache.xmlbeans.XmlString xgetVarvNimetus()
+        public XmlString xgetVarvNimetus()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VARVNIMETUS$16, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(VARVNIMETUS$16, 0);
                 return target;
             }
         }
@@ -2135,8 +2142,8 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VARVNIMETUS$16, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(VARVNIMETUS$16, 0);
                 if (target == null) return false;
                 return target.isNil();
             }
@@ -2145,16 +2152,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets the "varv_nimetus" element
          */
-        public void setVarvNimetus(java.lang.String varvNimetus)
+        public void setVarvNimetus(String varvNimetus)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VARVNIMETUS$16, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(VARVNIMETUS$16, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VARVNIMETUS$16);
+                    target = (SimpleValue)get_store().add_element_user(VARVNIMETUS$16);
                 }
                 target.setStringValue(varvNimetus);
             }
@@ -2163,16 +2170,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets (as xml) the "varv_nimetus" element
          */
-        public void xsetVarvNimetus(org.apache.xmlbeans.XmlString varvNimetus)
+        public void xsetVarvNimetus(XmlString varvNimetus)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VARVNIMETUS$16, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(VARVNIMETUS$16, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VARVNIMETUS$16);
+                    target = (XmlString)get_store().add_element_user(VARVNIMETUS$16);
                 }
                 target.set(varvNimetus);
             }
@@ -2186,11 +2193,11 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VARVNIMETUS$16, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(VARVNIMETUS$16, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VARVNIMETUS$16);
+                    target = (XmlString)get_store().add_element_user(VARVNIMETUS$16);
                 }
                 target.setNil();
             }
@@ -2199,13 +2206,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Gets the "istekohti" element
          */
-        public java.math.BigInteger getIstekohti()
+        public BigInteger getIstekohti()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISTEKOHTI$18, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(ISTEKOHTI$18, 0);
                 if (target == null)
                 {
                     return null;
@@ -2217,13 +2224,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Gets (as xml) the "istekohti" element
          */
-        public org.apache.xmlbeans.XmlInteger xgetIstekohti()
+        public XmlInteger xgetIstekohti()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlInteger target = null;
-                target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(ISTEKOHTI$18, 0);
+                XmlInteger target = null;
+                target = (XmlInteger)get_store().find_element_user(ISTEKOHTI$18, 0);
                 return target;
             }
         }
@@ -2236,8 +2243,8 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlInteger target = null;
-                target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(ISTEKOHTI$18, 0);
+                XmlInteger target = null;
+                target = (XmlInteger)get_store().find_element_user(ISTEKOHTI$18, 0);
                 if (target == null) return false;
                 return target.isNil();
             }
@@ -2246,16 +2253,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets the "istekohti" element
          */
-        public void setIstekohti(java.math.BigInteger istekohti)
+        public void setIstekohti(BigInteger istekohti)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISTEKOHTI$18, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(ISTEKOHTI$18, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ISTEKOHTI$18);
+                    target = (SimpleValue)get_store().add_element_user(ISTEKOHTI$18);
                 }
                 target.setBigIntegerValue(istekohti);
             }
@@ -2264,16 +2271,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets (as xml) the "istekohti" element
          */
-        public void xsetIstekohti(org.apache.xmlbeans.XmlInteger istekohti)
+        public void xsetIstekohti(XmlInteger istekohti)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlInteger target = null;
-                target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(ISTEKOHTI$18, 0);
+                XmlInteger target = null;
+                target = (XmlInteger)get_store().find_element_user(ISTEKOHTI$18, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(ISTEKOHTI$18);
+                    target = (XmlInteger)get_store().add_element_user(ISTEKOHTI$18);
                 }
                 target.set(istekohti);
             }
@@ -2287,11 +2294,11 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlInteger target = null;
-                target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(ISTEKOHTI$18, 0);
+                XmlInteger target = null;
+                target = (XmlInteger)get_store().find_element_user(ISTEKOHTI$18, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(ISTEKOHTI$18);
+                    target = (XmlInteger)get_store().add_element_user(ISTEKOHTI$18);
                 }
                 target.setNil();
             }
@@ -2300,13 +2307,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Gets the "seisukohti" element
          */
-        public java.math.BigInteger getSeisukohti()
+        public BigInteger getSeisukohti()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SEISUKOHTI$20, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(SEISUKOHTI$20, 0);
                 if (target == null)
                 {
                     return null;
@@ -2318,13 +2325,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Gets (as xml) the "seisukohti" element
          */
-        public org.apache.xmlbeans.XmlInteger xgetSeisukohti()
+        public XmlInteger xgetSeisukohti()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlInteger target = null;
-                target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(SEISUKOHTI$20, 0);
+                XmlInteger target = null;
+                target = (XmlInteger)get_store().find_element_user(SEISUKOHTI$20, 0);
                 return target;
             }
         }
@@ -2337,8 +2344,8 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlInteger target = null;
-                target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(SEISUKOHTI$20, 0);
+                XmlInteger target = null;
+                target = (XmlInteger)get_store().find_element_user(SEISUKOHTI$20, 0);
                 if (target == null) return false;
                 return target.isNil();
             }
@@ -2347,16 +2354,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets the "seisukohti" element
          */
-        public void setSeisukohti(java.math.BigInteger seisukohti)
+        public void setSeisukohti(BigInteger seisukohti)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SEISUKOHTI$20, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(SEISUKOHTI$20, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SEISUKOHTI$20);
+                    target = (SimpleValue)get_store().add_element_user(SEISUKOHTI$20);
                 }
                 target.setBigIntegerValue(seisukohti);
             }
@@ -2365,16 +2372,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets (as xml) the "seisukohti" element
          */
-        public void xsetSeisukohti(org.apache.xmlbeans.XmlInteger seisukohti)
+        public void xsetSeisukohti(XmlInteger seisukohti)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlInteger target = null;
-                target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(SEISUKOHTI$20, 0);
+                XmlInteger target = null;
+                target = (XmlInteger)get_store().find_element_user(SEISUKOHTI$20, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(SEISUKOHTI$20);
+                    target = (XmlInteger)get_store().add_element_user(SEISUKOHTI$20);
                 }
                 target.set(seisukohti);
             }
@@ -2388,11 +2395,11 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlInteger target = null;
-                target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(SEISUKOHTI$20, 0);
+                XmlInteger target = null;
+                target = (XmlInteger)get_store().find_element_user(SEISUKOHTI$20, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(SEISUKOHTI$20);
+                    target = (XmlInteger)get_store().add_element_user(SEISUKOHTI$20);
                 }
                 target.setNil();
             }
@@ -2401,13 +2408,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Gets the "heitmenorm" element
          */
-        public java.lang.String getHeitmenorm()
+        public String getHeitmenorm()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HEITMENORM$22, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(HEITMENORM$22, 0);
                 if (target == null)
                 {
                     return null;
@@ -2419,13 +2426,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Gets (as xml) the "heitmenorm" element
          */
-        public org.apache.xmlbeans.XmlString xgetHeitmenorm()
+        public XmlString xgetHeitmenorm()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(HEITMENORM$22, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(HEITMENORM$22, 0);
                 return target;
             }
         }
@@ -2438,8 +2445,8 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(HEITMENORM$22, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(HEITMENORM$22, 0);
                 if (target == null) return false;
                 return target.isNil();
             }
@@ -2448,16 +2455,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets the "heitmenorm" element
          */
-        public void setHeitmenorm(java.lang.String heitmenorm)
+        public void setHeitmenorm(String heitmenorm)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HEITMENORM$22, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(HEITMENORM$22, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(HEITMENORM$22);
+                    target = (SimpleValue)get_store().add_element_user(HEITMENORM$22);
                 }
                 target.setStringValue(heitmenorm);
             }
@@ -2466,16 +2473,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets (as xml) the "heitmenorm" element
          */
-        public void xsetHeitmenorm(org.apache.xmlbeans.XmlString heitmenorm)
+        public void xsetHeitmenorm(XmlString heitmenorm)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(HEITMENORM$22, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(HEITMENORM$22, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(HEITMENORM$22);
+                    target = (XmlString)get_store().add_element_user(HEITMENORM$22);
                 }
                 target.set(heitmenorm);
             }
@@ -2489,11 +2496,11 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(HEITMENORM$22, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(HEITMENORM$22, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(HEITMENORM$22);
+                    target = (XmlString)get_store().add_element_user(HEITMENORM$22);
                 }
                 target.setNil();
             }
@@ -2504,39 +2511,39 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
      *
      * This is a complex type.
      */
-    public static class OmaAndmedVImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.OmaAndmedV
+    public static class OmaAndmedVImpl extends XmlComplexContentImpl implements Paring2MtrSoidukiandmed.OmaAndmedV
     {
         private static final long serialVersionUID = 1L;
         
-        public OmaAndmedVImpl(org.apache.xmlbeans.SchemaType sType)
+        public OmaAndmedVImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName OMAKOOD$0 = 
-            new javax.xml.namespace.QName("", "oma_kood");
-        private static final javax.xml.namespace.QName OMANIMI$2 = 
-            new javax.xml.namespace.QName("", "oma_nimi");
-        private static final javax.xml.namespace.QName OMAEESNIMI$4 = 
-            new javax.xml.namespace.QName("", "oma_eesnimi");
-        private static final javax.xml.namespace.QName AADRESS$6 = 
-            new javax.xml.namespace.QName("", "aadress");
-        private static final javax.xml.namespace.QName ASUKAKOOD$8 = 
-            new javax.xml.namespace.QName("", "asuk_akood");
-        private static final javax.xml.namespace.QName OMAMUUD$10 = 
-            new javax.xml.namespace.QName("", "oma_muud");
+        private static final QName OMAKOOD$0 = 
+            new QName("", "oma_kood");
+        private static final QName OMANIMI$2 = 
+            new QName("", "oma_nimi");
+        private static final QName OMAEESNIMI$4 = 
+            new QName("", "oma_eesnimi");
+        private static final QName AADRESS$6 = 
+            new QName("", "aadress");
+        private static final QName ASUKAKOOD$8 = 
+            new QName("", "asuk_akood");
+        private static final QName OMAMUUD$10 = 
+            new QName("", "oma_muud");
         
         
         /**
          * Gets the "oma_kood" element
          */
-        public java.lang.String getOmaKood()
+        public String getOmaKood()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMAKOOD$0, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(OMAKOOD$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -2548,13 +2555,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Gets (as xml) the "oma_kood" element
          */
-        public org.apache.xmlbeans.XmlString xgetOmaKood()
+        public XmlString xgetOmaKood()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMAKOOD$0, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OMAKOOD$0, 0);
                 return target;
             }
         }
@@ -2562,16 +2569,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets the "oma_kood" element
          */
-        public void setOmaKood(java.lang.String omaKood)
+        public void setOmaKood(String omaKood)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMAKOOD$0, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(OMAKOOD$0, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OMAKOOD$0);
+                    target = (SimpleValue)get_store().add_element_user(OMAKOOD$0);
                 }
                 target.setStringValue(omaKood);
             }
@@ -2580,16 +2587,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets (as xml) the "oma_kood" element
          */
-        public void xsetOmaKood(org.apache.xmlbeans.XmlString omaKood)
+        public void xsetOmaKood(XmlString omaKood)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMAKOOD$0, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OMAKOOD$0, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OMAKOOD$0);
+                    target = (XmlString)get_store().add_element_user(OMAKOOD$0);
                 }
                 target.set(omaKood);
             }
@@ -2598,13 +2605,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Gets the "oma_nimi" element
          */
-        public java.lang.String getOmaNimi()
+        public String getOmaNimi()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMANIMI$2, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(OMANIMI$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -2616,13 +2623,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Gets (as xml) the "oma_nimi" element
          */
-        public org.apache.xmlbeans.XmlString xgetOmaNimi()
+        public XmlString xgetOmaNimi()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMANIMI$2, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OMANIMI$2, 0);
                 return target;
             }
         }
@@ -2630,16 +2637,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets the "oma_nimi" element
          */
-        public void setOmaNimi(java.lang.String omaNimi)
+        public void setOmaNimi(String omaNimi)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMANIMI$2, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(OMANIMI$2, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OMANIMI$2);
+                    target = (SimpleValue)get_store().add_element_user(OMANIMI$2);
                 }
                 target.setStringValue(omaNimi);
             }
@@ -2648,16 +2655,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets (as xml) the "oma_nimi" element
          */
-        public void xsetOmaNimi(org.apache.xmlbeans.XmlString omaNimi)
+        public void xsetOmaNimi(XmlString omaNimi)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMANIMI$2, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OMANIMI$2, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OMANIMI$2);
+                    target = (XmlString)get_store().add_element_user(OMANIMI$2);
                 }
                 target.set(omaNimi);
             }
@@ -2666,13 +2673,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Gets the "oma_eesnimi" element
          */
-        public java.lang.String getOmaEesnimi()
+        public String getOmaEesnimi()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMAEESNIMI$4, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(OMAEESNIMI$4, 0);
                 if (target == null)
                 {
                     return null;
@@ -2684,13 +2691,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Gets (as xml) the "oma_eesnimi" element
          */
-        public org.apache.xmlbeans.XmlString xgetOmaEesnimi()
+        public XmlString xgetOmaEesnimi()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMAEESNIMI$4, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OMAEESNIMI$4, 0);
                 return target;
             }
         }
@@ -2703,8 +2710,8 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMAEESNIMI$4, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OMAEESNIMI$4, 0);
                 if (target == null) return false;
                 return target.isNil();
             }
@@ -2713,16 +2720,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets the "oma_eesnimi" element
          */
-        public void setOmaEesnimi(java.lang.String omaEesnimi)
+        public void setOmaEesnimi(String omaEesnimi)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMAEESNIMI$4, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(OMAEESNIMI$4, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OMAEESNIMI$4);
+                    target = (SimpleValue)get_store().add_element_user(OMAEESNIMI$4);
                 }
                 target.setStringValue(omaEesnimi);
             }
@@ -2731,16 +2738,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets (as xml) the "oma_eesnimi" element
          */
-        public void xsetOmaEesnimi(org.apache.xmlbeans.XmlString omaEesnimi)
+        public void xsetOmaEesnimi(XmlString omaEesnimi)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMAEESNIMI$4, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OMAEESNIMI$4, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OMAEESNIMI$4);
+                    target = (XmlString)get_store().add_element_user(OMAEESNIMI$4);
                 }
                 target.set(omaEesnimi);
             }
@@ -2754,11 +2761,11 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMAEESNIMI$4, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OMAEESNIMI$4, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OMAEESNIMI$4);
+                    target = (XmlString)get_store().add_element_user(OMAEESNIMI$4);
                 }
                 target.setNil();
             }
@@ -2767,13 +2774,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Gets the "aadress" element
          */
-        public java.lang.String getAadress()
+        public String getAadress()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AADRESS$6, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(AADRESS$6, 0);
                 if (target == null)
                 {
                     return null;
@@ -2785,13 +2792,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Gets (as xml) the "aadress" element
          */
-        public org.apache.xmlbeans.XmlString xgetAadress()
+        public XmlString xgetAadress()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AADRESS$6, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(AADRESS$6, 0);
                 return target;
             }
         }
@@ -2804,8 +2811,8 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AADRESS$6, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(AADRESS$6, 0);
                 if (target == null) return false;
                 return target.isNil();
             }
@@ -2814,16 +2821,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets the "aadress" element
          */
-        public void setAadress(java.lang.String aadress)
+        public void setAadress(String aadress)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AADRESS$6, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(AADRESS$6, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AADRESS$6);
+                    target = (SimpleValue)get_store().add_element_user(AADRESS$6);
                 }
                 target.setStringValue(aadress);
             }
@@ -2832,16 +2839,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets (as xml) the "aadress" element
          */
-        public void xsetAadress(org.apache.xmlbeans.XmlString aadress)
+        public void xsetAadress(XmlString aadress)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AADRESS$6, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(AADRESS$6, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(AADRESS$6);
+                    target = (XmlString)get_store().add_element_user(AADRESS$6);
                 }
                 target.set(aadress);
             }
@@ -2855,11 +2862,11 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AADRESS$6, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(AADRESS$6, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(AADRESS$6);
+                    target = (XmlString)get_store().add_element_user(AADRESS$6);
                 }
                 target.setNil();
             }
@@ -2868,13 +2875,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Gets the "asuk_akood" element
          */
-        public java.lang.String getAsukAkood()
+        public String getAsukAkood()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ASUKAKOOD$8, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(ASUKAKOOD$8, 0);
                 if (target == null)
                 {
                     return null;
@@ -2886,13 +2893,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Gets (as xml) the "asuk_akood" element
          */
-        public org.apache.xmlbeans.XmlString xgetAsukAkood()
+        public XmlString xgetAsukAkood()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ASUKAKOOD$8, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(ASUKAKOOD$8, 0);
                 return target;
             }
         }
@@ -2905,8 +2912,8 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ASUKAKOOD$8, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(ASUKAKOOD$8, 0);
                 if (target == null) return false;
                 return target.isNil();
             }
@@ -2915,16 +2922,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets the "asuk_akood" element
          */
-        public void setAsukAkood(java.lang.String asukAkood)
+        public void setAsukAkood(String asukAkood)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ASUKAKOOD$8, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(ASUKAKOOD$8, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ASUKAKOOD$8);
+                    target = (SimpleValue)get_store().add_element_user(ASUKAKOOD$8);
                 }
                 target.setStringValue(asukAkood);
             }
@@ -2933,16 +2940,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets (as xml) the "asuk_akood" element
          */
-        public void xsetAsukAkood(org.apache.xmlbeans.XmlString asukAkood)
+        public void xsetAsukAkood(XmlString asukAkood)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ASUKAKOOD$8, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(ASUKAKOOD$8, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ASUKAKOOD$8);
+                    target = (XmlString)get_store().add_element_user(ASUKAKOOD$8);
                 }
                 target.set(asukAkood);
             }
@@ -2956,11 +2963,11 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ASUKAKOOD$8, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(ASUKAKOOD$8, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ASUKAKOOD$8);
+                    target = (XmlString)get_store().add_element_user(ASUKAKOOD$8);
                 }
                 target.setNil();
             }
@@ -2969,13 +2976,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Gets the "oma_muud" element
          */
-        public java.lang.String getOmaMuud()
+        public String getOmaMuud()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMAMUUD$10, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(OMAMUUD$10, 0);
                 if (target == null)
                 {
                     return null;
@@ -2987,13 +2994,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Gets (as xml) the "oma_muud" element
          */
-        public org.apache.xmlbeans.XmlString xgetOmaMuud()
+        public XmlString xgetOmaMuud()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMAMUUD$10, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OMAMUUD$10, 0);
                 return target;
             }
         }
@@ -3006,8 +3013,8 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMAMUUD$10, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OMAMUUD$10, 0);
                 if (target == null) return false;
                 return target.isNil();
             }
@@ -3016,16 +3023,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets the "oma_muud" element
          */
-        public void setOmaMuud(java.lang.String omaMuud)
+        public void setOmaMuud(String omaMuud)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMAMUUD$10, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(OMAMUUD$10, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OMAMUUD$10);
+                    target = (SimpleValue)get_store().add_element_user(OMAMUUD$10);
                 }
                 target.setStringValue(omaMuud);
             }
@@ -3034,16 +3041,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets (as xml) the "oma_muud" element
          */
-        public void xsetOmaMuud(org.apache.xmlbeans.XmlString omaMuud)
+        public void xsetOmaMuud(XmlString omaMuud)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMAMUUD$10, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OMAMUUD$10, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OMAMUUD$10);
+                    target = (XmlString)get_store().add_element_user(OMAMUUD$10);
                 }
                 target.set(omaMuud);
             }
@@ -3057,11 +3064,11 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMAMUUD$10, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OMAMUUD$10, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OMAMUUD$10);
+                    target = (XmlString)get_store().add_element_user(OMAMUUD$10);
                 }
                 target.setNil();
             }
@@ -3072,35 +3079,35 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
      *
      * This is a complex type.
      */
-    public static class HooldajaImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2MtrSoidukiandmed.Hooldaja
+    public static class HooldajaImpl extends XmlComplexContentImpl implements Paring2MtrSoidukiandmed.Hooldaja
     {
         private static final long serialVersionUID = 1L;
         
-        public HooldajaImpl(org.apache.xmlbeans.SchemaType sType)
+        public HooldajaImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName IKOOD$0 = 
-            new javax.xml.namespace.QName("", "ikood");
-        private static final javax.xml.namespace.QName NIMI$2 = 
-            new javax.xml.namespace.QName("", "nimi");
-        private static final javax.xml.namespace.QName ELUKOHT$4 = 
-            new javax.xml.namespace.QName("", "elukoht");
-        private static final javax.xml.namespace.QName JMS$6 = 
-            new javax.xml.namespace.QName("", "jms");
+        private static final QName IKOOD$0 = 
+            new QName("", "ikood");
+        private static final QName NIMI$2 = 
+            new QName("", "nimi");
+        private static final QName ELUKOHT$4 = 
+            new QName("", "elukoht");
+        private static final QName JMS$6 = 
+            new QName("", "jms");
         
         
         /**
          * Gets the "ikood" element
          */
-        public java.lang.String getIkood()
+        public String getIkood()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IKOOD$0, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(IKOOD$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -3112,13 +3119,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Gets (as xml) the "ikood" element
          */
-        public org.apache.xmlbeans.XmlString xgetIkood()
+        public XmlString xgetIkood()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IKOOD$0, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(IKOOD$0, 0);
                 return target;
             }
         }
@@ -3126,16 +3133,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets the "ikood" element
          */
-        public void setIkood(java.lang.String ikood)
+        public void setIkood(String ikood)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IKOOD$0, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(IKOOD$0, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(IKOOD$0);
+                    target = (SimpleValue)get_store().add_element_user(IKOOD$0);
                 }
                 target.setStringValue(ikood);
             }
@@ -3144,16 +3151,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets (as xml) the "ikood" element
          */
-        public void xsetIkood(org.apache.xmlbeans.XmlString ikood)
+        public void xsetIkood(XmlString ikood)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IKOOD$0, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(IKOOD$0, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(IKOOD$0);
+                    target = (XmlString)get_store().add_element_user(IKOOD$0);
                 }
                 target.set(ikood);
             }
@@ -3162,13 +3169,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Gets the "nimi" element
          */
-        public java.lang.String getNimi()
+        public String getNimi()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NIMI$2, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(NIMI$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -3180,13 +3187,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Gets (as xml) the "nimi" element
          */
-        public org.apache.xmlbeans.XmlString xgetNimi()
+        public XmlString xgetNimi()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NIMI$2, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(NIMI$2, 0);
                 return target;
             }
         }
@@ -3194,16 +3201,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets the "nimi" element
          */
-        public void setNimi(java.lang.String nimi)
+        public void setNimi(String nimi)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NIMI$2, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(NIMI$2, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NIMI$2);
+                    target = (SimpleValue)get_store().add_element_user(NIMI$2);
                 }
                 target.setStringValue(nimi);
             }
@@ -3212,16 +3219,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets (as xml) the "nimi" element
          */
-        public void xsetNimi(org.apache.xmlbeans.XmlString nimi)
+        public void xsetNimi(XmlString nimi)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NIMI$2, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(NIMI$2, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NIMI$2);
+                    target = (XmlString)get_store().add_element_user(NIMI$2);
                 }
                 target.set(nimi);
             }
@@ -3230,13 +3237,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Gets the "elukoht" element
          */
-        public java.lang.String getElukoht()
+        public String getElukoht()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ELUKOHT$4, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(ELUKOHT$4, 0);
                 if (target == null)
                 {
                     return null;
@@ -3248,13 +3255,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Gets (as xml) the "elukoht" element
          */
-        public org.apache.xmlbeans.XmlString xgetElukoht()
+        public XmlString xgetElukoht()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ELUKOHT$4, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(ELUKOHT$4, 0);
                 return target;
             }
         }
@@ -3267,8 +3274,8 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ELUKOHT$4, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(ELUKOHT$4, 0);
                 if (target == null) return false;
                 return target.isNil();
             }
@@ -3277,16 +3284,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets the "elukoht" element
          */
-        public void setElukoht(java.lang.String elukoht)
+        public void setElukoht(String elukoht)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ELUKOHT$4, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(ELUKOHT$4, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ELUKOHT$4);
+                    target = (SimpleValue)get_store().add_element_user(ELUKOHT$4);
                 }
                 target.setStringValue(elukoht);
             }
@@ -3295,16 +3302,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets (as xml) the "elukoht" element
          */
-        public void xsetElukoht(org.apache.xmlbeans.XmlString elukoht)
+        public void xsetElukoht(XmlString elukoht)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ELUKOHT$4, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(ELUKOHT$4, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ELUKOHT$4);
+                    target = (XmlString)get_store().add_element_user(ELUKOHT$4);
                 }
                 target.set(elukoht);
             }
@@ -3318,11 +3325,11 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ELUKOHT$4, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(ELUKOHT$4, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ELUKOHT$4);
+                    target = (XmlString)get_store().add_element_user(ELUKOHT$4);
                 }
                 target.setNil();
             }
@@ -3331,13 +3338,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Gets the "jms" element
          */
-        public java.lang.String getJms()
+        public String getJms()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JMS$6, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(JMS$6, 0);
                 if (target == null)
                 {
                     return null;
@@ -3349,13 +3356,13 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Gets (as xml) the "jms" element
          */
-        public org.apache.xmlbeans.XmlString xgetJms()
+        public XmlString xgetJms()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JMS$6, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(JMS$6, 0);
                 return target;
             }
         }
@@ -3368,8 +3375,8 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JMS$6, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(JMS$6, 0);
                 if (target == null) return false;
                 return target.isNil();
             }
@@ -3378,16 +3385,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets the "jms" element
          */
-        public void setJms(java.lang.String jms)
+        public void setJms(String jms)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JMS$6, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(JMS$6, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(JMS$6);
+                    target = (SimpleValue)get_store().add_element_user(JMS$6);
                 }
                 target.setStringValue(jms);
             }
@@ -3396,16 +3403,16 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
         /**
          * Sets (as xml) the "jms" element
          */
-        public void xsetJms(org.apache.xmlbeans.XmlString jms)
+        public void xsetJms(XmlString jms)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JMS$6, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(JMS$6, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(JMS$6);
+                    target = (XmlString)get_store().add_element_user(JMS$6);
                 }
                 target.set(jms);
             }
@@ -3419,11 +3426,11 @@ public class Paring2MtrSoidukiandmedImpl extends org.apache.xmlbeans.impl.values
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JMS$6, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(JMS$6, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(JMS$6);
+                    target = (XmlString)get_store().add_element_user(JMS$6);
                 }
                 target.setNil();
             }

@@ -1,65 +1,69 @@
-/*
- * XML Type:  paring2_soidukiandmed
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2Soidukiandmed
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2Soidukiandmed;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * An XML paring2_soidukiandmed(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2Soidukiandmed
+public class Paring2SoidukiandmedImpl extends XmlComplexContentImpl implements Paring2Soidukiandmed
 {
     private static final long serialVersionUID = 1L;
     
-    public Paring2SoidukiandmedImpl(org.apache.xmlbeans.SchemaType sType)
+    public Paring2SoidukiandmedImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName REGMRK$0 = 
-        new javax.xml.namespace.QName("", "regmrk");
-    private static final javax.xml.namespace.QName NRTYYP$2 = 
-        new javax.xml.namespace.QName("", "nr_tyyp");
-    private static final javax.xml.namespace.QName REGTUN$4 = 
-        new javax.xml.namespace.QName("", "regtun");
-    private static final javax.xml.namespace.QName REGTUNKUUP$6 = 
-        new javax.xml.namespace.QName("", "regtun_kuup");
-    private static final javax.xml.namespace.QName KEHTIV$8 = 
-        new javax.xml.namespace.QName("", "kehtiv");
-    private static final javax.xml.namespace.QName REGTULEK$10 = 
-        new javax.xml.namespace.QName("", "regtulek");
-    private static final javax.xml.namespace.QName REGTUNVALJASTAJA$12 = 
-        new javax.xml.namespace.QName("", "regtun_valjastaja");
-    private static final javax.xml.namespace.QName IDKOOD$14 = 
-        new javax.xml.namespace.QName("", "idkood");
-    private static final javax.xml.namespace.QName VINKOOD$16 = 
-        new javax.xml.namespace.QName("", "vinkood");
-    private static final javax.xml.namespace.QName SOIDUKIANDMED$18 = 
-        new javax.xml.namespace.QName("", "soiduki_andmed");
-    private static final javax.xml.namespace.QName PIIRANG$20 = 
-        new javax.xml.namespace.QName("", "piirang");
-    private static final javax.xml.namespace.QName OMAANDMEDV$22 = 
-        new javax.xml.namespace.QName("", "oma_andmed_v");
-    private static final javax.xml.namespace.QName HOOLDAJA$24 = 
-        new javax.xml.namespace.QName("", "hooldaja");
-    private static final javax.xml.namespace.QName KASUTAJAD$26 = 
-        new javax.xml.namespace.QName("", "kasutajad");
+    private static final QName REGMRK$0 = 
+        new QName("", "regmrk");
+    private static final QName NRTYYP$2 = 
+        new QName("", "nr_tyyp");
+    private static final QName REGTUN$4 = 
+        new QName("", "regtun");
+    private static final QName REGTUNKUUP$6 = 
+        new QName("", "regtun_kuup");
+    private static final QName KEHTIV$8 = 
+        new QName("", "kehtiv");
+    private static final QName REGTULEK$10 = 
+        new QName("", "regtulek");
+    private static final QName REGTUNVALJASTAJA$12 = 
+        new QName("", "regtun_valjastaja");
+    private static final QName IDKOOD$14 = 
+        new QName("", "idkood");
+    private static final QName VINKOOD$16 = 
+        new QName("", "vinkood");
+    private static final QName SOIDUKIANDMED$18 = 
+        new QName("", "soiduki_andmed");
+    private static final QName PIIRANG$20 = 
+        new QName("", "piirang");
+    private static final QName OMAANDMEDV$22 = 
+        new QName("", "oma_andmed_v");
+    private static final QName HOOLDAJA$24 = 
+        new QName("", "hooldaja");
+    private static final QName KASUTAJAD$26 = 
+        new QName("", "kasutajad");
     
     
     /**
      * Gets the "regmrk" element
      */
-    public java.lang.String getRegmrk()
+    public String getRegmrk()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGMRK$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGMRK$0, 0);
             if (target == null)
             {
                 return null;
@@ -71,13 +75,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "regmrk" element
      */
-    public org.apache.xmlbeans.XmlString xgetRegmrk()
+    public XmlString xgetRegmrk()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGMRK$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGMRK$0, 0);
             return target;
         }
     }
@@ -90,8 +94,8 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGMRK$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGMRK$0, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -100,16 +104,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "regmrk" element
      */
-    public void setRegmrk(java.lang.String regmrk)
+    public void setRegmrk(String regmrk)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGMRK$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGMRK$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGMRK$0);
+                target = (SimpleValue)get_store().add_element_user(REGMRK$0);
             }
             target.setStringValue(regmrk);
         }
@@ -118,16 +122,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "regmrk" element
      */
-    public void xsetRegmrk(org.apache.xmlbeans.XmlString regmrk)
+    public void xsetRegmrk(XmlString regmrk)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGMRK$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGMRK$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGMRK$0);
+                target = (XmlString)get_store().add_element_user(REGMRK$0);
             }
             target.set(regmrk);
         }
@@ -141,11 +145,11 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGMRK$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGMRK$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGMRK$0);
+                target = (XmlString)get_store().add_element_user(REGMRK$0);
             }
             target.setNil();
         }
@@ -154,13 +158,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "nr_tyyp" element
      */
-    public java.lang.String getNrTyyp()
+    public String getNrTyyp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NRTYYP$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(NRTYYP$2, 0);
             if (target == null)
             {
                 return null;
@@ -172,13 +176,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "nr_tyyp" element
      */
-    public org.apache.xmlbeans.XmlString xgetNrTyyp()
+    public XmlString xgetNrTyyp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NRTYYP$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NRTYYP$2, 0);
             return target;
         }
     }
@@ -191,8 +195,8 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NRTYYP$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NRTYYP$2, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -201,16 +205,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "nr_tyyp" element
      */
-    public void setNrTyyp(java.lang.String nrTyyp)
+    public void setNrTyyp(String nrTyyp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NRTYYP$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(NRTYYP$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NRTYYP$2);
+                target = (SimpleValue)get_store().add_element_user(NRTYYP$2);
             }
             target.setStringValue(nrTyyp);
         }
@@ -219,16 +223,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "nr_tyyp" element
      */
-    public void xsetNrTyyp(org.apache.xmlbeans.XmlString nrTyyp)
+    public void xsetNrTyyp(XmlString nrTyyp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NRTYYP$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NRTYYP$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NRTYYP$2);
+                target = (XmlString)get_store().add_element_user(NRTYYP$2);
             }
             target.set(nrTyyp);
         }
@@ -242,11 +246,11 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NRTYYP$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NRTYYP$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NRTYYP$2);
+                target = (XmlString)get_store().add_element_user(NRTYYP$2);
             }
             target.setNil();
         }
@@ -255,13 +259,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "regtun" element
      */
-    public java.lang.String getRegtun()
+    public String getRegtun()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTUN$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTUN$4, 0);
             if (target == null)
             {
                 return null;
@@ -273,13 +277,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "regtun" element
      */
-    public org.apache.xmlbeans.XmlString xgetRegtun()
+    public XmlString xgetRegtun()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUN$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUN$4, 0);
             return target;
         }
     }
@@ -292,8 +296,8 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUN$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUN$4, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -302,16 +306,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "regtun" element
      */
-    public void setRegtun(java.lang.String regtun)
+    public void setRegtun(String regtun)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTUN$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTUN$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGTUN$4);
+                target = (SimpleValue)get_store().add_element_user(REGTUN$4);
             }
             target.setStringValue(regtun);
         }
@@ -320,16 +324,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "regtun" element
      */
-    public void xsetRegtun(org.apache.xmlbeans.XmlString regtun)
+    public void xsetRegtun(XmlString regtun)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUN$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUN$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGTUN$4);
+                target = (XmlString)get_store().add_element_user(REGTUN$4);
             }
             target.set(regtun);
         }
@@ -343,11 +347,11 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUN$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUN$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGTUN$4);
+                target = (XmlString)get_store().add_element_user(REGTUN$4);
             }
             target.setNil();
         }
@@ -356,13 +360,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "regtun_kuup" element
      */
-    public java.lang.String getRegtunKuup()
+    public String getRegtunKuup()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTUNKUUP$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTUNKUUP$6, 0);
             if (target == null)
             {
                 return null;
@@ -374,13 +378,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "regtun_kuup" element
      */
-    public org.apache.xmlbeans.XmlString xgetRegtunKuup()
+    public XmlString xgetRegtunKuup()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUNKUUP$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUNKUUP$6, 0);
             return target;
         }
     }
@@ -393,8 +397,8 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUNKUUP$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUNKUUP$6, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -403,16 +407,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "regtun_kuup" element
      */
-    public void setRegtunKuup(java.lang.String regtunKuup)
+    public void setRegtunKuup(String regtunKuup)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTUNKUUP$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTUNKUUP$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGTUNKUUP$6);
+                target = (SimpleValue)get_store().add_element_user(REGTUNKUUP$6);
             }
             target.setStringValue(regtunKuup);
         }
@@ -421,16 +425,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "regtun_kuup" element
      */
-    public void xsetRegtunKuup(org.apache.xmlbeans.XmlString regtunKuup)
+    public void xsetRegtunKuup(XmlString regtunKuup)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUNKUUP$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUNKUUP$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGTUNKUUP$6);
+                target = (XmlString)get_store().add_element_user(REGTUNKUUP$6);
             }
             target.set(regtunKuup);
         }
@@ -444,11 +448,11 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUNKUUP$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUNKUUP$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGTUNKUUP$6);
+                target = (XmlString)get_store().add_element_user(REGTUNKUUP$6);
             }
             target.setNil();
         }
@@ -457,13 +461,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "kehtiv" element
      */
-    public java.lang.String getKehtiv()
+    public String getKehtiv()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEHTIV$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KEHTIV$8, 0);
             if (target == null)
             {
                 return null;
@@ -475,13 +479,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "kehtiv" element
      */
-    public org.apache.xmlbeans.XmlString xgetKehtiv()
+    public XmlString xgetKehtiv()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KEHTIV$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KEHTIV$8, 0);
             return target;
         }
     }
@@ -494,8 +498,8 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KEHTIV$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KEHTIV$8, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -504,16 +508,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "kehtiv" element
      */
-    public void setKehtiv(java.lang.String kehtiv)
+    public void setKehtiv(String kehtiv)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEHTIV$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KEHTIV$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KEHTIV$8);
+                target = (SimpleValue)get_store().add_element_user(KEHTIV$8);
             }
             target.setStringValue(kehtiv);
         }
@@ -522,16 +526,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "kehtiv" element
      */
-    public void xsetKehtiv(org.apache.xmlbeans.XmlString kehtiv)
+    public void xsetKehtiv(XmlString kehtiv)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KEHTIV$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KEHTIV$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KEHTIV$8);
+                target = (XmlString)get_store().add_element_user(KEHTIV$8);
             }
             target.set(kehtiv);
         }
@@ -545,11 +549,11 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KEHTIV$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KEHTIV$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KEHTIV$8);
+                target = (XmlString)get_store().add_element_user(KEHTIV$8);
             }
             target.setNil();
         }
@@ -558,13 +562,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "regtulek" element
      */
-    public java.lang.String getRegtulek()
+    public String getRegtulek()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTULEK$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTULEK$10, 0);
             if (target == null)
             {
                 return null;
@@ -576,13 +580,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "regtulek" element
      */
-    public org.apache.xmlbeans.XmlString xgetRegtulek()
+    public XmlString xgetRegtulek()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTULEK$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTULEK$10, 0);
             return target;
         }
     }
@@ -595,8 +599,8 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTULEK$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTULEK$10, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -605,16 +609,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "regtulek" element
      */
-    public void setRegtulek(java.lang.String regtulek)
+    public void setRegtulek(String regtulek)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTULEK$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTULEK$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGTULEK$10);
+                target = (SimpleValue)get_store().add_element_user(REGTULEK$10);
             }
             target.setStringValue(regtulek);
         }
@@ -623,16 +627,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "regtulek" element
      */
-    public void xsetRegtulek(org.apache.xmlbeans.XmlString regtulek)
+    public void xsetRegtulek(XmlString regtulek)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTULEK$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTULEK$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGTULEK$10);
+                target = (XmlString)get_store().add_element_user(REGTULEK$10);
             }
             target.set(regtulek);
         }
@@ -646,11 +650,11 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTULEK$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTULEK$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGTULEK$10);
+                target = (XmlString)get_store().add_element_user(REGTULEK$10);
             }
             target.setNil();
         }
@@ -659,13 +663,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "regtun_valjastaja" element
      */
-    public java.lang.String getRegtunValjastaja()
+    public String getRegtunValjastaja()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTUNVALJASTAJA$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTUNVALJASTAJA$12, 0);
             if (target == null)
             {
                 return null;
@@ -677,13 +681,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "regtun_valjastaja" element
      */
-    public org.apache.xmlbeans.XmlString xgetRegtunValjastaja()
+    public XmlString xgetRegtunValjastaja()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUNVALJASTAJA$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUNVALJASTAJA$12, 0);
             return target;
         }
     }
@@ -696,8 +700,8 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUNVALJASTAJA$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUNVALJASTAJA$12, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -706,16 +710,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "regtun_valjastaja" element
      */
-    public void setRegtunValjastaja(java.lang.String regtunValjastaja)
+    public void setRegtunValjastaja(String regtunValjastaja)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTUNVALJASTAJA$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTUNVALJASTAJA$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGTUNVALJASTAJA$12);
+                target = (SimpleValue)get_store().add_element_user(REGTUNVALJASTAJA$12);
             }
             target.setStringValue(regtunValjastaja);
         }
@@ -724,16 +728,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "regtun_valjastaja" element
      */
-    public void xsetRegtunValjastaja(org.apache.xmlbeans.XmlString regtunValjastaja)
+    public void xsetRegtunValjastaja(XmlString regtunValjastaja)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUNVALJASTAJA$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUNVALJASTAJA$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGTUNVALJASTAJA$12);
+                target = (XmlString)get_store().add_element_user(REGTUNVALJASTAJA$12);
             }
             target.set(regtunValjastaja);
         }
@@ -747,11 +751,11 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUNVALJASTAJA$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUNVALJASTAJA$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGTUNVALJASTAJA$12);
+                target = (XmlString)get_store().add_element_user(REGTUNVALJASTAJA$12);
             }
             target.setNil();
         }
@@ -760,13 +764,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "idkood" element
      */
-    public java.lang.String getIdkood()
+    public String getIdkood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IDKOOD$14, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(IDKOOD$14, 0);
             if (target == null)
             {
                 return null;
@@ -778,13 +782,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "idkood" element
      */
-    public org.apache.xmlbeans.XmlString xgetIdkood()
+    public XmlString xgetIdkood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IDKOOD$14, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(IDKOOD$14, 0);
             return target;
         }
     }
@@ -797,8 +801,8 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IDKOOD$14, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(IDKOOD$14, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -807,16 +811,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "idkood" element
      */
-    public void setIdkood(java.lang.String idkood)
+    public void setIdkood(String idkood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IDKOOD$14, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(IDKOOD$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(IDKOOD$14);
+                target = (SimpleValue)get_store().add_element_user(IDKOOD$14);
             }
             target.setStringValue(idkood);
         }
@@ -825,16 +829,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "idkood" element
      */
-    public void xsetIdkood(org.apache.xmlbeans.XmlString idkood)
+    public void xsetIdkood(XmlString idkood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IDKOOD$14, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(IDKOOD$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(IDKOOD$14);
+                target = (XmlString)get_store().add_element_user(IDKOOD$14);
             }
             target.set(idkood);
         }
@@ -848,11 +852,11 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IDKOOD$14, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(IDKOOD$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(IDKOOD$14);
+                target = (XmlString)get_store().add_element_user(IDKOOD$14);
             }
             target.setNil();
         }
@@ -861,13 +865,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "vinkood" element
      */
-    public java.lang.String getVinkood()
+    public String getVinkood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VINKOOD$16, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VINKOOD$16, 0);
             if (target == null)
             {
                 return null;
@@ -879,13 +883,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "vinkood" element
      */
-    public org.apache.xmlbeans.XmlString xgetVinkood()
+    public XmlString xgetVinkood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VINKOOD$16, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VINKOOD$16, 0);
             return target;
         }
     }
@@ -898,8 +902,8 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VINKOOD$16, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VINKOOD$16, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -908,16 +912,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "vinkood" element
      */
-    public void setVinkood(java.lang.String vinkood)
+    public void setVinkood(String vinkood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VINKOOD$16, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VINKOOD$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VINKOOD$16);
+                target = (SimpleValue)get_store().add_element_user(VINKOOD$16);
             }
             target.setStringValue(vinkood);
         }
@@ -926,16 +930,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "vinkood" element
      */
-    public void xsetVinkood(org.apache.xmlbeans.XmlString vinkood)
+    public void xsetVinkood(XmlString vinkood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VINKOOD$16, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VINKOOD$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VINKOOD$16);
+                target = (XmlString)get_store().add_element_user(VINKOOD$16);
             }
             target.set(vinkood);
         }
@@ -949,11 +953,11 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VINKOOD$16, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VINKOOD$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VINKOOD$16);
+                target = (XmlString)get_store().add_element_user(VINKOOD$16);
             }
             target.setNil();
         }
@@ -962,13 +966,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "soiduki_andmed" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2Soidukiandmed.SoidukiAndmed getSoidukiAndmed()
+    public Paring2Soidukiandmed.SoidukiAndmed getSoidukiAndmed()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2Soidukiandmed.SoidukiAndmed target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2Soidukiandmed.SoidukiAndmed)get_store().find_element_user(SOIDUKIANDMED$18, 0);
+            Paring2Soidukiandmed.SoidukiAndmed target = null;
+            target = (Paring2Soidukiandmed.SoidukiAndmed)get_store().find_element_user(SOIDUKIANDMED$18, 0);
             if (target == null)
             {
                 return null;
@@ -980,21 +984,21 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "soiduki_andmed" element
      */
-    public void setSoidukiAndmed(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2Soidukiandmed.SoidukiAndmed soidukiAndmed)
+    public void setSoidukiAndmed(Paring2Soidukiandmed.SoidukiAndmed soidukiAndmed)
     {
-        generatedSetterHelperImpl(soidukiAndmed, SOIDUKIANDMED$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(soidukiAndmed, SOIDUKIANDMED$18, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "soiduki_andmed" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2Soidukiandmed.SoidukiAndmed addNewSoidukiAndmed()
+    public Paring2Soidukiandmed.SoidukiAndmed addNewSoidukiAndmed()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2Soidukiandmed.SoidukiAndmed target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2Soidukiandmed.SoidukiAndmed)get_store().add_element_user(SOIDUKIANDMED$18);
+            Paring2Soidukiandmed.SoidukiAndmed target = null;
+            target = (Paring2Soidukiandmed.SoidukiAndmed)get_store().add_element_user(SOIDUKIANDMED$18);
             return target;
         }
     }
@@ -1002,13 +1006,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "piirang" element
      */
-    public java.lang.String getPiirang()
+    public String getPiirang()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PIIRANG$20, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PIIRANG$20, 0);
             if (target == null)
             {
                 return null;
@@ -1020,13 +1024,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "piirang" element
      */
-    public org.apache.xmlbeans.XmlString xgetPiirang()
+    public XmlString xgetPiirang()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PIIRANG$20, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PIIRANG$20, 0);
             return target;
         }
     }
@@ -1039,8 +1043,8 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PIIRANG$20, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PIIRANG$20, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -1049,16 +1053,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "piirang" element
      */
-    public void setPiirang(java.lang.String piirang)
+    public void setPiirang(String piirang)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PIIRANG$20, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PIIRANG$20, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PIIRANG$20);
+                target = (SimpleValue)get_store().add_element_user(PIIRANG$20);
             }
             target.setStringValue(piirang);
         }
@@ -1067,16 +1071,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "piirang" element
      */
-    public void xsetPiirang(org.apache.xmlbeans.XmlString piirang)
+    public void xsetPiirang(XmlString piirang)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PIIRANG$20, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PIIRANG$20, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PIIRANG$20);
+                target = (XmlString)get_store().add_element_user(PIIRANG$20);
             }
             target.set(piirang);
         }
@@ -1090,11 +1094,11 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PIIRANG$20, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PIIRANG$20, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PIIRANG$20);
+                target = (XmlString)get_store().add_element_user(PIIRANG$20);
             }
             target.setNil();
         }
@@ -1103,13 +1107,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "oma_andmed_v" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2Soidukiandmed.OmaAndmedV getOmaAndmedV()
+    public Paring2Soidukiandmed.OmaAndmedV getOmaAndmedV()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2Soidukiandmed.OmaAndmedV target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2Soidukiandmed.OmaAndmedV)get_store().find_element_user(OMAANDMEDV$22, 0);
+            Paring2Soidukiandmed.OmaAndmedV target = null;
+            target = (Paring2Soidukiandmed.OmaAndmedV)get_store().find_element_user(OMAANDMEDV$22, 0);
             if (target == null)
             {
                 return null;
@@ -1121,21 +1125,21 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "oma_andmed_v" element
      */
-    public void setOmaAndmedV(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2Soidukiandmed.OmaAndmedV omaAndmedV)
+    public void setOmaAndmedV(Paring2Soidukiandmed.OmaAndmedV omaAndmedV)
     {
-        generatedSetterHelperImpl(omaAndmedV, OMAANDMEDV$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(omaAndmedV, OMAANDMEDV$22, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "oma_andmed_v" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2Soidukiandmed.OmaAndmedV addNewOmaAndmedV()
+    public Paring2Soidukiandmed.OmaAndmedV addNewOmaAndmedV()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2Soidukiandmed.OmaAndmedV target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2Soidukiandmed.OmaAndmedV)get_store().add_element_user(OMAANDMEDV$22);
+            Paring2Soidukiandmed.OmaAndmedV target = null;
+            target = (Paring2Soidukiandmed.OmaAndmedV)get_store().add_element_user(OMAANDMEDV$22);
             return target;
         }
     }
@@ -1143,13 +1147,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "hooldaja" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2Soidukiandmed.Hooldaja getHooldaja()
+    public Paring2Soidukiandmed.Hooldaja getHooldaja()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2Soidukiandmed.Hooldaja target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2Soidukiandmed.Hooldaja)get_store().find_element_user(HOOLDAJA$24, 0);
+            Paring2Soidukiandmed.Hooldaja target = null;
+            target = (Paring2Soidukiandmed.Hooldaja)get_store().find_element_user(HOOLDAJA$24, 0);
             if (target == null)
             {
                 return null;
@@ -1166,8 +1170,8 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2Soidukiandmed.Hooldaja target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2Soidukiandmed.Hooldaja)get_store().find_element_user(HOOLDAJA$24, 0);
+            Paring2Soidukiandmed.Hooldaja target = null;
+            target = (Paring2Soidukiandmed.Hooldaja)get_store().find_element_user(HOOLDAJA$24, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -1176,21 +1180,21 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "hooldaja" element
      */
-    public void setHooldaja(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2Soidukiandmed.Hooldaja hooldaja)
+    public void setHooldaja(Paring2Soidukiandmed.Hooldaja hooldaja)
     {
-        generatedSetterHelperImpl(hooldaja, HOOLDAJA$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(hooldaja, HOOLDAJA$24, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "hooldaja" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2Soidukiandmed.Hooldaja addNewHooldaja()
+    public Paring2Soidukiandmed.Hooldaja addNewHooldaja()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2Soidukiandmed.Hooldaja target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2Soidukiandmed.Hooldaja)get_store().add_element_user(HOOLDAJA$24);
+            Paring2Soidukiandmed.Hooldaja target = null;
+            target = (Paring2Soidukiandmed.Hooldaja)get_store().add_element_user(HOOLDAJA$24);
             return target;
         }
     }
@@ -1203,11 +1207,11 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2Soidukiandmed.Hooldaja target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2Soidukiandmed.Hooldaja)get_store().find_element_user(HOOLDAJA$24, 0);
+            Paring2Soidukiandmed.Hooldaja target = null;
+            target = (Paring2Soidukiandmed.Hooldaja)get_store().find_element_user(HOOLDAJA$24, 0);
             if (target == null)
             {
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2Soidukiandmed.Hooldaja)get_store().add_element_user(HOOLDAJA$24);
+                target = (Paring2Soidukiandmed.Hooldaja)get_store().add_element_user(HOOLDAJA$24);
             }
             target.setNil();
         }
@@ -1216,13 +1220,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "kasutajad" element
      */
-    public java.lang.String getKasutajad()
+    public String getKasutajad()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KASUTAJAD$26, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KASUTAJAD$26, 0);
             if (target == null)
             {
                 return null;
@@ -1234,13 +1238,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "kasutajad" element
      */
-    public org.apache.xmlbeans.XmlString xgetKasutajad()
+    public XmlString xgetKasutajad()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KASUTAJAD$26, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KASUTAJAD$26, 0);
             return target;
         }
     }
@@ -1253,8 +1257,8 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KASUTAJAD$26, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KASUTAJAD$26, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -1263,16 +1267,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "kasutajad" element
      */
-    public void setKasutajad(java.lang.String kasutajad)
+    public void setKasutajad(String kasutajad)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KASUTAJAD$26, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KASUTAJAD$26, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KASUTAJAD$26);
+                target = (SimpleValue)get_store().add_element_user(KASUTAJAD$26);
             }
             target.setStringValue(kasutajad);
         }
@@ -1281,16 +1285,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "kasutajad" element
      */
-    public void xsetKasutajad(org.apache.xmlbeans.XmlString kasutajad)
+    public void xsetKasutajad(XmlString kasutajad)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KASUTAJAD$26, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KASUTAJAD$26, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KASUTAJAD$26);
+                target = (XmlString)get_store().add_element_user(KASUTAJAD$26);
             }
             target.set(kasutajad);
         }
@@ -1304,11 +1308,11 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KASUTAJAD$26, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KASUTAJAD$26, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KASUTAJAD$26);
+                target = (XmlString)get_store().add_element_user(KASUTAJAD$26);
             }
             target.setNil();
         }
@@ -1318,45 +1322,45 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
      *
      * This is a complex type.
      */
-    public static class SoidukiAndmedImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2Soidukiandmed.SoidukiAndmed
+    public static class SoidukiAndmedImpl extends XmlComplexContentImpl implements Paring2Soidukiandmed.SoidukiAndmed
     {
         private static final long serialVersionUID = 1L;
         
-        public SoidukiAndmedImpl(org.apache.xmlbeans.SchemaType sType)
+        public SoidukiAndmedImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName KATEG$0 = 
-            new javax.xml.namespace.QName("", "kateg");
-        private static final javax.xml.namespace.QName MARKNM$2 = 
-            new javax.xml.namespace.QName("", "marknm");
-        private static final javax.xml.namespace.QName MUDELMOD$4 = 
-            new javax.xml.namespace.QName("", "mudel_mod");
-        private static final javax.xml.namespace.QName KERENM$6 = 
-            new javax.xml.namespace.QName("", "kerenm");
-        private static final javax.xml.namespace.QName MOOTORNM$8 = 
-            new javax.xml.namespace.QName("", "mootornm");
-        private static final javax.xml.namespace.QName MOOTMHT$10 = 
-            new javax.xml.namespace.QName("", "mootmht");
-        private static final javax.xml.namespace.QName MOOTVMS$12 = 
-            new javax.xml.namespace.QName("", "mootvms");
-        private static final javax.xml.namespace.QName EHITAASTA$14 = 
-            new javax.xml.namespace.QName("", "ehitaasta");
-        private static final javax.xml.namespace.QName VARVNIMETUS$16 = 
-            new javax.xml.namespace.QName("", "varv_nimetus");
+        private static final QName KATEG$0 = 
+            new QName("", "kateg");
+        private static final QName MARKNM$2 = 
+            new QName("", "marknm");
+        private static final QName MUDELMOD$4 = 
+            new QName("", "mudel_mod");
+        private static final QName KERENM$6 = 
+            new QName("", "kerenm");
+        private static final QName MOOTORNM$8 = 
+            new QName("", "mootornm");
+        private static final QName MOOTMHT$10 = 
+            new QName("", "mootmht");
+        private static final QName MOOTVMS$12 = 
+            new QName("", "mootvms");
+        private static final QName EHITAASTA$14 = 
+            new QName("", "ehitaasta");
+        private static final QName VARVNIMETUS$16 = 
+            new QName("", "varv_nimetus");
         
         
         /**
          * Gets the "kateg" element
          */
-        public java.lang.String getKateg()
+        public String getKateg()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KATEG$0, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(KATEG$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -1368,13 +1372,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets (as xml) the "kateg" element
          */
-        public org.apache.xmlbeans.XmlString xgetKateg()
+        public XmlString xgetKateg()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KATEG$0, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(KATEG$0, 0);
                 return target;
             }
         }
@@ -1382,16 +1386,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets the "kateg" element
          */
-        public void setKateg(java.lang.String kateg)
+        public void setKateg(String kateg)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KATEG$0, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(KATEG$0, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KATEG$0);
+                    target = (SimpleValue)get_store().add_element_user(KATEG$0);
                 }
                 target.setStringValue(kateg);
             }
@@ -1400,16 +1404,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets (as xml) the "kateg" element
          */
-        public void xsetKateg(org.apache.xmlbeans.XmlString kateg)
+        public void xsetKateg(XmlString kateg)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KATEG$0, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(KATEG$0, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KATEG$0);
+                    target = (XmlString)get_store().add_element_user(KATEG$0);
                 }
                 target.set(kateg);
             }
@@ -1418,13 +1422,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets the "marknm" element
          */
-        public java.lang.String getMarknm()
+        public String getMarknm()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MARKNM$2, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(MARKNM$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -1436,13 +1440,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets (as xml) the "marknm" element
          */
-        public org.apache.xmlbeans.XmlString xgetMarknm()
+        public XmlString xgetMarknm()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MARKNM$2, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MARKNM$2, 0);
                 return target;
             }
         }
@@ -1450,16 +1454,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets the "marknm" element
          */
-        public void setMarknm(java.lang.String marknm)
+        public void setMarknm(String marknm)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MARKNM$2, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(MARKNM$2, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MARKNM$2);
+                    target = (SimpleValue)get_store().add_element_user(MARKNM$2);
                 }
                 target.setStringValue(marknm);
             }
@@ -1468,16 +1472,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets (as xml) the "marknm" element
          */
-        public void xsetMarknm(org.apache.xmlbeans.XmlString marknm)
+        public void xsetMarknm(XmlString marknm)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MARKNM$2, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MARKNM$2, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MARKNM$2);
+                    target = (XmlString)get_store().add_element_user(MARKNM$2);
                 }
                 target.set(marknm);
             }
@@ -1486,13 +1490,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets the "mudel_mod" element
          */
-        public java.lang.String getMudelMod()
+        public String getMudelMod()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MUDELMOD$4, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(MUDELMOD$4, 0);
                 if (target == null)
                 {
                     return null;
@@ -1504,13 +1508,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets (as xml) the "mudel_mod" element
          */
-        public org.apache.xmlbeans.XmlString xgetMudelMod()
+        public XmlString xgetMudelMod()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MUDELMOD$4, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MUDELMOD$4, 0);
                 return target;
             }
         }
@@ -1523,8 +1527,8 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MUDELMOD$4, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MUDELMOD$4, 0);
                 if (target == null) return false;
                 return target.isNil();
             }
@@ -1533,16 +1537,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets the "mudel_mod" element
          */
-        public void setMudelMod(java.lang.String mudelMod)
+        public void setMudelMod(String mudelMod)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MUDELMOD$4, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(MUDELMOD$4, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MUDELMOD$4);
+                    target = (SimpleValue)get_store().add_element_user(MUDELMOD$4);
                 }
                 target.setStringValue(mudelMod);
             }
@@ -1551,16 +1555,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets (as xml) the "mudel_mod" element
          */
-        public void xsetMudelMod(org.apache.xmlbeans.XmlString mudelMod)
+        public void xsetMudelMod(XmlString mudelMod)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MUDELMOD$4, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MUDELMOD$4, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MUDELMOD$4);
+                    target = (XmlString)get_store().add_element_user(MUDELMOD$4);
                 }
                 target.set(mudelMod);
             }
@@ -1574,11 +1578,11 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MUDELMOD$4, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MUDELMOD$4, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MUDELMOD$4);
+                    target = (XmlString)get_store().add_element_user(MUDELMOD$4);
                 }
                 target.setNil();
             }
@@ -1587,13 +1591,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets the "kerenm" element
          */
-        public java.lang.String getKerenm()
+        public String getKerenm()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KERENM$6, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(KERENM$6, 0);
                 if (target == null)
                 {
                     return null;
@@ -1605,13 +1609,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets (as xml) the "kerenm" element
          */
-        public org.apache.xmlbeans.XmlString xgetKerenm()
+        public XmlString xgetKerenm()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KERENM$6, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(KERENM$6, 0);
                 return target;
             }
         }
@@ -1624,8 +1628,8 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KERENM$6, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(KERENM$6, 0);
                 if (target == null) return false;
                 return target.isNil();
             }
@@ -1634,16 +1638,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets the "kerenm" element
          */
-        public void setKerenm(java.lang.String kerenm)
+        public void setKerenm(String kerenm)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KERENM$6, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(KERENM$6, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KERENM$6);
+                    target = (SimpleValue)get_store().add_element_user(KERENM$6);
                 }
                 target.setStringValue(kerenm);
             }
@@ -1652,16 +1656,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets (as xml) the "kerenm" element
          */
-        public void xsetKerenm(org.apache.xmlbeans.XmlString kerenm)
+        public void xsetKerenm(XmlString kerenm)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KERENM$6, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(KERENM$6, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KERENM$6);
+                    target = (XmlString)get_store().add_element_user(KERENM$6);
                 }
                 target.set(kerenm);
             }
@@ -1675,11 +1679,11 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KERENM$6, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(KERENM$6, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KERENM$6);
+                    target = (XmlString)get_store().add_element_user(KERENM$6);
                 }
                 target.setNil();
             }
@@ -1688,13 +1692,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets the "mootornm" element
          */
-        public java.lang.String getMootornm()
+        public String getMootornm()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOOTORNM$8, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(MOOTORNM$8, 0);
                 if (target == null)
                 {
                     return null;
@@ -1706,13 +1710,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets (as xml) the "mootornm" element
          */
-        public org.apache.xmlbeans.XmlString xgetMootornm()
+        public XmlString xgetMootornm()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTORNM$8, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MOOTORNM$8, 0);
                 return target;
             }
         }
@@ -1725,8 +1729,8 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTORNM$8, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MOOTORNM$8, 0);
                 if (target == null) return false;
                 return target.isNil();
             }
@@ -1735,16 +1739,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets the "mootornm" element
          */
-        public void setMootornm(java.lang.String mootornm)
+        public void setMootornm(String mootornm)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOOTORNM$8, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(MOOTORNM$8, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MOOTORNM$8);
+                    target = (SimpleValue)get_store().add_element_user(MOOTORNM$8);
                 }
                 target.setStringValue(mootornm);
             }
@@ -1753,16 +1757,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets (as xml) the "mootornm" element
          */
-        public void xsetMootornm(org.apache.xmlbeans.XmlString mootornm)
+        public void xsetMootornm(XmlString mootornm)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTORNM$8, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MOOTORNM$8, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MOOTORNM$8);
+                    target = (XmlString)get_store().add_element_user(MOOTORNM$8);
                 }
                 target.set(mootornm);
             }
@@ -1776,11 +1780,11 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTORNM$8, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MOOTORNM$8, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MOOTORNM$8);
+                    target = (XmlString)get_store().add_element_user(MOOTORNM$8);
                 }
                 target.setNil();
             }
@@ -1789,13 +1793,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets the "mootmht" element
          */
-        public java.lang.String getMootmht()
+        public String getMootmht()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOOTMHT$10, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(MOOTMHT$10, 0);
                 if (target == null)
                 {
                     return null;
@@ -1807,13 +1811,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets (as xml) the "mootmht" element
          */
-        public org.apache.xmlbeans.XmlString xgetMootmht()
+        public XmlString xgetMootmht()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTMHT$10, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MOOTMHT$10, 0);
                 return target;
             }
         }
@@ -1826,8 +1830,8 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTMHT$10, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MOOTMHT$10, 0);
                 if (target == null) return false;
                 return target.isNil();
             }
@@ -1836,16 +1840,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets the "mootmht" element
          */
-        public void setMootmht(java.lang.String mootmht)
+        public void setMootmht(String mootmht)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOOTMHT$10, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(MOOTMHT$10, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MOOTMHT$10);
+                    target = (SimpleValue)get_store().add_element_user(MOOTMHT$10);
                 }
                 target.setStringValue(mootmht);
             }
@@ -1854,16 +1858,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets (as xml) the "mootmht" element
          */
-        public void xsetMootmht(org.apache.xmlbeans.XmlString mootmht)
+        public void xsetMootmht(XmlString mootmht)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTMHT$10, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MOOTMHT$10, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MOOTMHT$10);
+                    target = (XmlString)get_store().add_element_user(MOOTMHT$10);
                 }
                 target.set(mootmht);
             }
@@ -1877,11 +1881,11 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTMHT$10, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MOOTMHT$10, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MOOTMHT$10);
+                    target = (XmlString)get_store().add_element_user(MOOTMHT$10);
                 }
                 target.setNil();
             }
@@ -1890,13 +1894,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets the "mootvms" element
          */
-        public java.lang.String getMootvms()
+        public String getMootvms()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOOTVMS$12, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(MOOTVMS$12, 0);
                 if (target == null)
                 {
                     return null;
@@ -1908,13 +1912,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets (as xml) the "mootvms" element
          */
-        public org.apache.xmlbeans.XmlString xgetMootvms()
+        public XmlString xgetMootvms()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTVMS$12, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MOOTVMS$12, 0);
                 return target;
             }
         }
@@ -1927,8 +1931,8 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTVMS$12, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MOOTVMS$12, 0);
                 if (target == null) return false;
                 return target.isNil();
             }
@@ -1937,16 +1941,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets the "mootvms" element
          */
-        public void setMootvms(java.lang.String mootvms)
+        public void setMootvms(String mootvms)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOOTVMS$12, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(MOOTVMS$12, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MOOTVMS$12);
+                    target = (SimpleValue)get_store().add_element_user(MOOTVMS$12);
                 }
                 target.setStringValue(mootvms);
             }
@@ -1955,16 +1959,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets (as xml) the "mootvms" element
          */
-        public void xsetMootvms(org.apache.xmlbeans.XmlString mootvms)
+        public void xsetMootvms(XmlString mootvms)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTVMS$12, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MOOTVMS$12, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MOOTVMS$12);
+                    target = (XmlString)get_store().add_element_user(MOOTVMS$12);
                 }
                 target.set(mootvms);
             }
@@ -1978,11 +1982,11 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTVMS$12, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MOOTVMS$12, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MOOTVMS$12);
+                    target = (XmlString)get_store().add_element_user(MOOTVMS$12);
                 }
                 target.setNil();
             }
@@ -1991,13 +1995,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets the "ehitaasta" element
          */
-        public java.lang.String getEhitaasta()
+        public String getEhitaasta()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EHITAASTA$14, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(EHITAASTA$14, 0);
                 if (target == null)
                 {
                     return null;
@@ -2009,13 +2013,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets (as xml) the "ehitaasta" element
          */
-        public org.apache.xmlbeans.XmlString xgetEhitaasta()
+        public XmlString xgetEhitaasta()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EHITAASTA$14, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(EHITAASTA$14, 0);
                 return target;
             }
         }
@@ -2028,8 +2032,8 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EHITAASTA$14, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(EHITAASTA$14, 0);
                 if (target == null) return false;
                 return target.isNil();
             }
@@ -2038,16 +2042,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets the "ehitaasta" element
          */
-        public void setEhitaasta(java.lang.String ehitaasta)
+        public void setEhitaasta(String ehitaasta)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EHITAASTA$14, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(EHITAASTA$14, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EHITAASTA$14);
+                    target = (SimpleValue)get_store().add_element_user(EHITAASTA$14);
                 }
                 target.setStringValue(ehitaasta);
             }
@@ -2056,16 +2060,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets (as xml) the "ehitaasta" element
          */
-        public void xsetEhitaasta(org.apache.xmlbeans.XmlString ehitaasta)
+        public void xsetEhitaasta(XmlString ehitaasta)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EHITAASTA$14, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(EHITAASTA$14, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EHITAASTA$14);
+                    target = (XmlString)get_store().add_element_user(EHITAASTA$14);
                 }
                 target.set(ehitaasta);
             }
@@ -2079,11 +2083,11 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EHITAASTA$14, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(EHITAASTA$14, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EHITAASTA$14);
+                    target = (XmlString)get_store().add_element_user(EHITAASTA$14);
                 }
                 target.setNil();
             }
@@ -2092,13 +2096,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets the "varv_nimetus" element
          */
-        public java.lang.String getVarvNimetus()
+        public String getVarvNimetus()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VARVNIMETUS$16, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(VARVNIMETUS$16, 0);
                 if (target == null)
                 {
                     return null;
@@ -2110,13 +2114,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets (as xml) the "varv_nimetus" element
          */
-        public org.apache.xmlbeans.XmlString xgetVarvNimetus()
+        public XmlString xgetVarvNimetus()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VARVNIMETUS$16, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(VARVNIMETUS$16, 0);
                 return target;
             }
         }
@@ -2129,8 +2133,8 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VARVNIMETUS$16, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(VARVNIMETUS$16, 0);
                 if (target == null) return false;
                 return target.isNil();
             }
@@ -2139,16 +2143,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets the "varv_nimetus" element
          */
-        public void setVarvNimetus(java.lang.String varvNimetus)
+        public void setVarvNimetus(String varvNimetus)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VARVNIMETUS$16, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(VARVNIMETUS$16, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VARVNIMETUS$16);
+                    target = (SimpleValue)get_store().add_element_user(VARVNIMETUS$16);
                 }
                 target.setStringValue(varvNimetus);
             }
@@ -2157,16 +2161,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets (as xml) the "varv_nimetus" element
          */
-        public void xsetVarvNimetus(org.apache.xmlbeans.XmlString varvNimetus)
+        public void xsetVarvNimetus(XmlString varvNimetus)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VARVNIMETUS$16, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(VARVNIMETUS$16, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VARVNIMETUS$16);
+                    target = (XmlString)get_store().add_element_user(VARVNIMETUS$16);
                 }
                 target.set(varvNimetus);
             }
@@ -2180,11 +2184,11 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VARVNIMETUS$16, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(VARVNIMETUS$16, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VARVNIMETUS$16);
+                    target = (XmlString)get_store().add_element_user(VARVNIMETUS$16);
                 }
                 target.setNil();
             }
@@ -2195,39 +2199,39 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
      *
      * This is a complex type.
      */
-    public static class OmaAndmedVImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2Soidukiandmed.OmaAndmedV
+    public static class OmaAndmedVImpl extends XmlComplexContentImpl implements Paring2Soidukiandmed.OmaAndmedV
     {
         private static final long serialVersionUID = 1L;
         
-        public OmaAndmedVImpl(org.apache.xmlbeans.SchemaType sType)
+        public OmaAndmedVImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName OMAKOOD$0 = 
-            new javax.xml.namespace.QName("", "oma_kood");
-        private static final javax.xml.namespace.QName OMANIMI$2 = 
-            new javax.xml.namespace.QName("", "oma_nimi");
-        private static final javax.xml.namespace.QName OMAEESNIMI$4 = 
-            new javax.xml.namespace.QName("", "oma_eesnimi");
-        private static final javax.xml.namespace.QName AADRESS$6 = 
-            new javax.xml.namespace.QName("", "aadress");
-        private static final javax.xml.namespace.QName ASUKAKOOD$8 = 
-            new javax.xml.namespace.QName("", "asuk_akood");
-        private static final javax.xml.namespace.QName OMAMUUD$10 = 
-            new javax.xml.namespace.QName("", "oma_muud");
+        private static final QName OMAKOOD$0 = 
+            new QName("", "oma_kood");
+        private static final QName OMANIMI$2 = 
+            new QName("", "oma_nimi");
+        private static final QName OMAEESNIMI$4 = 
+            new QName("", "oma_eesnimi");
+        private static final QName AADRESS$6 = 
+            new QName("", "aadress");
+        private static final QName ASUKAKOOD$8 = 
+            new QName("", "asuk_akood");
+        private static final QName OMAMUUD$10 = 
+            new QName("", "oma_muud");
         
         
         /**
          * Gets the "oma_kood" element
          */
-        public java.lang.String getOmaKood()
+        public String getOmaKood()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMAKOOD$0, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(OMAKOOD$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -2239,13 +2243,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets (as xml) the "oma_kood" element
          */
-        public org.apache.xmlbeans.XmlString xgetOmaKood()
+        public XmlString xgetOmaKood()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMAKOOD$0, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OMAKOOD$0, 0);
                 return target;
             }
         }
@@ -2253,16 +2257,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets the "oma_kood" element
          */
-        public void setOmaKood(java.lang.String omaKood)
+        public void setOmaKood(String omaKood)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMAKOOD$0, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(OMAKOOD$0, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OMAKOOD$0);
+                    target = (SimpleValue)get_store().add_element_user(OMAKOOD$0);
                 }
                 target.setStringValue(omaKood);
             }
@@ -2271,16 +2275,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets (as xml) the "oma_kood" element
          */
-        public void xsetOmaKood(org.apache.xmlbeans.XmlString omaKood)
+        public void xsetOmaKood(XmlString omaKood)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMAKOOD$0, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OMAKOOD$0, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OMAKOOD$0);
+                    target = (XmlString)get_store().add_element_user(OMAKOOD$0);
                 }
                 target.set(omaKood);
             }
@@ -2289,13 +2293,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets the "oma_nimi" element
          */
-        public java.lang.String getOmaNimi()
+        public String getOmaNimi()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMANIMI$2, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(OMANIMI$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -2307,13 +2311,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets (as xml) the "oma_nimi" element
          */
-        public org.apache.xmlbeans.XmlString xgetOmaNimi()
+        public XmlString xgetOmaNimi()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMANIMI$2, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OMANIMI$2, 0);
                 return target;
             }
         }
@@ -2321,16 +2325,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets the "oma_nimi" element
          */
-        public void setOmaNimi(java.lang.String omaNimi)
+        public void setOmaNimi(String omaNimi)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMANIMI$2, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(OMANIMI$2, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OMANIMI$2);
+                    target = (SimpleValue)get_store().add_element_user(OMANIMI$2);
                 }
                 target.setStringValue(omaNimi);
             }
@@ -2339,16 +2343,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets (as xml) the "oma_nimi" element
          */
-        public void xsetOmaNimi(org.apache.xmlbeans.XmlString omaNimi)
+        public void xsetOmaNimi(XmlString omaNimi)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMANIMI$2, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OMANIMI$2, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OMANIMI$2);
+                    target = (XmlString)get_store().add_element_user(OMANIMI$2);
                 }
                 target.set(omaNimi);
             }
@@ -2357,13 +2361,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets the "oma_eesnimi" element
          */
-        public java.lang.String getOmaEesnimi()
+        public String getOmaEesnimi()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMAEESNIMI$4, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(OMAEESNIMI$4, 0);
                 if (target == null)
                 {
                     return null;
@@ -2375,13 +2379,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets (as xml) the "oma_eesnimi" element
          */
-        public org.apache.xmlbeans.XmlString xgetOmaEesnimi()
+        public XmlString xgetOmaEesnimi()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMAEESNIMI$4, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OMAEESNIMI$4, 0);
                 return target;
             }
         }
@@ -2394,8 +2398,8 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMAEESNIMI$4, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OMAEESNIMI$4, 0);
                 if (target == null) return false;
                 return target.isNil();
             }
@@ -2404,16 +2408,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets the "oma_eesnimi" element
          */
-        public void setOmaEesnimi(java.lang.String omaEesnimi)
+        public void setOmaEesnimi(String omaEesnimi)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMAEESNIMI$4, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(OMAEESNIMI$4, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OMAEESNIMI$4);
+                    target = (SimpleValue)get_store().add_element_user(OMAEESNIMI$4);
                 }
                 target.setStringValue(omaEesnimi);
             }
@@ -2422,16 +2426,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets (as xml) the "oma_eesnimi" element
          */
-        public void xsetOmaEesnimi(org.apache.xmlbeans.XmlString omaEesnimi)
+        public void xsetOmaEesnimi(XmlString omaEesnimi)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMAEESNIMI$4, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OMAEESNIMI$4, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OMAEESNIMI$4);
+                    target = (XmlString)get_store().add_element_user(OMAEESNIMI$4);
                 }
                 target.set(omaEesnimi);
             }
@@ -2445,11 +2449,11 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMAEESNIMI$4, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OMAEESNIMI$4, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OMAEESNIMI$4);
+                    target = (XmlString)get_store().add_element_user(OMAEESNIMI$4);
                 }
                 target.setNil();
             }
@@ -2458,13 +2462,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets the "aadress" element
          */
-        public java.lang.String getAadress()
+        public String getAadress()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AADRESS$6, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(AADRESS$6, 0);
                 if (target == null)
                 {
                     return null;
@@ -2476,13 +2480,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets (as xml) the "aadress" element
          */
-        public org.apache.xmlbeans.XmlString xgetAadress()
+        public XmlString xgetAadress()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AADRESS$6, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(AADRESS$6, 0);
                 return target;
             }
         }
@@ -2495,8 +2499,8 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AADRESS$6, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(AADRESS$6, 0);
                 if (target == null) return false;
                 return target.isNil();
             }
@@ -2505,16 +2509,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets the "aadress" element
          */
-        public void setAadress(java.lang.String aadress)
+        public void setAadress(String aadress)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AADRESS$6, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(AADRESS$6, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AADRESS$6);
+                    target = (SimpleValue)get_store().add_element_user(AADRESS$6);
                 }
                 target.setStringValue(aadress);
             }
@@ -2523,16 +2527,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets (as xml) the "aadress" element
          */
-        public void xsetAadress(org.apache.xmlbeans.XmlString aadress)
+        public void xsetAadress(XmlString aadress)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AADRESS$6, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(AADRESS$6, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(AADRESS$6);
+                    target = (XmlString)get_store().add_element_user(AADRESS$6);
                 }
                 target.set(aadress);
             }
@@ -2546,11 +2550,11 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AADRESS$6, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(AADRESS$6, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(AADRESS$6);
+                    target = (XmlString)get_store().add_element_user(AADRESS$6);
                 }
                 target.setNil();
             }
@@ -2559,13 +2563,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets the "asuk_akood" element
          */
-        public java.lang.String getAsukAkood()
+        public String getAsukAkood()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ASUKAKOOD$8, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(ASUKAKOOD$8, 0);
                 if (target == null)
                 {
                     return null;
@@ -2577,13 +2581,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets (as xml) the "asuk_akood" element
          */
-        public org.apache.xmlbeans.XmlString xgetAsukAkood()
+        public XmlString xgetAsukAkood()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ASUKAKOOD$8, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(ASUKAKOOD$8, 0);
                 return target;
             }
         }
@@ -2596,8 +2600,8 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ASUKAKOOD$8, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(ASUKAKOOD$8, 0);
                 if (target == null) return false;
                 return target.isNil();
             }
@@ -2606,16 +2610,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets the "asuk_akood" element
          */
-        public void setAsukAkood(java.lang.String asukAkood)
+        public void setAsukAkood(String asukAkood)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ASUKAKOOD$8, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(ASUKAKOOD$8, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ASUKAKOOD$8);
+                    target = (SimpleValue)get_store().add_element_user(ASUKAKOOD$8);
                 }
                 target.setStringValue(asukAkood);
             }
@@ -2624,16 +2628,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets (as xml) the "asuk_akood" element
          */
-        public void xsetAsukAkood(org.apache.xmlbeans.XmlString asukAkood)
+        public void xsetAsukAkood(XmlString asukAkood)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ASUKAKOOD$8, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(ASUKAKOOD$8, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ASUKAKOOD$8);
+                    target = (XmlString)get_store().add_element_user(ASUKAKOOD$8);
                 }
                 target.set(asukAkood);
             }
@@ -2647,11 +2651,11 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ASUKAKOOD$8, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(ASUKAKOOD$8, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ASUKAKOOD$8);
+                    target = (XmlString)get_store().add_element_user(ASUKAKOOD$8);
                 }
                 target.setNil();
             }
@@ -2660,13 +2664,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets the "oma_muud" element
          */
-        public java.lang.String getOmaMuud()
+        public String getOmaMuud()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMAMUUD$10, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(OMAMUUD$10, 0);
                 if (target == null)
                 {
                     return null;
@@ -2678,13 +2682,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets (as xml) the "oma_muud" element
          */
-        public org.apache.xmlbeans.XmlString xgetOmaMuud()
+        public XmlString xgetOmaMuud()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMAMUUD$10, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OMAMUUD$10, 0);
                 return target;
             }
         }
@@ -2697,8 +2701,8 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMAMUUD$10, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OMAMUUD$10, 0);
                 if (target == null) return false;
                 return target.isNil();
             }
@@ -2707,16 +2711,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets the "oma_muud" element
          */
-        public void setOmaMuud(java.lang.String omaMuud)
+        public void setOmaMuud(String omaMuud)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMAMUUD$10, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(OMAMUUD$10, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OMAMUUD$10);
+                    target = (SimpleValue)get_store().add_element_user(OMAMUUD$10);
                 }
                 target.setStringValue(omaMuud);
             }
@@ -2725,16 +2729,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets (as xml) the "oma_muud" element
          */
-        public void xsetOmaMuud(org.apache.xmlbeans.XmlString omaMuud)
+        public void xsetOmaMuud(XmlString omaMuud)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMAMUUD$10, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OMAMUUD$10, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OMAMUUD$10);
+                    target = (XmlString)get_store().add_element_user(OMAMUUD$10);
                 }
                 target.set(omaMuud);
             }
@@ -2748,11 +2752,11 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMAMUUD$10, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OMAMUUD$10, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OMAMUUD$10);
+                    target = (XmlString)get_store().add_element_user(OMAMUUD$10);
                 }
                 target.setNil();
             }
@@ -2763,35 +2767,35 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
      *
      * This is a complex type.
      */
-    public static class HooldajaImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring2Soidukiandmed.Hooldaja
+    public static class HooldajaImpl extends XmlComplexContentImpl implements Paring2Soidukiandmed.Hooldaja
     {
         private static final long serialVersionUID = 1L;
         
-        public HooldajaImpl(org.apache.xmlbeans.SchemaType sType)
+        public HooldajaImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName IKOOD$0 = 
-            new javax.xml.namespace.QName("", "ikood");
-        private static final javax.xml.namespace.QName NIMI$2 = 
-            new javax.xml.namespace.QName("", "nimi");
-        private static final javax.xml.namespace.QName ELUKOHT$4 = 
-            new javax.xml.namespace.QName("", "elukoht");
-        private static final javax.xml.namespace.QName JMS$6 = 
-            new javax.xml.namespace.QName("", "jms");
+        private static final QName IKOOD$0 = 
+            new QName("", "ikood");
+        private static final QName NIMI$2 = 
+            new QName("", "nimi");
+        private static final QName ELUKOHT$4 = 
+            new QName("", "elukoht");
+        private static final QName JMS$6 = 
+            new QName("", "jms");
         
         
         /**
          * Gets the "ikood" element
          */
-        public java.lang.String getIkood()
+        public String getIkood()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IKOOD$0, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(IKOOD$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -2803,13 +2807,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets (as xml) the "ikood" element
          */
-        public org.apache.xmlbeans.XmlString xgetIkood()
+        public XmlString xgetIkood()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IKOOD$0, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(IKOOD$0, 0);
                 return target;
             }
         }
@@ -2817,16 +2821,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets the "ikood" element
          */
-        public void setIkood(java.lang.String ikood)
+        public void setIkood(String ikood)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IKOOD$0, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(IKOOD$0, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(IKOOD$0);
+                    target = (SimpleValue)get_store().add_element_user(IKOOD$0);
                 }
                 target.setStringValue(ikood);
             }
@@ -2835,16 +2839,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets (as xml) the "ikood" element
          */
-        public void xsetIkood(org.apache.xmlbeans.XmlString ikood)
+        public void xsetIkood(XmlString ikood)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IKOOD$0, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(IKOOD$0, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(IKOOD$0);
+                    target = (XmlString)get_store().add_element_user(IKOOD$0);
                 }
                 target.set(ikood);
             }
@@ -2853,13 +2857,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets the "nimi" element
          */
-        public java.lang.String getNimi()
+        public String getNimi()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NIMI$2, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(NIMI$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -2871,13 +2875,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets (as xml) the "nimi" element
          */
-        public org.apache.xmlbeans.XmlString xgetNimi()
+        public XmlString xgetNimi()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NIMI$2, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(NIMI$2, 0);
                 return target;
             }
         }
@@ -2885,16 +2889,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets the "nimi" element
          */
-        public void setNimi(java.lang.String nimi)
+        public void setNimi(String nimi)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NIMI$2, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(NIMI$2, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NIMI$2);
+                    target = (SimpleValue)get_store().add_element_user(NIMI$2);
                 }
                 target.setStringValue(nimi);
             }
@@ -2903,16 +2907,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets (as xml) the "nimi" element
          */
-        public void xsetNimi(org.apache.xmlbeans.XmlString nimi)
+        public void xsetNimi(XmlString nimi)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NIMI$2, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(NIMI$2, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NIMI$2);
+                    target = (XmlString)get_store().add_element_user(NIMI$2);
                 }
                 target.set(nimi);
             }
@@ -2921,13 +2925,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets the "elukoht" element
          */
-        public java.lang.String getElukoht()
+        public String getElukoht()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ELUKOHT$4, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(ELUKOHT$4, 0);
                 if (target == null)
                 {
                     return null;
@@ -2939,13 +2943,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets (as xml) the "elukoht" element
          */
-        public org.apache.xmlbeans.XmlString xgetElukoht()
+        public XmlString xgetElukoht()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ELUKOHT$4, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(ELUKOHT$4, 0);
                 return target;
             }
         }
@@ -2958,8 +2962,8 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ELUKOHT$4, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(ELUKOHT$4, 0);
                 if (target == null) return false;
                 return target.isNil();
             }
@@ -2968,16 +2972,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets the "elukoht" element
          */
-        public void setElukoht(java.lang.String elukoht)
+        public void setElukoht(String elukoht)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ELUKOHT$4, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(ELUKOHT$4, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ELUKOHT$4);
+                    target = (SimpleValue)get_store().add_element_user(ELUKOHT$4);
                 }
                 target.setStringValue(elukoht);
             }
@@ -2986,16 +2990,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets (as xml) the "elukoht" element
          */
-        public void xsetElukoht(org.apache.xmlbeans.XmlString elukoht)
+        public void xsetElukoht(XmlString elukoht)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ELUKOHT$4, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(ELUKOHT$4, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ELUKOHT$4);
+                    target = (XmlString)get_store().add_element_user(ELUKOHT$4);
                 }
                 target.set(elukoht);
             }
@@ -3009,11 +3013,11 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ELUKOHT$4, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(ELUKOHT$4, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ELUKOHT$4);
+                    target = (XmlString)get_store().add_element_user(ELUKOHT$4);
                 }
                 target.setNil();
             }
@@ -3022,13 +3026,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets the "jms" element
          */
-        public java.lang.String getJms()
+        public String getJms()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JMS$6, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(JMS$6, 0);
                 if (target == null)
                 {
                     return null;
@@ -3040,13 +3044,13 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets (as xml) the "jms" element
          */
-        public org.apache.xmlbeans.XmlString xgetJms()
+        public XmlString xgetJms()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JMS$6, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(JMS$6, 0);
                 return target;
             }
         }
@@ -3059,8 +3063,8 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JMS$6, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(JMS$6, 0);
                 if (target == null) return false;
                 return target.isNil();
             }
@@ -3069,16 +3073,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets the "jms" element
          */
-        public void setJms(java.lang.String jms)
+        public void setJms(String jms)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JMS$6, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(JMS$6, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(JMS$6);
+                    target = (SimpleValue)get_store().add_element_user(JMS$6);
                 }
                 target.setStringValue(jms);
             }
@@ -3087,16 +3091,16 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets (as xml) the "jms" element
          */
-        public void xsetJms(org.apache.xmlbeans.XmlString jms)
+        public void xsetJms(XmlString jms)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JMS$6, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(JMS$6, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(JMS$6);
+                    target = (XmlString)get_store().add_element_user(JMS$6);
                 }
                 target.set(jms);
             }
@@ -3110,11 +3114,11 @@ public class Paring2SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JMS$6, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(JMS$6, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(JMS$6);
+                    target = (XmlString)get_store().add_element_user(JMS$6);
                 }
                 target.setNil();
             }

@@ -1,67 +1,75 @@
-/*
- * XML Type:  paring3_soidukiandmed
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring3Soidukiandmed
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring3Soidukiandmed;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * An XML paring3_soidukiandmed(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring3Soidukiandmed
+public class Paring3SoidukiandmedImpl extends XmlComplexContentImpl implements Paring3Soidukiandmed
 {
     private static final long serialVersionUID = 1L;
     
-    public Paring3SoidukiandmedImpl(org.apache.xmlbeans.SchemaType sType)
+    public Paring3SoidukiandmedImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName REGMRK$0 = 
-        new javax.xml.namespace.QName("", "regmrk");
-    private static final javax.xml.namespace.QName NRTYYP$2 = 
-        new javax.xml.namespace.QName("", "nr_tyyp");
-    private static final javax.xml.namespace.QName REGTUN$4 = 
-        new javax.xml.namespace.QName("", "regtun");
-    private static final javax.xml.namespace.QName REGTUNKUUP$6 = 
-        new javax.xml.namespace.QName("", "regtun_kuup");
-    private static final javax.xml.namespace.QName KEHTIV$8 = 
-        new javax.xml.namespace.QName("", "kehtiv");
-    private static final javax.xml.namespace.QName REGTULEK$10 = 
-        new javax.xml.namespace.QName("", "regtulek");
-    private static final javax.xml.namespace.QName REGTUNVALJASTAJA$12 = 
-        new javax.xml.namespace.QName("", "regtun_valjastaja");
-    private static final javax.xml.namespace.QName IDKOOD$14 = 
-        new javax.xml.namespace.QName("", "idkood");
-    private static final javax.xml.namespace.QName VINKOOD$16 = 
-        new javax.xml.namespace.QName("", "vinkood");
-    private static final javax.xml.namespace.QName SOIDUKIANDMED$18 = 
-        new javax.xml.namespace.QName("", "soiduki_andmed");
-    private static final javax.xml.namespace.QName PIIRANG$20 = 
-        new javax.xml.namespace.QName("", "piirang");
-    private static final javax.xml.namespace.QName OMAANDMEDV$22 = 
-        new javax.xml.namespace.QName("", "oma_andmed_v");
-    private static final javax.xml.namespace.QName KAASOMAANDMEDV$24 = 
-        new javax.xml.namespace.QName("", "kaasoma_andmed_v");
-    private static final javax.xml.namespace.QName VKASUTANDMED$26 = 
-        new javax.xml.namespace.QName("", "vkasut_andmed");
-    private static final javax.xml.namespace.QName KASUTAJAD$28 = 
-        new javax.xml.namespace.QName("", "kasutajad");
+    private static final QName REGMRK$0 = 
+        new QName("", "regmrk");
+    private static final QName NRTYYP$2 = 
+        new QName("", "nr_tyyp");
+    private static final QName REGTUN$4 = 
+        new QName("", "regtun");
+    private static final QName REGTUNKUUP$6 = 
+        new QName("", "regtun_kuup");
+    private static final QName KEHTIV$8 = 
+        new QName("", "kehtiv");
+    private static final QName REGTULEK$10 = 
+        new QName("", "regtulek");
+    private static final QName REGTUNVALJASTAJA$12 = 
+        new QName("", "regtun_valjastaja");
+    private static final QName IDKOOD$14 = 
+        new QName("", "idkood");
+    private static final QName VINKOOD$16 = 
+        new QName("", "vinkood");
+    private static final QName SOIDUKIANDMED$18 = 
+        new QName("", "soiduki_andmed");
+    private static final QName PIIRANG$20 = 
+        new QName("", "piirang");
+    private static final QName OMAANDMEDV$22 = 
+        new QName("", "oma_andmed_v");
+    private static final QName KAASOMAANDMEDV$24 = 
+        new QName("", "kaasoma_andmed_v");
+    private static final QName VKASUTANDMED$26 = 
+        new QName("", "vkasut_andmed");
+    private static final QName KASUTAJAD$28 = 
+        new QName("", "kasutajad");
     
     
     /**
      * Gets the "regmrk" element
      */
-    public java.lang.String getRegmrk()
+    public String getRegmrk()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGMRK$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGMRK$0, 0);
             if (target == null)
             {
                 return null;
@@ -73,13 +81,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "regmrk" element
      */
-    public org.apache.xmlbeans.XmlString xgetRegmrk()
+    public XmlString xgetRegmrk()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGMRK$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGMRK$0, 0);
             return target;
         }
     }
@@ -92,8 +100,8 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGMRK$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGMRK$0, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -102,16 +110,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "regmrk" element
      */
-    public void setRegmrk(java.lang.String regmrk)
+    public void setRegmrk(String regmrk)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGMRK$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGMRK$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGMRK$0);
+                target = (SimpleValue)get_store().add_element_user(REGMRK$0);
             }
             target.setStringValue(regmrk);
         }
@@ -120,16 +128,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "regmrk" element
      */
-    public void xsetRegmrk(org.apache.xmlbeans.XmlString regmrk)
+    public void xsetRegmrk(XmlString regmrk)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGMRK$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGMRK$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGMRK$0);
+                target = (XmlString)get_store().add_element_user(REGMRK$0);
             }
             target.set(regmrk);
         }
@@ -143,11 +151,11 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGMRK$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGMRK$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGMRK$0);
+                target = (XmlString)get_store().add_element_user(REGMRK$0);
             }
             target.setNil();
         }
@@ -156,13 +164,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "nr_tyyp" element
      */
-    public java.lang.String getNrTyyp()
+    public String getNrTyyp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NRTYYP$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(NRTYYP$2, 0);
             if (target == null)
             {
                 return null;
@@ -174,13 +182,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "nr_tyyp" element
      */
-    public org.apache.xmlbeans.XmlString xgetNrTyyp()
+    public XmlString xgetNrTyyp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NRTYYP$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NRTYYP$2, 0);
             return target;
         }
     }
@@ -193,8 +201,8 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NRTYYP$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NRTYYP$2, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -203,16 +211,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "nr_tyyp" element
      */
-    public void setNrTyyp(java.lang.String nrTyyp)
+    public void setNrTyyp(String nrTyyp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NRTYYP$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(NRTYYP$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NRTYYP$2);
+                target = (SimpleValue)get_store().add_element_user(NRTYYP$2);
             }
             target.setStringValue(nrTyyp);
         }
@@ -221,16 +229,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "nr_tyyp" element
      */
-    public void xsetNrTyyp(org.apache.xmlbeans.XmlString nrTyyp)
+    public void xsetNrTyyp(XmlString nrTyyp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NRTYYP$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NRTYYP$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NRTYYP$2);
+                target = (XmlString)get_store().add_element_user(NRTYYP$2);
             }
             target.set(nrTyyp);
         }
@@ -244,11 +252,11 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NRTYYP$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NRTYYP$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NRTYYP$2);
+                target = (XmlString)get_store().add_element_user(NRTYYP$2);
             }
             target.setNil();
         }
@@ -257,13 +265,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "regtun" element
      */
-    public java.lang.String getRegtun()
+    public String getRegtun()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTUN$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTUN$4, 0);
             if (target == null)
             {
                 return null;
@@ -275,13 +283,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "regtun" element
      */
-    public org.apache.xmlbeans.XmlString xgetRegtun()
+    public XmlString xgetRegtun()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUN$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUN$4, 0);
             return target;
         }
     }
@@ -294,8 +302,8 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUN$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUN$4, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -304,16 +312,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "regtun" element
      */
-    public void setRegtun(java.lang.String regtun)
+    public void setRegtun(String regtun)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTUN$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTUN$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGTUN$4);
+                target = (SimpleValue)get_store().add_element_user(REGTUN$4);
             }
             target.setStringValue(regtun);
         }
@@ -322,16 +330,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "regtun" element
      */
-    public void xsetRegtun(org.apache.xmlbeans.XmlString regtun)
+    public void xsetRegtun(XmlString regtun)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUN$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUN$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGTUN$4);
+                target = (XmlString)get_store().add_element_user(REGTUN$4);
             }
             target.set(regtun);
         }
@@ -345,11 +353,11 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUN$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUN$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGTUN$4);
+                target = (XmlString)get_store().add_element_user(REGTUN$4);
             }
             target.setNil();
         }
@@ -358,13 +366,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "regtun_kuup" element
      */
-    public java.lang.String getRegtunKuup()
+    public String getRegtunKuup()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTUNKUUP$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTUNKUUP$6, 0);
             if (target == null)
             {
                 return null;
@@ -376,13 +384,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "regtun_kuup" element
      */
-    public org.apache.xmlbeans.XmlString xgetRegtunKuup()
+    public XmlString xgetRegtunKuup()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUNKUUP$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUNKUUP$6, 0);
             return target;
         }
     }
@@ -395,8 +403,8 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUNKUUP$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUNKUUP$6, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -405,16 +413,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "regtun_kuup" element
      */
-    public void setRegtunKuup(java.lang.String regtunKuup)
+    public void setRegtunKuup(String regtunKuup)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTUNKUUP$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTUNKUUP$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGTUNKUUP$6);
+                target = (SimpleValue)get_store().add_element_user(REGTUNKUUP$6);
             }
             target.setStringValue(regtunKuup);
         }
@@ -423,16 +431,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "regtun_kuup" element
      */
-    public void xsetRegtunKuup(org.apache.xmlbeans.XmlString regtunKuup)
+    public void xsetRegtunKuup(XmlString regtunKuup)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUNKUUP$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUNKUUP$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGTUNKUUP$6);
+                target = (XmlString)get_store().add_element_user(REGTUNKUUP$6);
             }
             target.set(regtunKuup);
         }
@@ -446,11 +454,11 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUNKUUP$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUNKUUP$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGTUNKUUP$6);
+                target = (XmlString)get_store().add_element_user(REGTUNKUUP$6);
             }
             target.setNil();
         }
@@ -459,13 +467,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "kehtiv" element
      */
-    public java.lang.String getKehtiv()
+    public String getKehtiv()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEHTIV$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KEHTIV$8, 0);
             if (target == null)
             {
                 return null;
@@ -477,13 +485,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "kehtiv" element
      */
-    public org.apache.xmlbeans.XmlString xgetKehtiv()
+    public XmlString xgetKehtiv()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KEHTIV$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KEHTIV$8, 0);
             return target;
         }
     }
@@ -496,8 +504,8 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KEHTIV$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KEHTIV$8, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -506,16 +514,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "kehtiv" element
      */
-    public void setKehtiv(java.lang.String kehtiv)
+    public void setKehtiv(String kehtiv)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEHTIV$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KEHTIV$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KEHTIV$8);
+                target = (SimpleValue)get_store().add_element_user(KEHTIV$8);
             }
             target.setStringValue(kehtiv);
         }
@@ -524,16 +532,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "kehtiv" element
      */
-    public void xsetKehtiv(org.apache.xmlbeans.XmlString kehtiv)
+    public void xsetKehtiv(XmlString kehtiv)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KEHTIV$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KEHTIV$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KEHTIV$8);
+                target = (XmlString)get_store().add_element_user(KEHTIV$8);
             }
             target.set(kehtiv);
         }
@@ -547,11 +555,11 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KEHTIV$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KEHTIV$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KEHTIV$8);
+                target = (XmlString)get_store().add_element_user(KEHTIV$8);
             }
             target.setNil();
         }
@@ -560,13 +568,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "regtulek" element
      */
-    public java.lang.String getRegtulek()
+    public String getRegtulek()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTULEK$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTULEK$10, 0);
             if (target == null)
             {
                 return null;
@@ -578,13 +586,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "regtulek" element
      */
-    public org.apache.xmlbeans.XmlString xgetRegtulek()
+    public XmlString xgetRegtulek()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTULEK$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTULEK$10, 0);
             return target;
         }
     }
@@ -597,8 +605,8 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTULEK$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTULEK$10, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -607,16 +615,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "regtulek" element
      */
-    public void setRegtulek(java.lang.String regtulek)
+    public void setRegtulek(String regtulek)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTULEK$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTULEK$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGTULEK$10);
+                target = (SimpleValue)get_store().add_element_user(REGTULEK$10);
             }
             target.setStringValue(regtulek);
         }
@@ -625,16 +633,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "regtulek" element
      */
-    public void xsetRegtulek(org.apache.xmlbeans.XmlString regtulek)
+    public void xsetRegtulek(XmlString regtulek)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTULEK$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTULEK$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGTULEK$10);
+                target = (XmlString)get_store().add_element_user(REGTULEK$10);
             }
             target.set(regtulek);
         }
@@ -648,11 +656,11 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTULEK$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTULEK$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGTULEK$10);
+                target = (XmlString)get_store().add_element_user(REGTULEK$10);
             }
             target.setNil();
         }
@@ -661,13 +669,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "regtun_valjastaja" element
      */
-    public java.lang.String getRegtunValjastaja()
+    public String getRegtunValjastaja()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTUNVALJASTAJA$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTUNVALJASTAJA$12, 0);
             if (target == null)
             {
                 return null;
@@ -679,13 +687,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "regtun_valjastaja" element
      */
-    public org.apache.xmlbeans.XmlString xgetRegtunValjastaja()
+    public XmlString xgetRegtunValjastaja()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUNVALJASTAJA$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUNVALJASTAJA$12, 0);
             return target;
         }
     }
@@ -698,8 +706,8 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUNVALJASTAJA$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUNVALJASTAJA$12, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -708,16 +716,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "regtun_valjastaja" element
      */
-    public void setRegtunValjastaja(java.lang.String regtunValjastaja)
+    public void setRegtunValjastaja(String regtunValjastaja)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTUNVALJASTAJA$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTUNVALJASTAJA$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGTUNVALJASTAJA$12);
+                target = (SimpleValue)get_store().add_element_user(REGTUNVALJASTAJA$12);
             }
             target.setStringValue(regtunValjastaja);
         }
@@ -726,16 +734,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "regtun_valjastaja" element
      */
-    public void xsetRegtunValjastaja(org.apache.xmlbeans.XmlString regtunValjastaja)
+    public void xsetRegtunValjastaja(XmlString regtunValjastaja)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUNVALJASTAJA$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUNVALJASTAJA$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGTUNVALJASTAJA$12);
+                target = (XmlString)get_store().add_element_user(REGTUNVALJASTAJA$12);
             }
             target.set(regtunValjastaja);
         }
@@ -749,11 +757,11 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUNVALJASTAJA$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUNVALJASTAJA$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGTUNVALJASTAJA$12);
+                target = (XmlString)get_store().add_element_user(REGTUNVALJASTAJA$12);
             }
             target.setNil();
         }
@@ -762,13 +770,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "idkood" element
      */
-    public java.lang.String getIdkood()
+    public String getIdkood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IDKOOD$14, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(IDKOOD$14, 0);
             if (target == null)
             {
                 return null;
@@ -780,13 +788,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "idkood" element
      */
-    public org.apache.xmlbeans.XmlString xgetIdkood()
+    public XmlString xgetIdkood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IDKOOD$14, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(IDKOOD$14, 0);
             return target;
         }
     }
@@ -799,8 +807,8 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IDKOOD$14, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(IDKOOD$14, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -809,16 +817,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "idkood" element
      */
-    public void setIdkood(java.lang.String idkood)
+    public void setIdkood(String idkood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IDKOOD$14, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(IDKOOD$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(IDKOOD$14);
+                target = (SimpleValue)get_store().add_element_user(IDKOOD$14);
             }
             target.setStringValue(idkood);
         }
@@ -827,16 +835,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "idkood" element
      */
-    public void xsetIdkood(org.apache.xmlbeans.XmlString idkood)
+    public void xsetIdkood(XmlString idkood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IDKOOD$14, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(IDKOOD$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(IDKOOD$14);
+                target = (XmlString)get_store().add_element_user(IDKOOD$14);
             }
             target.set(idkood);
         }
@@ -850,11 +858,11 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IDKOOD$14, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(IDKOOD$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(IDKOOD$14);
+                target = (XmlString)get_store().add_element_user(IDKOOD$14);
             }
             target.setNil();
         }
@@ -863,13 +871,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "vinkood" element
      */
-    public java.lang.String getVinkood()
+    public String getVinkood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VINKOOD$16, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VINKOOD$16, 0);
             if (target == null)
             {
                 return null;
@@ -881,13 +889,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "vinkood" element
      */
-    public org.apache.xmlbeans.XmlString xgetVinkood()
+    public XmlString xgetVinkood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VINKOOD$16, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VINKOOD$16, 0);
             return target;
         }
     }
@@ -900,8 +908,8 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VINKOOD$16, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VINKOOD$16, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -910,16 +918,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "vinkood" element
      */
-    public void setVinkood(java.lang.String vinkood)
+    public void setVinkood(String vinkood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VINKOOD$16, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VINKOOD$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VINKOOD$16);
+                target = (SimpleValue)get_store().add_element_user(VINKOOD$16);
             }
             target.setStringValue(vinkood);
         }
@@ -928,16 +936,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "vinkood" element
      */
-    public void xsetVinkood(org.apache.xmlbeans.XmlString vinkood)
+    public void xsetVinkood(XmlString vinkood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VINKOOD$16, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VINKOOD$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VINKOOD$16);
+                target = (XmlString)get_store().add_element_user(VINKOOD$16);
             }
             target.set(vinkood);
         }
@@ -951,11 +959,11 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VINKOOD$16, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VINKOOD$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VINKOOD$16);
+                target = (XmlString)get_store().add_element_user(VINKOOD$16);
             }
             target.setNil();
         }
@@ -964,13 +972,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "soiduki_andmed" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring3Soidukiandmed.SoidukiAndmed getSoidukiAndmed()
+    public Paring3Soidukiandmed.SoidukiAndmed getSoidukiAndmed()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring3Soidukiandmed.SoidukiAndmed target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring3Soidukiandmed.SoidukiAndmed)get_store().find_element_user(SOIDUKIANDMED$18, 0);
+            Paring3Soidukiandmed.SoidukiAndmed target = null;
+            target = (Paring3Soidukiandmed.SoidukiAndmed)get_store().find_element_user(SOIDUKIANDMED$18, 0);
             if (target == null)
             {
                 return null;
@@ -982,21 +990,21 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "soiduki_andmed" element
      */
-    public void setSoidukiAndmed(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring3Soidukiandmed.SoidukiAndmed soidukiAndmed)
+    public void setSoidukiAndmed(Paring3Soidukiandmed.SoidukiAndmed soidukiAndmed)
     {
-        generatedSetterHelperImpl(soidukiAndmed, SOIDUKIANDMED$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(soidukiAndmed, SOIDUKIANDMED$18, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "soiduki_andmed" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring3Soidukiandmed.SoidukiAndmed addNewSoidukiAndmed()
+    public Paring3Soidukiandmed.SoidukiAndmed addNewSoidukiAndmed()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring3Soidukiandmed.SoidukiAndmed target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring3Soidukiandmed.SoidukiAndmed)get_store().add_element_user(SOIDUKIANDMED$18);
+            Paring3Soidukiandmed.SoidukiAndmed target = null;
+            target = (Paring3Soidukiandmed.SoidukiAndmed)get_store().add_element_user(SOIDUKIANDMED$18);
             return target;
         }
     }
@@ -1004,13 +1012,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "piirang" element
      */
-    public java.lang.String getPiirang()
+    public String getPiirang()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PIIRANG$20, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PIIRANG$20, 0);
             if (target == null)
             {
                 return null;
@@ -1022,13 +1030,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "piirang" element
      */
-    public org.apache.xmlbeans.XmlString xgetPiirang()
+    public XmlString xgetPiirang()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PIIRANG$20, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PIIRANG$20, 0);
             return target;
         }
     }
@@ -1041,8 +1049,8 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PIIRANG$20, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PIIRANG$20, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -1051,16 +1059,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "piirang" element
      */
-    public void setPiirang(java.lang.String piirang)
+    public void setPiirang(String piirang)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PIIRANG$20, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PIIRANG$20, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PIIRANG$20);
+                target = (SimpleValue)get_store().add_element_user(PIIRANG$20);
             }
             target.setStringValue(piirang);
         }
@@ -1069,16 +1077,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "piirang" element
      */
-    public void xsetPiirang(org.apache.xmlbeans.XmlString piirang)
+    public void xsetPiirang(XmlString piirang)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PIIRANG$20, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PIIRANG$20, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PIIRANG$20);
+                target = (XmlString)get_store().add_element_user(PIIRANG$20);
             }
             target.set(piirang);
         }
@@ -1092,11 +1100,11 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PIIRANG$20, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PIIRANG$20, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PIIRANG$20);
+                target = (XmlString)get_store().add_element_user(PIIRANG$20);
             }
             target.setNil();
         }
@@ -1105,13 +1113,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "oma_andmed_v" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring3Soidukiandmed.OmaAndmedV getOmaAndmedV()
+    public Paring3Soidukiandmed.OmaAndmedV getOmaAndmedV()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring3Soidukiandmed.OmaAndmedV target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring3Soidukiandmed.OmaAndmedV)get_store().find_element_user(OMAANDMEDV$22, 0);
+            Paring3Soidukiandmed.OmaAndmedV target = null;
+            target = (Paring3Soidukiandmed.OmaAndmedV)get_store().find_element_user(OMAANDMEDV$22, 0);
             if (target == null)
             {
                 return null;
@@ -1123,21 +1131,21 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "oma_andmed_v" element
      */
-    public void setOmaAndmedV(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring3Soidukiandmed.OmaAndmedV omaAndmedV)
+    public void setOmaAndmedV(Paring3Soidukiandmed.OmaAndmedV omaAndmedV)
     {
-        generatedSetterHelperImpl(omaAndmedV, OMAANDMEDV$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(omaAndmedV, OMAANDMEDV$22, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "oma_andmed_v" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring3Soidukiandmed.OmaAndmedV addNewOmaAndmedV()
+    public Paring3Soidukiandmed.OmaAndmedV addNewOmaAndmedV()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring3Soidukiandmed.OmaAndmedV target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring3Soidukiandmed.OmaAndmedV)get_store().add_element_user(OMAANDMEDV$22);
+            Paring3Soidukiandmed.OmaAndmedV target = null;
+            target = (Paring3Soidukiandmed.OmaAndmedV)get_store().add_element_user(OMAANDMEDV$22);
             return target;
         }
     }
@@ -1145,30 +1153,30 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets a List of "kaasoma_andmed_v" elements
      */
-    public java.util.List<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring3Soidukiandmed.KaasomaAndmedV> getKaasomaAndmedVList()
+    public List<Paring3Soidukiandmed.KaasomaAndmedV> getKaasomaAndmedVList()
     {
-        final class KaasomaAndmedVList extends java.util.AbstractList<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring3Soidukiandmed.KaasomaAndmedV>
+        final class KaasomaAndmedVList extends AbstractList<Paring3Soidukiandmed.KaasomaAndmedV>
         {
             @Override
-            public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring3Soidukiandmed.KaasomaAndmedV get(int i)
+            public Paring3Soidukiandmed.KaasomaAndmedV get(int i)
                 { return Paring3SoidukiandmedImpl.this.getKaasomaAndmedVArray(i); }
             
             @Override
-            public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring3Soidukiandmed.KaasomaAndmedV set(int i, ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring3Soidukiandmed.KaasomaAndmedV o)
+            public Paring3Soidukiandmed.KaasomaAndmedV set(int i, Paring3Soidukiandmed.KaasomaAndmedV o)
             {
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring3Soidukiandmed.KaasomaAndmedV old = Paring3SoidukiandmedImpl.this.getKaasomaAndmedVArray(i);
+                Paring3Soidukiandmed.KaasomaAndmedV old = Paring3SoidukiandmedImpl.this.getKaasomaAndmedVArray(i);
                 Paring3SoidukiandmedImpl.this.setKaasomaAndmedVArray(i, o);
                 return old;
             }
             
             @Override
-            public void add(int i, ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring3Soidukiandmed.KaasomaAndmedV o)
+            public void add(int i, Paring3Soidukiandmed.KaasomaAndmedV o)
                 { Paring3SoidukiandmedImpl.this.insertNewKaasomaAndmedV(i).set(o); }
             
             @Override
-            public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring3Soidukiandmed.KaasomaAndmedV remove(int i)
+            public Paring3Soidukiandmed.KaasomaAndmedV remove(int i)
             {
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring3Soidukiandmed.KaasomaAndmedV old = Paring3SoidukiandmedImpl.this.getKaasomaAndmedVArray(i);
+                Paring3Soidukiandmed.KaasomaAndmedV old = Paring3SoidukiandmedImpl.this.getKaasomaAndmedVArray(i);
                 Paring3SoidukiandmedImpl.this.removeKaasomaAndmedV(i);
                 return old;
             }
@@ -1191,14 +1199,14 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
      * @deprecated
      */
     @Deprecated
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring3Soidukiandmed.KaasomaAndmedV[] getKaasomaAndmedVArray()
+    public Paring3Soidukiandmed.KaasomaAndmedV[] getKaasomaAndmedVArray()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            java.util.List<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring3Soidukiandmed.KaasomaAndmedV> targetList = new java.util.ArrayList<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring3Soidukiandmed.KaasomaAndmedV>();
+            List<Paring3Soidukiandmed.KaasomaAndmedV> targetList = new ArrayList<Paring3Soidukiandmed.KaasomaAndmedV>();
             get_store().find_all_element_users(KAASOMAANDMEDV$24, targetList);
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring3Soidukiandmed.KaasomaAndmedV[] result = new ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring3Soidukiandmed.KaasomaAndmedV[targetList.size()];
+            Paring3Soidukiandmed.KaasomaAndmedV[] result = new Paring3Soidukiandmed.KaasomaAndmedV[targetList.size()];
             targetList.toArray(result);
             return result;
         }
@@ -1207,13 +1215,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets ith "kaasoma_andmed_v" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring3Soidukiandmed.KaasomaAndmedV getKaasomaAndmedVArray(int i)
+    public Paring3Soidukiandmed.KaasomaAndmedV getKaasomaAndmedVArray(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring3Soidukiandmed.KaasomaAndmedV target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring3Soidukiandmed.KaasomaAndmedV)get_store().find_element_user(KAASOMAANDMEDV$24, i);
+            Paring3Soidukiandmed.KaasomaAndmedV target = null;
+            target = (Paring3Soidukiandmed.KaasomaAndmedV)get_store().find_element_user(KAASOMAANDMEDV$24, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -1237,7 +1245,7 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets array of all "kaasoma_andmed_v" element  WARNING: This method is not atomicaly synchronized.
      */
-    public void setKaasomaAndmedVArray(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring3Soidukiandmed.KaasomaAndmedV[] kaasomaAndmedVArray)
+    public void setKaasomaAndmedVArray(Paring3Soidukiandmed.KaasomaAndmedV[] kaasomaAndmedVArray)
     {
         check_orphaned();
         arraySetterHelper(kaasomaAndmedVArray, KAASOMAANDMEDV$24);
@@ -1246,21 +1254,21 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets ith "kaasoma_andmed_v" element
      */
-    public void setKaasomaAndmedVArray(int i, ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring3Soidukiandmed.KaasomaAndmedV kaasomaAndmedV)
+    public void setKaasomaAndmedVArray(int i, Paring3Soidukiandmed.KaasomaAndmedV kaasomaAndmedV)
     {
-        generatedSetterHelperImpl(kaasomaAndmedV, KAASOMAANDMEDV$24, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+        generatedSetterHelperImpl(kaasomaAndmedV, KAASOMAANDMEDV$24, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "kaasoma_andmed_v" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring3Soidukiandmed.KaasomaAndmedV insertNewKaasomaAndmedV(int i)
+    public Paring3Soidukiandmed.KaasomaAndmedV insertNewKaasomaAndmedV(int i)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring3Soidukiandmed.KaasomaAndmedV target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring3Soidukiandmed.KaasomaAndmedV)get_store().insert_element_user(KAASOMAANDMEDV$24, i);
+            Paring3Soidukiandmed.KaasomaAndmedV target = null;
+            target = (Paring3Soidukiandmed.KaasomaAndmedV)get_store().insert_element_user(KAASOMAANDMEDV$24, i);
             return target;
         }
     }
@@ -1268,13 +1276,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Appends and returns a new empty value (as xml) as the last "kaasoma_andmed_v" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring3Soidukiandmed.KaasomaAndmedV addNewKaasomaAndmedV()
+    public Paring3Soidukiandmed.KaasomaAndmedV addNewKaasomaAndmedV()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring3Soidukiandmed.KaasomaAndmedV target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring3Soidukiandmed.KaasomaAndmedV)get_store().add_element_user(KAASOMAANDMEDV$24);
+            Paring3Soidukiandmed.KaasomaAndmedV target = null;
+            target = (Paring3Soidukiandmed.KaasomaAndmedV)get_store().add_element_user(KAASOMAANDMEDV$24);
             return target;
         }
     }
@@ -1294,13 +1302,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "vkasut_andmed" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring3Soidukiandmed.VkasutAndmed getVkasutAndmed()
+    public Paring3Soidukiandmed.VkasutAndmed getVkasutAndmed()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring3Soidukiandmed.VkasutAndmed target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring3Soidukiandmed.VkasutAndmed)get_store().find_element_user(VKASUTANDMED$26, 0);
+            Paring3Soidukiandmed.VkasutAndmed target = null;
+            target = (Paring3Soidukiandmed.VkasutAndmed)get_store().find_element_user(VKASUTANDMED$26, 0);
             if (target == null)
             {
                 return null;
@@ -1312,21 +1320,21 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "vkasut_andmed" element
      */
-    public void setVkasutAndmed(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring3Soidukiandmed.VkasutAndmed vkasutAndmed)
+    public void setVkasutAndmed(Paring3Soidukiandmed.VkasutAndmed vkasutAndmed)
     {
-        generatedSetterHelperImpl(vkasutAndmed, VKASUTANDMED$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(vkasutAndmed, VKASUTANDMED$26, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "vkasut_andmed" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring3Soidukiandmed.VkasutAndmed addNewVkasutAndmed()
+    public Paring3Soidukiandmed.VkasutAndmed addNewVkasutAndmed()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring3Soidukiandmed.VkasutAndmed target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring3Soidukiandmed.VkasutAndmed)get_store().add_element_user(VKASUTANDMED$26);
+            Paring3Soidukiandmed.VkasutAndmed target = null;
+            target = (Paring3Soidukiandmed.VkasutAndmed)get_store().add_element_user(VKASUTANDMED$26);
             return target;
         }
     }
@@ -1334,13 +1342,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "kasutajad" element
      */
-    public java.lang.String getKasutajad()
+    public String getKasutajad()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KASUTAJAD$28, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KASUTAJAD$28, 0);
             if (target == null)
             {
                 return null;
@@ -1352,13 +1360,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "kasutajad" element
      */
-    public org.apache.xmlbeans.XmlString xgetKasutajad()
+    public XmlString xgetKasutajad()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KASUTAJAD$28, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KASUTAJAD$28, 0);
             return target;
         }
     }
@@ -1371,8 +1379,8 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KASUTAJAD$28, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KASUTAJAD$28, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -1381,16 +1389,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "kasutajad" element
      */
-    public void setKasutajad(java.lang.String kasutajad)
+    public void setKasutajad(String kasutajad)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KASUTAJAD$28, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KASUTAJAD$28, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KASUTAJAD$28);
+                target = (SimpleValue)get_store().add_element_user(KASUTAJAD$28);
             }
             target.setStringValue(kasutajad);
         }
@@ -1399,16 +1407,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "kasutajad" element
      */
-    public void xsetKasutajad(org.apache.xmlbeans.XmlString kasutajad)
+    public void xsetKasutajad(XmlString kasutajad)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KASUTAJAD$28, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KASUTAJAD$28, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KASUTAJAD$28);
+                target = (XmlString)get_store().add_element_user(KASUTAJAD$28);
             }
             target.set(kasutajad);
         }
@@ -1422,11 +1430,11 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KASUTAJAD$28, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KASUTAJAD$28, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KASUTAJAD$28);
+                target = (XmlString)get_store().add_element_user(KASUTAJAD$28);
             }
             target.setNil();
         }
@@ -1436,45 +1444,45 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
      *
      * This is a complex type.
      */
-    public static class SoidukiAndmedImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring3Soidukiandmed.SoidukiAndmed
+    public static class SoidukiAndmedImpl extends XmlComplexContentImpl implements Paring3Soidukiandmed.SoidukiAndmed
     {
         private static final long serialVersionUID = 1L;
         
-        public SoidukiAndmedImpl(org.apache.xmlbeans.SchemaType sType)
+        public SoidukiAndmedImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName KATEG$0 = 
-            new javax.xml.namespace.QName("", "kateg");
-        private static final javax.xml.namespace.QName MARKNM$2 = 
-            new javax.xml.namespace.QName("", "marknm");
-        private static final javax.xml.namespace.QName MUDELMOD$4 = 
-            new javax.xml.namespace.QName("", "mudel_mod");
-        private static final javax.xml.namespace.QName KERENM$6 = 
-            new javax.xml.namespace.QName("", "kerenm");
-        private static final javax.xml.namespace.QName MOOTORNM$8 = 
-            new javax.xml.namespace.QName("", "mootornm");
-        private static final javax.xml.namespace.QName MOOTMHT$10 = 
-            new javax.xml.namespace.QName("", "mootmht");
-        private static final javax.xml.namespace.QName MOOTVMS$12 = 
-            new javax.xml.namespace.QName("", "mootvms");
-        private static final javax.xml.namespace.QName EHITAASTA$14 = 
-            new javax.xml.namespace.QName("", "ehitaasta");
-        private static final javax.xml.namespace.QName VARVNIMETUS$16 = 
-            new javax.xml.namespace.QName("", "varv_nimetus");
+        private static final QName KATEG$0 = 
+            new QName("", "kateg");
+        private static final QName MARKNM$2 = 
+            new QName("", "marknm");
+        private static final QName MUDELMOD$4 = 
+            new QName("", "mudel_mod");
+        private static final QName KERENM$6 = 
+            new QName("", "kerenm");
+        private static final QName MOOTORNM$8 = 
+            new QName("", "mootornm");
+        private static final QName MOOTMHT$10 = 
+            new QName("", "mootmht");
+        private static final QName MOOTVMS$12 = 
+            new QName("", "mootvms");
+        private static final QName EHITAASTA$14 = 
+            new QName("", "ehitaasta");
+        private static final QName VARVNIMETUS$16 = 
+            new QName("", "varv_nimetus");
         
         
         /**
          * Gets the "kateg" element
          */
-        public java.lang.String getKateg()
+        public String getKateg()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KATEG$0, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(KATEG$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -1486,13 +1494,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets (as xml) the "kateg" element
          */
-        public org.apache.xmlbeans.XmlString xgetKateg()
+        public XmlString xgetKateg()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KATEG$0, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(KATEG$0, 0);
                 return target;
             }
         }
@@ -1500,16 +1508,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets the "kateg" element
          */
-        public void setKateg(java.lang.String kateg)
+        public void setKateg(String kateg)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KATEG$0, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(KATEG$0, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KATEG$0);
+                    target = (SimpleValue)get_store().add_element_user(KATEG$0);
                 }
                 target.setStringValue(kateg);
             }
@@ -1518,16 +1526,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets (as xml) the "kateg" element
          */
-        public void xsetKateg(org.apache.xmlbeans.XmlString kateg)
+        public void xsetKateg(XmlString kateg)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KATEG$0, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(KATEG$0, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KATEG$0);
+                    target = (XmlString)get_store().add_element_user(KATEG$0);
                 }
                 target.set(kateg);
             }
@@ -1536,13 +1544,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets the "marknm" element
          */
-        public java.lang.String getMarknm()
+        public String getMarknm()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MARKNM$2, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(MARKNM$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -1554,13 +1562,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets (as xml) the "marknm" element
          */
-        public org.apache.xmlbeans.XmlString xgetMarknm()
+        public XmlString xgetMarknm()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MARKNM$2, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MARKNM$2, 0);
                 return target;
             }
         }
@@ -1568,16 +1576,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets the "marknm" element
          */
-        public void setMarknm(java.lang.String marknm)
+        public void setMarknm(String marknm)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MARKNM$2, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(MARKNM$2, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MARKNM$2);
+                    target = (SimpleValue)get_store().add_element_user(MARKNM$2);
                 }
                 target.setStringValue(marknm);
             }
@@ -1586,16 +1594,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets (as xml) the "marknm" element
          */
-        public void xsetMarknm(org.apache.xmlbeans.XmlString marknm)
+        public void xsetMarknm(XmlString marknm)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MARKNM$2, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MARKNM$2, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MARKNM$2);
+                    target = (XmlString)get_store().add_element_user(MARKNM$2);
                 }
                 target.set(marknm);
             }
@@ -1604,13 +1612,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets the "mudel_mod" element
          */
-        public java.lang.String getMudelMod()
+        public String getMudelMod()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MUDELMOD$4, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(MUDELMOD$4, 0);
                 if (target == null)
                 {
                     return null;
@@ -1622,13 +1630,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets (as xml) the "mudel_mod" element
          */
-        public org.apache.xmlbeans.XmlString xgetMudelMod()
+        public XmlString xgetMudelMod()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MUDELMOD$4, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MUDELMOD$4, 0);
                 return target;
             }
         }
@@ -1641,8 +1649,8 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MUDELMOD$4, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MUDELMOD$4, 0);
                 if (target == null) return false;
                 return target.isNil();
             }
@@ -1651,16 +1659,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets the "mudel_mod" element
          */
-        public void setMudelMod(java.lang.String mudelMod)
+        public void setMudelMod(String mudelMod)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MUDELMOD$4, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(MUDELMOD$4, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MUDELMOD$4);
+                    target = (SimpleValue)get_store().add_element_user(MUDELMOD$4);
                 }
                 target.setStringValue(mudelMod);
             }
@@ -1669,16 +1677,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets (as xml) the "mudel_mod" element
          */
-        public void xsetMudelMod(org.apache.xmlbeans.XmlString mudelMod)
+        public void xsetMudelMod(XmlString mudelMod)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MUDELMOD$4, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MUDELMOD$4, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MUDELMOD$4);
+                    target = (XmlString)get_store().add_element_user(MUDELMOD$4);
                 }
                 target.set(mudelMod);
             }
@@ -1692,11 +1700,11 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MUDELMOD$4, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MUDELMOD$4, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MUDELMOD$4);
+                    target = (XmlString)get_store().add_element_user(MUDELMOD$4);
                 }
                 target.setNil();
             }
@@ -1705,13 +1713,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets the "kerenm" element
          */
-        public java.lang.String getKerenm()
+        public String getKerenm()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KERENM$6, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(KERENM$6, 0);
                 if (target == null)
                 {
                     return null;
@@ -1723,13 +1731,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets (as xml) the "kerenm" element
          */
-        public org.apache.xmlbeans.XmlString xgetKerenm()
+        public XmlString xgetKerenm()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KERENM$6, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(KERENM$6, 0);
                 return target;
             }
         }
@@ -1742,8 +1750,8 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KERENM$6, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(KERENM$6, 0);
                 if (target == null) return false;
                 return target.isNil();
             }
@@ -1752,16 +1760,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets the "kerenm" element
          */
-        public void setKerenm(java.lang.String kerenm)
+        public void setKerenm(String kerenm)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KERENM$6, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(KERENM$6, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KERENM$6);
+                    target = (SimpleValue)get_store().add_element_user(KERENM$6);
                 }
                 target.setStringValue(kerenm);
             }
@@ -1770,16 +1778,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets (as xml) the "kerenm" element
          */
-        public void xsetKerenm(org.apache.xmlbeans.XmlString kerenm)
+        public void xsetKerenm(XmlString kerenm)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KERENM$6, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(KERENM$6, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KERENM$6);
+                    target = (XmlString)get_store().add_element_user(KERENM$6);
                 }
                 target.set(kerenm);
             }
@@ -1793,11 +1801,11 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KERENM$6, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(KERENM$6, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KERENM$6);
+                    target = (XmlString)get_store().add_element_user(KERENM$6);
                 }
                 target.setNil();
             }
@@ -1806,13 +1814,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets the "mootornm" element
          */
-        public java.lang.String getMootornm()
+        public String getMootornm()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOOTORNM$8, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(MOOTORNM$8, 0);
                 if (target == null)
                 {
                     return null;
@@ -1824,13 +1832,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets (as xml) the "mootornm" element
          */
-        public org.apache.xmlbeans.XmlString xgetMootornm()
+        public XmlString xgetMootornm()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTORNM$8, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MOOTORNM$8, 0);
                 return target;
             }
         }
@@ -1843,8 +1851,8 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTORNM$8, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MOOTORNM$8, 0);
                 if (target == null) return false;
                 return target.isNil();
             }
@@ -1853,16 +1861,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets the "mootornm" element
          */
-        public void setMootornm(java.lang.String mootornm)
+        public void setMootornm(String mootornm)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOOTORNM$8, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(MOOTORNM$8, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MOOTORNM$8);
+                    target = (SimpleValue)get_store().add_element_user(MOOTORNM$8);
                 }
                 target.setStringValue(mootornm);
             }
@@ -1871,16 +1879,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets (as xml) the "mootornm" element
          */
-        public void xsetMootornm(org.apache.xmlbeans.XmlString mootornm)
+        public void xsetMootornm(XmlString mootornm)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTORNM$8, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MOOTORNM$8, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MOOTORNM$8);
+                    target = (XmlString)get_store().add_element_user(MOOTORNM$8);
                 }
                 target.set(mootornm);
             }
@@ -1894,11 +1902,11 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTORNM$8, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MOOTORNM$8, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MOOTORNM$8);
+                    target = (XmlString)get_store().add_element_user(MOOTORNM$8);
                 }
                 target.setNil();
             }
@@ -1907,13 +1915,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets the "mootmht" element
          */
-        public java.lang.String getMootmht()
+        public String getMootmht()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOOTMHT$10, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(MOOTMHT$10, 0);
                 if (target == null)
                 {
                     return null;
@@ -1925,13 +1933,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets (as xml) the "mootmht" element
          */
-        public org.apache.xmlbeans.XmlString xgetMootmht()
+        public XmlString xgetMootmht()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTMHT$10, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MOOTMHT$10, 0);
                 return target;
             }
         }
@@ -1944,8 +1952,8 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTMHT$10, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MOOTMHT$10, 0);
                 if (target == null) return false;
                 return target.isNil();
             }
@@ -1954,16 +1962,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets the "mootmht" element
          */
-        public void setMootmht(java.lang.String mootmht)
+        public void setMootmht(String mootmht)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOOTMHT$10, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(MOOTMHT$10, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MOOTMHT$10);
+                    target = (SimpleValue)get_store().add_element_user(MOOTMHT$10);
                 }
                 target.setStringValue(mootmht);
             }
@@ -1972,16 +1980,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets (as xml) the "mootmht" element
          */
-        public void xsetMootmht(org.apache.xmlbeans.XmlString mootmht)
+        public void xsetMootmht(XmlString mootmht)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTMHT$10, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MOOTMHT$10, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MOOTMHT$10);
+                    target = (XmlString)get_store().add_element_user(MOOTMHT$10);
                 }
                 target.set(mootmht);
             }
@@ -1995,11 +2003,11 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTMHT$10, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MOOTMHT$10, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MOOTMHT$10);
+                    target = (XmlString)get_store().add_element_user(MOOTMHT$10);
                 }
                 target.setNil();
             }
@@ -2008,13 +2016,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets the "mootvms" element
          */
-        public java.lang.String getMootvms()
+        public String getMootvms()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOOTVMS$12, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(MOOTVMS$12, 0);
                 if (target == null)
                 {
                     return null;
@@ -2026,13 +2034,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets (as xml) the "mootvms" element
          */
-        public org.apache.xmlbeans.XmlString xgetMootvms()
+        public XmlString xgetMootvms()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTVMS$12, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MOOTVMS$12, 0);
                 return target;
             }
         }
@@ -2045,8 +2053,8 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTVMS$12, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MOOTVMS$12, 0);
                 if (target == null) return false;
                 return target.isNil();
             }
@@ -2055,16 +2063,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets the "mootvms" element
          */
-        public void setMootvms(java.lang.String mootvms)
+        public void setMootvms(String mootvms)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOOTVMS$12, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(MOOTVMS$12, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MOOTVMS$12);
+                    target = (SimpleValue)get_store().add_element_user(MOOTVMS$12);
                 }
                 target.setStringValue(mootvms);
             }
@@ -2073,16 +2081,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets (as xml) the "mootvms" element
          */
-        public void xsetMootvms(org.apache.xmlbeans.XmlString mootvms)
+        public void xsetMootvms(XmlString mootvms)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTVMS$12, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MOOTVMS$12, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MOOTVMS$12);
+                    target = (XmlString)get_store().add_element_user(MOOTVMS$12);
                 }
                 target.set(mootvms);
             }
@@ -2096,11 +2104,11 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTVMS$12, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(MOOTVMS$12, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MOOTVMS$12);
+                    target = (XmlString)get_store().add_element_user(MOOTVMS$12);
                 }
                 target.setNil();
             }
@@ -2109,13 +2117,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets the "ehitaasta" element
          */
-        public java.lang.String getEhitaasta()
+        public String getEhitaasta()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EHITAASTA$14, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(EHITAASTA$14, 0);
                 if (target == null)
                 {
                     return null;
@@ -2127,13 +2135,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets (as xml) the "ehitaasta" element
          */
-        public org.apache.xmlbeans.XmlString xgetEhitaasta()
+        public XmlString xgetEhitaasta()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EHITAASTA$14, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(EHITAASTA$14, 0);
                 return target;
             }
         }
@@ -2146,8 +2154,8 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EHITAASTA$14, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(EHITAASTA$14, 0);
                 if (target == null) return false;
                 return target.isNil();
             }
@@ -2156,16 +2164,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets the "ehitaasta" element
          */
-        public void setEhitaasta(java.lang.String ehitaasta)
+        public void setEhitaasta(String ehitaasta)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EHITAASTA$14, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(EHITAASTA$14, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EHITAASTA$14);
+                    target = (SimpleValue)get_store().add_element_user(EHITAASTA$14);
                 }
                 target.setStringValue(ehitaasta);
             }
@@ -2174,16 +2182,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets (as xml) the "ehitaasta" element
          */
-        public void xsetEhitaasta(org.apache.xmlbeans.XmlString ehitaasta)
+        public void xsetEhitaasta(XmlString ehitaasta)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EHITAASTA$14, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(EHITAASTA$14, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EHITAASTA$14);
+                    target = (XmlString)get_store().add_element_user(EHITAASTA$14);
                 }
                 target.set(ehitaasta);
             }
@@ -2197,11 +2205,11 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EHITAASTA$14, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(EHITAASTA$14, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EHITAASTA$14);
+                    target = (XmlString)get_store().add_element_user(EHITAASTA$14);
                 }
                 target.setNil();
             }
@@ -2210,13 +2218,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets the "varv_nimetus" element
          */
-        public java.lang.String getVarvNimetus()
+        public String getVarvNimetus()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VARVNIMETUS$16, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(VARVNIMETUS$16, 0);
                 if (target == null)
                 {
                     return null;
@@ -2228,13 +2236,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets (as xml) the "varv_nimetus" element
          */
-        public org.apache.xmlbeans.XmlString xgetVarvNimetus()
+        public XmlString xgetVarvNimetus()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VARVNIMETUS$16, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(VARVNIMETUS$16, 0);
                 return target;
             }
         }
@@ -2247,8 +2255,8 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VARVNIMETUS$16, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(VARVNIMETUS$16, 0);
                 if (target == null) return false;
                 return target.isNil();
             }
@@ -2257,16 +2265,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets the "varv_nimetus" element
          */
-        public void setVarvNimetus(java.lang.String varvNimetus)
+        public void setVarvNimetus(String varvNimetus)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VARVNIMETUS$16, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(VARVNIMETUS$16, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VARVNIMETUS$16);
+                    target = (SimpleValue)get_store().add_element_user(VARVNIMETUS$16);
                 }
                 target.setStringValue(varvNimetus);
             }
@@ -2275,16 +2283,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets (as xml) the "varv_nimetus" element
          */
-        public void xsetVarvNimetus(org.apache.xmlbeans.XmlString varvNimetus)
+        public void xsetVarvNimetus(XmlString varvNimetus)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VARVNIMETUS$16, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(VARVNIMETUS$16, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VARVNIMETUS$16);
+                    target = (XmlString)get_store().add_element_user(VARVNIMETUS$16);
                 }
                 target.set(varvNimetus);
             }
@@ -2298,11 +2306,11 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VARVNIMETUS$16, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(VARVNIMETUS$16, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VARVNIMETUS$16);
+                    target = (XmlString)get_store().add_element_user(VARVNIMETUS$16);
                 }
                 target.setNil();
             }
@@ -2313,39 +2321,39 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
      *
      * This is a complex type.
      */
-    public static class OmaAndmedVImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring3Soidukiandmed.OmaAndmedV
+    public static class OmaAndmedVImpl extends XmlComplexContentImpl implements Paring3Soidukiandmed.OmaAndmedV
     {
         private static final long serialVersionUID = 1L;
         
-        public OmaAndmedVImpl(org.apache.xmlbeans.SchemaType sType)
+        public OmaAndmedVImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName OMAKOOD$0 = 
-            new javax.xml.namespace.QName("", "oma_kood");
-        private static final javax.xml.namespace.QName OMANIMI$2 = 
-            new javax.xml.namespace.QName("", "oma_nimi");
-        private static final javax.xml.namespace.QName OMAEESNIMI$4 = 
-            new javax.xml.namespace.QName("", "oma_eesnimi");
-        private static final javax.xml.namespace.QName AADRESS$6 = 
-            new javax.xml.namespace.QName("", "aadress");
-        private static final javax.xml.namespace.QName ASUKAKOOD$8 = 
-            new javax.xml.namespace.QName("", "asuk_akood");
-        private static final javax.xml.namespace.QName OMAMUUD$10 = 
-            new javax.xml.namespace.QName("", "oma_muud");
+        private static final QName OMAKOOD$0 = 
+            new QName("", "oma_kood");
+        private static final QName OMANIMI$2 = 
+            new QName("", "oma_nimi");
+        private static final QName OMAEESNIMI$4 = 
+            new QName("", "oma_eesnimi");
+        private static final QName AADRESS$6 = 
+            new QName("", "aadress");
+        private static final QName ASUKAKOOD$8 = 
+            new QName("", "asuk_akood");
+        private static final QName OMAMUUD$10 = 
+            new QName("", "oma_muud");
         
         
         /**
          * Gets the "oma_kood" element
          */
-        public java.lang.String getOmaKood()
+        public String getOmaKood()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMAKOOD$0, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(OMAKOOD$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -2357,13 +2365,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets (as xml) the "oma_kood" element
          */
-        public org.apache.xmlbeans.XmlString xgetOmaKood()
+        public XmlString xgetOmaKood()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMAKOOD$0, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OMAKOOD$0, 0);
                 return target;
             }
         }
@@ -2371,16 +2379,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets the "oma_kood" element
          */
-        public void setOmaKood(java.lang.String omaKood)
+        public void setOmaKood(String omaKood)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMAKOOD$0, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(OMAKOOD$0, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OMAKOOD$0);
+                    target = (SimpleValue)get_store().add_element_user(OMAKOOD$0);
                 }
                 target.setStringValue(omaKood);
             }
@@ -2389,16 +2397,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets (as xml) the "oma_kood" element
          */
-        public void xsetOmaKood(org.apache.xmlbeans.XmlString omaKood)
+        public void xsetOmaKood(XmlString omaKood)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMAKOOD$0, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OMAKOOD$0, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OMAKOOD$0);
+                    target = (XmlString)get_store().add_element_user(OMAKOOD$0);
                 }
                 target.set(omaKood);
             }
@@ -2407,13 +2415,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets the "oma_nimi" element
          */
-        public java.lang.String getOmaNimi()
+        public String getOmaNimi()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMANIMI$2, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(OMANIMI$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -2425,13 +2433,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets (as xml) the "oma_nimi" element
          */
-        public org.apache.xmlbeans.XmlString xgetOmaNimi()
+        public XmlString xgetOmaNimi()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMANIMI$2, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OMANIMI$2, 0);
                 return target;
             }
         }
@@ -2439,16 +2447,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets the "oma_nimi" element
          */
-        public void setOmaNimi(java.lang.String omaNimi)
+        public void setOmaNimi(String omaNimi)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMANIMI$2, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(OMANIMI$2, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OMANIMI$2);
+                    target = (SimpleValue)get_store().add_element_user(OMANIMI$2);
                 }
                 target.setStringValue(omaNimi);
             }
@@ -2457,16 +2465,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets (as xml) the "oma_nimi" element
          */
-        public void xsetOmaNimi(org.apache.xmlbeans.XmlString omaNimi)
+        public void xsetOmaNimi(XmlString omaNimi)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMANIMI$2, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OMANIMI$2, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OMANIMI$2);
+                    target = (XmlString)get_store().add_element_user(OMANIMI$2);
                 }
                 target.set(omaNimi);
             }
@@ -2475,13 +2483,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets the "oma_eesnimi" element
          */
-        public java.lang.String getOmaEesnimi()
+        public String getOmaEesnimi()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMAEESNIMI$4, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(OMAEESNIMI$4, 0);
                 if (target == null)
                 {
                     return null;
@@ -2493,13 +2501,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets (as xml) the "oma_eesnimi" element
          */
-        public org.apache.xmlbeans.XmlString xgetOmaEesnimi()
+        public XmlString xgetOmaEesnimi()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMAEESNIMI$4, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OMAEESNIMI$4, 0);
                 return target;
             }
         }
@@ -2512,8 +2520,8 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMAEESNIMI$4, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OMAEESNIMI$4, 0);
                 if (target == null) return false;
                 return target.isNil();
             }
@@ -2522,16 +2530,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets the "oma_eesnimi" element
          */
-        public void setOmaEesnimi(java.lang.String omaEesnimi)
+        public void setOmaEesnimi(String omaEesnimi)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMAEESNIMI$4, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(OMAEESNIMI$4, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OMAEESNIMI$4);
+                    target = (SimpleValue)get_store().add_element_user(OMAEESNIMI$4);
                 }
                 target.setStringValue(omaEesnimi);
             }
@@ -2540,16 +2548,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets (as xml) the "oma_eesnimi" element
          */
-        public void xsetOmaEesnimi(org.apache.xmlbeans.XmlString omaEesnimi)
+        public void xsetOmaEesnimi(XmlString omaEesnimi)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMAEESNIMI$4, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OMAEESNIMI$4, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OMAEESNIMI$4);
+                    target = (XmlString)get_store().add_element_user(OMAEESNIMI$4);
                 }
                 target.set(omaEesnimi);
             }
@@ -2563,11 +2571,11 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMAEESNIMI$4, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OMAEESNIMI$4, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OMAEESNIMI$4);
+                    target = (XmlString)get_store().add_element_user(OMAEESNIMI$4);
                 }
                 target.setNil();
             }
@@ -2576,13 +2584,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets the "aadress" element
          */
-        public java.lang.String getAadress()
+        public String getAadress()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AADRESS$6, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(AADRESS$6, 0);
                 if (target == null)
                 {
                     return null;
@@ -2594,13 +2602,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets (as xml) the "aadress" element
          */
-        public org.apache.xmlbeans.XmlString xgetAadress()
+        public XmlString xgetAadress()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AADRESS$6, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(AADRESS$6, 0);
                 return target;
             }
         }
@@ -2613,8 +2621,8 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AADRESS$6, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(AADRESS$6, 0);
                 if (target == null) return false;
                 return target.isNil();
             }
@@ -2623,16 +2631,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets the "aadress" element
          */
-        public void setAadress(java.lang.String aadress)
+        public void setAadress(String aadress)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AADRESS$6, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(AADRESS$6, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AADRESS$6);
+                    target = (SimpleValue)get_store().add_element_user(AADRESS$6);
                 }
                 target.setStringValue(aadress);
             }
@@ -2641,16 +2649,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets (as xml) the "aadress" element
          */
-        public void xsetAadress(org.apache.xmlbeans.XmlString aadress)
+        public void xsetAadress(XmlString aadress)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AADRESS$6, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(AADRESS$6, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(AADRESS$6);
+                    target = (XmlString)get_store().add_element_user(AADRESS$6);
                 }
                 target.set(aadress);
             }
@@ -2664,11 +2672,11 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AADRESS$6, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(AADRESS$6, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(AADRESS$6);
+                    target = (XmlString)get_store().add_element_user(AADRESS$6);
                 }
                 target.setNil();
             }
@@ -2677,13 +2685,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets the "asuk_akood" element
          */
-        public java.lang.String getAsukAkood()
+        public String getAsukAkood()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ASUKAKOOD$8, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(ASUKAKOOD$8, 0);
                 if (target == null)
                 {
                     return null;
@@ -2695,13 +2703,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets (as xml) the "asuk_akood" element
          */
-        public org.apache.xmlbeans.XmlString xgetAsukAkood()
+        public XmlString xgetAsukAkood()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ASUKAKOOD$8, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(ASUKAKOOD$8, 0);
                 return target;
             }
         }
@@ -2714,8 +2722,8 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ASUKAKOOD$8, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(ASUKAKOOD$8, 0);
                 if (target == null) return false;
                 return target.isNil();
             }
@@ -2724,16 +2732,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets the "asuk_akood" element
          */
-        public void setAsukAkood(java.lang.String asukAkood)
+        public void setAsukAkood(String asukAkood)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ASUKAKOOD$8, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(ASUKAKOOD$8, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ASUKAKOOD$8);
+                    target = (SimpleValue)get_store().add_element_user(ASUKAKOOD$8);
                 }
                 target.setStringValue(asukAkood);
             }
@@ -2742,16 +2750,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets (as xml) the "asuk_akood" element
          */
-        public void xsetAsukAkood(org.apache.xmlbeans.XmlString asukAkood)
+        public void xsetAsukAkood(XmlString asukAkood)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ASUKAKOOD$8, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(ASUKAKOOD$8, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ASUKAKOOD$8);
+                    target = (XmlString)get_store().add_element_user(ASUKAKOOD$8);
                 }
                 target.set(asukAkood);
             }
@@ -2765,11 +2773,11 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ASUKAKOOD$8, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(ASUKAKOOD$8, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ASUKAKOOD$8);
+                    target = (XmlString)get_store().add_element_user(ASUKAKOOD$8);
                 }
                 target.setNil();
             }
@@ -2778,13 +2786,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets the "oma_muud" element
          */
-        public java.lang.String getOmaMuud()
+        public String getOmaMuud()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMAMUUD$10, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(OMAMUUD$10, 0);
                 if (target == null)
                 {
                     return null;
@@ -2796,13 +2804,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets (as xml) the "oma_muud" element
          */
-        public org.apache.xmlbeans.XmlString xgetOmaMuud()
+        public XmlString xgetOmaMuud()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMAMUUD$10, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OMAMUUD$10, 0);
                 return target;
             }
         }
@@ -2815,8 +2823,8 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMAMUUD$10, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OMAMUUD$10, 0);
                 if (target == null) return false;
                 return target.isNil();
             }
@@ -2825,16 +2833,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets the "oma_muud" element
          */
-        public void setOmaMuud(java.lang.String omaMuud)
+        public void setOmaMuud(String omaMuud)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMAMUUD$10, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(OMAMUUD$10, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OMAMUUD$10);
+                    target = (SimpleValue)get_store().add_element_user(OMAMUUD$10);
                 }
                 target.setStringValue(omaMuud);
             }
@@ -2843,16 +2851,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets (as xml) the "oma_muud" element
          */
-        public void xsetOmaMuud(org.apache.xmlbeans.XmlString omaMuud)
+        public void xsetOmaMuud(XmlString omaMuud)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMAMUUD$10, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OMAMUUD$10, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OMAMUUD$10);
+                    target = (XmlString)get_store().add_element_user(OMAMUUD$10);
                 }
                 target.set(omaMuud);
             }
@@ -2866,11 +2874,11 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMAMUUD$10, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(OMAMUUD$10, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OMAMUUD$10);
+                    target = (XmlString)get_store().add_element_user(OMAMUUD$10);
                 }
                 target.setNil();
             }
@@ -2881,37 +2889,37 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
      *
      * This is a complex type.
      */
-    public static class KaasomaAndmedVImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring3Soidukiandmed.KaasomaAndmedV
+    public static class KaasomaAndmedVImpl extends XmlComplexContentImpl implements Paring3Soidukiandmed.KaasomaAndmedV
     {
         private static final long serialVersionUID = 1L;
         
-        public KaasomaAndmedVImpl(org.apache.xmlbeans.SchemaType sType)
+        public KaasomaAndmedVImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName KAASOMAKOOD$0 = 
-            new javax.xml.namespace.QName("", "kaasoma_kood");
-        private static final javax.xml.namespace.QName KAASOMANIMI$2 = 
-            new javax.xml.namespace.QName("", "kaasoma_nimi");
-        private static final javax.xml.namespace.QName KAASOMAEESNIMI$4 = 
-            new javax.xml.namespace.QName("", "kaasoma_eesnimi");
-        private static final javax.xml.namespace.QName KAASOMAAADRESS$6 = 
-            new javax.xml.namespace.QName("", "kaasoma_aadress");
-        private static final javax.xml.namespace.QName KAASOMAASUKAKOOD$8 = 
-            new javax.xml.namespace.QName("", "kaasoma_asuk_akood");
+        private static final QName KAASOMAKOOD$0 = 
+            new QName("", "kaasoma_kood");
+        private static final QName KAASOMANIMI$2 = 
+            new QName("", "kaasoma_nimi");
+        private static final QName KAASOMAEESNIMI$4 = 
+            new QName("", "kaasoma_eesnimi");
+        private static final QName KAASOMAAADRESS$6 = 
+            new QName("", "kaasoma_aadress");
+        private static final QName KAASOMAASUKAKOOD$8 = 
+            new QName("", "kaasoma_asuk_akood");
         
         
         /**
          * Gets the "kaasoma_kood" element
          */
-        public java.lang.String getKaasomaKood()
+        public String getKaasomaKood()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KAASOMAKOOD$0, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(KAASOMAKOOD$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -2923,13 +2931,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets (as xml) the "kaasoma_kood" element
          */
-        public org.apache.xmlbeans.XmlString xgetKaasomaKood()
+        public XmlString xgetKaasomaKood()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KAASOMAKOOD$0, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(KAASOMAKOOD$0, 0);
                 return target;
             }
         }
@@ -2937,16 +2945,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets the "kaasoma_kood" element
          */
-        public void setKaasomaKood(java.lang.String kaasomaKood)
+        public void setKaasomaKood(String kaasomaKood)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KAASOMAKOOD$0, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(KAASOMAKOOD$0, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KAASOMAKOOD$0);
+                    target = (SimpleValue)get_store().add_element_user(KAASOMAKOOD$0);
                 }
                 target.setStringValue(kaasomaKood);
             }
@@ -2955,16 +2963,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets (as xml) the "kaasoma_kood" element
          */
-        public void xsetKaasomaKood(org.apache.xmlbeans.XmlString kaasomaKood)
+        public void xsetKaasomaKood(XmlString kaasomaKood)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KAASOMAKOOD$0, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(KAASOMAKOOD$0, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KAASOMAKOOD$0);
+                    target = (XmlString)get_store().add_element_user(KAASOMAKOOD$0);
                 }
                 target.set(kaasomaKood);
             }
@@ -2973,13 +2981,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets the "kaasoma_nimi" element
          */
-        public java.lang.String getKaasomaNimi()
+        public String getKaasomaNimi()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KAASOMANIMI$2, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(KAASOMANIMI$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -2991,13 +2999,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets (as xml) the "kaasoma_nimi" element
          */
-        public org.apache.xmlbeans.XmlString xgetKaasomaNimi()
+        public XmlString xgetKaasomaNimi()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KAASOMANIMI$2, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(KAASOMANIMI$2, 0);
                 return target;
             }
         }
@@ -3005,16 +3013,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets the "kaasoma_nimi" element
          */
-        public void setKaasomaNimi(java.lang.String kaasomaNimi)
+        public void setKaasomaNimi(String kaasomaNimi)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KAASOMANIMI$2, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(KAASOMANIMI$2, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KAASOMANIMI$2);
+                    target = (SimpleValue)get_store().add_element_user(KAASOMANIMI$2);
                 }
                 target.setStringValue(kaasomaNimi);
             }
@@ -3023,16 +3031,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets (as xml) the "kaasoma_nimi" element
          */
-        public void xsetKaasomaNimi(org.apache.xmlbeans.XmlString kaasomaNimi)
+        public void xsetKaasomaNimi(XmlString kaasomaNimi)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KAASOMANIMI$2, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(KAASOMANIMI$2, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KAASOMANIMI$2);
+                    target = (XmlString)get_store().add_element_user(KAASOMANIMI$2);
                 }
                 target.set(kaasomaNimi);
             }
@@ -3041,13 +3049,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets the "kaasoma_eesnimi" element
          */
-        public java.lang.String getKaasomaEesnimi()
+        public String getKaasomaEesnimi()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KAASOMAEESNIMI$4, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(KAASOMAEESNIMI$4, 0);
                 if (target == null)
                 {
                     return null;
@@ -3059,13 +3067,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets (as xml) the "kaasoma_eesnimi" element
          */
-        public org.apache.xmlbeans.XmlString xgetKaasomaEesnimi()
+        public XmlString xgetKaasomaEesnimi()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KAASOMAEESNIMI$4, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(KAASOMAEESNIMI$4, 0);
                 return target;
             }
         }
@@ -3078,8 +3086,8 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KAASOMAEESNIMI$4, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(KAASOMAEESNIMI$4, 0);
                 if (target == null) return false;
                 return target.isNil();
             }
@@ -3088,16 +3096,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets the "kaasoma_eesnimi" element
          */
-        public void setKaasomaEesnimi(java.lang.String kaasomaEesnimi)
+        public void setKaasomaEesnimi(String kaasomaEesnimi)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KAASOMAEESNIMI$4, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(KAASOMAEESNIMI$4, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KAASOMAEESNIMI$4);
+                    target = (SimpleValue)get_store().add_element_user(KAASOMAEESNIMI$4);
                 }
                 target.setStringValue(kaasomaEesnimi);
             }
@@ -3106,16 +3114,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets (as xml) the "kaasoma_eesnimi" element
          */
-        public void xsetKaasomaEesnimi(org.apache.xmlbeans.XmlString kaasomaEesnimi)
+        public void xsetKaasomaEesnimi(XmlString kaasomaEesnimi)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KAASOMAEESNIMI$4, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(KAASOMAEESNIMI$4, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KAASOMAEESNIMI$4);
+                    target = (XmlString)get_store().add_element_user(KAASOMAEESNIMI$4);
                 }
                 target.set(kaasomaEesnimi);
             }
@@ -3129,11 +3137,11 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KAASOMAEESNIMI$4, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(KAASOMAEESNIMI$4, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KAASOMAEESNIMI$4);
+                    target = (XmlString)get_store().add_element_user(KAASOMAEESNIMI$4);
                 }
                 target.setNil();
             }
@@ -3142,13 +3150,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets the "kaasoma_aadress" element
          */
-        public java.lang.String getKaasomaAadress()
+        public String getKaasomaAadress()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KAASOMAAADRESS$6, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(KAASOMAAADRESS$6, 0);
                 if (target == null)
                 {
                     return null;
@@ -3160,13 +3168,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets (as xml) the "kaasoma_aadress" element
          */
-        public org.apache.xmlbeans.XmlString xgetKaasomaAadress()
+        public XmlString xgetKaasomaAadress()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KAASOMAAADRESS$6, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(KAASOMAAADRESS$6, 0);
                 return target;
             }
         }
@@ -3179,8 +3187,8 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KAASOMAAADRESS$6, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(KAASOMAAADRESS$6, 0);
                 if (target == null) return false;
                 return target.isNil();
             }
@@ -3189,16 +3197,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets the "kaasoma_aadress" element
          */
-        public void setKaasomaAadress(java.lang.String kaasomaAadress)
+        public void setKaasomaAadress(String kaasomaAadress)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KAASOMAAADRESS$6, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(KAASOMAAADRESS$6, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KAASOMAAADRESS$6);
+                    target = (SimpleValue)get_store().add_element_user(KAASOMAAADRESS$6);
                 }
                 target.setStringValue(kaasomaAadress);
             }
@@ -3207,16 +3215,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets (as xml) the "kaasoma_aadress" element
          */
-        public void xsetKaasomaAadress(org.apache.xmlbeans.XmlString kaasomaAadress)
+        public void xsetKaasomaAadress(XmlString kaasomaAadress)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KAASOMAAADRESS$6, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(KAASOMAAADRESS$6, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KAASOMAAADRESS$6);
+                    target = (XmlString)get_store().add_element_user(KAASOMAAADRESS$6);
                 }
                 target.set(kaasomaAadress);
             }
@@ -3230,11 +3238,11 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KAASOMAAADRESS$6, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(KAASOMAAADRESS$6, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KAASOMAAADRESS$6);
+                    target = (XmlString)get_store().add_element_user(KAASOMAAADRESS$6);
                 }
                 target.setNil();
             }
@@ -3243,13 +3251,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets the "kaasoma_asuk_akood" element
          */
-        public java.lang.String getKaasomaAsukAkood()
+        public String getKaasomaAsukAkood()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KAASOMAASUKAKOOD$8, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(KAASOMAASUKAKOOD$8, 0);
                 if (target == null)
                 {
                     return null;
@@ -3261,13 +3269,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets (as xml) the "kaasoma_asuk_akood" element
          */
-        public org.apache.xmlbeans.XmlString xgetKaasomaAsukAkood()
+        public XmlString xgetKaasomaAsukAkood()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KAASOMAASUKAKOOD$8, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(KAASOMAASUKAKOOD$8, 0);
                 return target;
             }
         }
@@ -3280,8 +3288,8 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KAASOMAASUKAKOOD$8, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(KAASOMAASUKAKOOD$8, 0);
                 if (target == null) return false;
                 return target.isNil();
             }
@@ -3290,16 +3298,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets the "kaasoma_asuk_akood" element
          */
-        public void setKaasomaAsukAkood(java.lang.String kaasomaAsukAkood)
+        public void setKaasomaAsukAkood(String kaasomaAsukAkood)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KAASOMAASUKAKOOD$8, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(KAASOMAASUKAKOOD$8, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KAASOMAASUKAKOOD$8);
+                    target = (SimpleValue)get_store().add_element_user(KAASOMAASUKAKOOD$8);
                 }
                 target.setStringValue(kaasomaAsukAkood);
             }
@@ -3308,16 +3316,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets (as xml) the "kaasoma_asuk_akood" element
          */
-        public void xsetKaasomaAsukAkood(org.apache.xmlbeans.XmlString kaasomaAsukAkood)
+        public void xsetKaasomaAsukAkood(XmlString kaasomaAsukAkood)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KAASOMAASUKAKOOD$8, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(KAASOMAASUKAKOOD$8, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KAASOMAASUKAKOOD$8);
+                    target = (XmlString)get_store().add_element_user(KAASOMAASUKAKOOD$8);
                 }
                 target.set(kaasomaAsukAkood);
             }
@@ -3331,11 +3339,11 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KAASOMAASUKAKOOD$8, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(KAASOMAASUKAKOOD$8, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KAASOMAASUKAKOOD$8);
+                    target = (XmlString)get_store().add_element_user(KAASOMAASUKAKOOD$8);
                 }
                 target.setNil();
             }
@@ -3346,37 +3354,37 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
      *
      * This is a complex type.
      */
-    public static class VkasutAndmedImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring3Soidukiandmed.VkasutAndmed
+    public static class VkasutAndmedImpl extends XmlComplexContentImpl implements Paring3Soidukiandmed.VkasutAndmed
     {
         private static final long serialVersionUID = 1L;
         
-        public VkasutAndmedImpl(org.apache.xmlbeans.SchemaType sType)
+        public VkasutAndmedImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName VKASUTKOOD$0 = 
-            new javax.xml.namespace.QName("", "vkasut_kood");
-        private static final javax.xml.namespace.QName VKASUTNIMI$2 = 
-            new javax.xml.namespace.QName("", "vkasut_nimi");
-        private static final javax.xml.namespace.QName VKASUTEESNIMI$4 = 
-            new javax.xml.namespace.QName("", "vkasut_eesnimi");
-        private static final javax.xml.namespace.QName VKASUTAADRESS$6 = 
-            new javax.xml.namespace.QName("", "vkasut_aadress");
-        private static final javax.xml.namespace.QName VKASUTASUKAKOOD$8 = 
-            new javax.xml.namespace.QName("", "vkasut_asuk_akood");
+        private static final QName VKASUTKOOD$0 = 
+            new QName("", "vkasut_kood");
+        private static final QName VKASUTNIMI$2 = 
+            new QName("", "vkasut_nimi");
+        private static final QName VKASUTEESNIMI$4 = 
+            new QName("", "vkasut_eesnimi");
+        private static final QName VKASUTAADRESS$6 = 
+            new QName("", "vkasut_aadress");
+        private static final QName VKASUTASUKAKOOD$8 = 
+            new QName("", "vkasut_asuk_akood");
         
         
         /**
          * Gets the "vkasut_kood" element
          */
-        public java.lang.String getVkasutKood()
+        public String getVkasutKood()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VKASUTKOOD$0, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(VKASUTKOOD$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -3388,13 +3396,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets (as xml) the "vkasut_kood" element
          */
-        public org.apache.xmlbeans.XmlString xgetVkasutKood()
+        public XmlString xgetVkasutKood()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VKASUTKOOD$0, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(VKASUTKOOD$0, 0);
                 return target;
             }
         }
@@ -3402,16 +3410,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets the "vkasut_kood" element
          */
-        public void setVkasutKood(java.lang.String vkasutKood)
+        public void setVkasutKood(String vkasutKood)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VKASUTKOOD$0, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(VKASUTKOOD$0, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VKASUTKOOD$0);
+                    target = (SimpleValue)get_store().add_element_user(VKASUTKOOD$0);
                 }
                 target.setStringValue(vkasutKood);
             }
@@ -3420,16 +3428,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets (as xml) the "vkasut_kood" element
          */
-        public void xsetVkasutKood(org.apache.xmlbeans.XmlString vkasutKood)
+        public void xsetVkasutKood(XmlString vkasutKood)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VKASUTKOOD$0, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(VKASUTKOOD$0, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VKASUTKOOD$0);
+                    target = (XmlString)get_store().add_element_user(VKASUTKOOD$0);
                 }
                 target.set(vkasutKood);
             }
@@ -3438,13 +3446,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets the "vkasut_nimi" element
          */
-        public java.lang.String getVkasutNimi()
+        public String getVkasutNimi()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VKASUTNIMI$2, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(VKASUTNIMI$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -3456,13 +3464,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets (as xml) the "vkasut_nimi" element
          */
-        public org.apache.xmlbeans.XmlString xgetVkasutNimi()
+        public XmlString xgetVkasutNimi()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VKASUTNIMI$2, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(VKASUTNIMI$2, 0);
                 return target;
             }
         }
@@ -3470,16 +3478,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets the "vkasut_nimi" element
          */
-        public void setVkasutNimi(java.lang.String vkasutNimi)
+        public void setVkasutNimi(String vkasutNimi)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VKASUTNIMI$2, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(VKASUTNIMI$2, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VKASUTNIMI$2);
+                    target = (SimpleValue)get_store().add_element_user(VKASUTNIMI$2);
                 }
                 target.setStringValue(vkasutNimi);
             }
@@ -3488,16 +3496,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets (as xml) the "vkasut_nimi" element
          */
-        public void xsetVkasutNimi(org.apache.xmlbeans.XmlString vkasutNimi)
+        public void xsetVkasutNimi(XmlString vkasutNimi)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VKASUTNIMI$2, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(VKASUTNIMI$2, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VKASUTNIMI$2);
+                    target = (XmlString)get_store().add_element_user(VKASUTNIMI$2);
                 }
                 target.set(vkasutNimi);
             }
@@ -3506,13 +3514,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets the "vkasut_eesnimi" element
          */
-        public java.lang.String getVkasutEesnimi()
+        public String getVkasutEesnimi()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VKASUTEESNIMI$4, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(VKASUTEESNIMI$4, 0);
                 if (target == null)
                 {
                     return null;
@@ -3524,13 +3532,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets (as xml) the "vkasut_eesnimi" element
          */
-        public org.apache.xmlbeans.XmlString xgetVkasutEesnimi()
+        public XmlString xgetVkasutEesnimi()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VKASUTEESNIMI$4, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(VKASUTEESNIMI$4, 0);
                 return target;
             }
         }
@@ -3543,8 +3551,8 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VKASUTEESNIMI$4, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(VKASUTEESNIMI$4, 0);
                 if (target == null) return false;
                 return target.isNil();
             }
@@ -3553,16 +3561,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets the "vkasut_eesnimi" element
          */
-        public void setVkasutEesnimi(java.lang.String vkasutEesnimi)
+        public void setVkasutEesnimi(String vkasutEesnimi)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VKASUTEESNIMI$4, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(VKASUTEESNIMI$4, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VKASUTEESNIMI$4);
+                    target = (SimpleValue)get_store().add_element_user(VKASUTEESNIMI$4);
                 }
                 target.setStringValue(vkasutEesnimi);
             }
@@ -3571,16 +3579,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets (as xml) the "vkasut_eesnimi" element
          */
-        public void xsetVkasutEesnimi(org.apache.xmlbeans.XmlString vkasutEesnimi)
+        public void xsetVkasutEesnimi(XmlString vkasutEesnimi)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VKASUTEESNIMI$4, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(VKASUTEESNIMI$4, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VKASUTEESNIMI$4);
+                    target = (XmlString)get_store().add_element_user(VKASUTEESNIMI$4);
                 }
                 target.set(vkasutEesnimi);
             }
@@ -3594,11 +3602,11 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VKASUTEESNIMI$4, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(VKASUTEESNIMI$4, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VKASUTEESNIMI$4);
+                    target = (XmlString)get_store().add_element_user(VKASUTEESNIMI$4);
                 }
                 target.setNil();
             }
@@ -3607,13 +3615,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets the "vkasut_aadress" element
          */
-        public java.lang.String getVkasutAadress()
+        public String getVkasutAadress()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VKASUTAADRESS$6, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(VKASUTAADRESS$6, 0);
                 if (target == null)
                 {
                     return null;
@@ -3625,13 +3633,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets (as xml) the "vkasut_aadress" element
          */
-        public org.apache.xmlbeans.XmlString xgetVkasutAadress()
+        public XmlString xgetVkasutAadress()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VKASUTAADRESS$6, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(VKASUTAADRESS$6, 0);
                 return target;
             }
         }
@@ -3644,8 +3652,8 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VKASUTAADRESS$6, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(VKASUTAADRESS$6, 0);
                 if (target == null) return false;
                 return target.isNil();
             }
@@ -3654,16 +3662,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets the "vkasut_aadress" element
          */
-        public void setVkasutAadress(java.lang.String vkasutAadress)
+        public void setVkasutAadress(String vkasutAadress)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VKASUTAADRESS$6, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(VKASUTAADRESS$6, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VKASUTAADRESS$6);
+                    target = (SimpleValue)get_store().add_element_user(VKASUTAADRESS$6);
                 }
                 target.setStringValue(vkasutAadress);
             }
@@ -3672,16 +3680,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets (as xml) the "vkasut_aadress" element
          */
-        public void xsetVkasutAadress(org.apache.xmlbeans.XmlString vkasutAadress)
+        public void xsetVkasutAadress(XmlString vkasutAadress)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VKASUTAADRESS$6, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(VKASUTAADRESS$6, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VKASUTAADRESS$6);
+                    target = (XmlString)get_store().add_element_user(VKASUTAADRESS$6);
                 }
                 target.set(vkasutAadress);
             }
@@ -3695,11 +3703,11 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VKASUTAADRESS$6, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(VKASUTAADRESS$6, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VKASUTAADRESS$6);
+                    target = (XmlString)get_store().add_element_user(VKASUTAADRESS$6);
                 }
                 target.setNil();
             }
@@ -3708,13 +3716,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets the "vkasut_asuk_akood" element
          */
-        public java.lang.String getVkasutAsukAkood()
+        public String getVkasutAsukAkood()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VKASUTASUKAKOOD$8, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(VKASUTASUKAKOOD$8, 0);
                 if (target == null)
                 {
                     return null;
@@ -3726,13 +3734,13 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets (as xml) the "vkasut_asuk_akood" element
          */
-        public org.apache.xmlbeans.XmlString xgetVkasutAsukAkood()
+        public XmlString xgetVkasutAsukAkood()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VKASUTASUKAKOOD$8, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(VKASUTASUKAKOOD$8, 0);
                 return target;
             }
         }
@@ -3745,8 +3753,8 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VKASUTASUKAKOOD$8, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(VKASUTASUKAKOOD$8, 0);
                 if (target == null) return false;
                 return target.isNil();
             }
@@ -3755,16 +3763,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets the "vkasut_asuk_akood" element
          */
-        public void setVkasutAsukAkood(java.lang.String vkasutAsukAkood)
+        public void setVkasutAsukAkood(String vkasutAsukAkood)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VKASUTASUKAKOOD$8, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(VKASUTASUKAKOOD$8, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VKASUTASUKAKOOD$8);
+                    target = (SimpleValue)get_store().add_element_user(VKASUTASUKAKOOD$8);
                 }
                 target.setStringValue(vkasutAsukAkood);
             }
@@ -3773,16 +3781,16 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets (as xml) the "vkasut_asuk_akood" element
          */
-        public void xsetVkasutAsukAkood(org.apache.xmlbeans.XmlString vkasutAsukAkood)
+        public void xsetVkasutAsukAkood(XmlString vkasutAsukAkood)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VKASUTASUKAKOOD$8, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(VKASUTASUKAKOOD$8, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VKASUTASUKAKOOD$8);
+                    target = (XmlString)get_store().add_element_user(VKASUTASUKAKOOD$8);
                 }
                 target.set(vkasutAsukAkood);
             }
@@ -3796,11 +3804,11 @@ public class Paring3SoidukiandmedImpl extends org.apache.xmlbeans.impl.values.Xm
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VKASUTASUKAKOOD$8, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(VKASUTASUKAKOOD$8, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VKASUTASUKAKOOD$8);
+                    target = (XmlString)get_store().add_element_user(VKASUTASUKAKOOD$8);
                 }
                 target.setNil();
             }

@@ -1,33 +1,40 @@
-/*
- * XML Type:  paring5_soiduk
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring5Soiduk
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring5Soiduk;
+
+import java.util.Calendar;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlDate;
+import org.apache.xmlbeans.XmlLong;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML paring5_soiduk(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class Paring5SoidukImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring5Soiduk
+public class Paring5SoidukImpl extends XmlComplexContentImpl implements Paring5Soiduk
 {
     private static final long serialVersionUID = 1L;
     
-    public Paring5SoidukImpl(org.apache.xmlbeans.SchemaType sType)
+    public Paring5SoidukImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName SOIDUKID$0 = 
-        new javax.xml.namespace.QName("", "soidukId");
-    private static final javax.xml.namespace.QName SEOS$2 = 
-        new javax.xml.namespace.QName("", "seos");
-    private static final javax.xml.namespace.QName ALATES$4 = 
-        new javax.xml.namespace.QName("", "alates");
-    private static final javax.xml.namespace.QName KUNI$6 = 
-        new javax.xml.namespace.QName("", "kuni");
+    private static final QName SOIDUKID$0 = 
+        new QName("", "soidukId");
+    private static final QName SEOS$2 = 
+        new QName("", "seos");
+    private static final QName ALATES$4 = 
+        new QName("", "alates");
+    private static final QName KUNI$6 = 
+        new QName("", "kuni");
     
     
     /**
@@ -38,8 +45,8 @@ public class Paring5SoidukImpl extends org.apache.xmlbeans.impl.values.XmlComple
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SOIDUKID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SOIDUKID$0, 0);
             if (target == null)
             {
                 return 0L;
@@ -51,13 +58,13 @@ public class Paring5SoidukImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets (as xml) the "soidukId" element
      */
-    public org.apache.xmlbeans.XmlLong xgetSoidukId()
+    public XmlLong xgetSoidukId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlLong target = null;
-            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(SOIDUKID$0, 0);
+            XmlLong target = null;
+            target = (XmlLong)get_store().find_element_user(SOIDUKID$0, 0);
             return target;
         }
     }
@@ -70,11 +77,11 @@ public class Paring5SoidukImpl extends org.apache.xmlbeans.impl.values.XmlComple
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SOIDUKID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SOIDUKID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SOIDUKID$0);
+                target = (SimpleValue)get_store().add_element_user(SOIDUKID$0);
             }
             target.setLongValue(soidukId);
         }
@@ -83,16 +90,16 @@ public class Paring5SoidukImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) the "soidukId" element
      */
-    public void xsetSoidukId(org.apache.xmlbeans.XmlLong soidukId)
+    public void xsetSoidukId(XmlLong soidukId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlLong target = null;
-            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(SOIDUKID$0, 0);
+            XmlLong target = null;
+            target = (XmlLong)get_store().find_element_user(SOIDUKID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlLong)get_store().add_element_user(SOIDUKID$0);
+                target = (XmlLong)get_store().add_element_user(SOIDUKID$0);
             }
             target.set(soidukId);
         }
@@ -101,13 +108,13 @@ public class Paring5SoidukImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets the "seos" element
      */
-    public java.lang.String getSeos()
+    public String getSeos()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SEOS$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SEOS$2, 0);
             if (target == null)
             {
                 return null;
@@ -119,13 +126,13 @@ public class Paring5SoidukImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets (as xml) the "seos" element
      */
-    public org.apache.xmlbeans.XmlString xgetSeos()
+    public XmlString xgetSeos()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SEOS$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SEOS$2, 0);
             return target;
         }
     }
@@ -133,16 +140,16 @@ public class Paring5SoidukImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "seos" element
      */
-    public void setSeos(java.lang.String seos)
+    public void setSeos(String seos)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SEOS$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SEOS$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SEOS$2);
+                target = (SimpleValue)get_store().add_element_user(SEOS$2);
             }
             target.setStringValue(seos);
         }
@@ -151,16 +158,16 @@ public class Paring5SoidukImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) the "seos" element
      */
-    public void xsetSeos(org.apache.xmlbeans.XmlString seos)
+    public void xsetSeos(XmlString seos)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SEOS$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SEOS$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SEOS$2);
+                target = (XmlString)get_store().add_element_user(SEOS$2);
             }
             target.set(seos);
         }
@@ -169,13 +176,13 @@ public class Paring5SoidukImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets the "alates" element
      */
-    public java.util.Calendar getAlates()
+    public Calendar getAlates()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALATES$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ALATES$4, 0);
             if (target == null)
             {
                 return null;
@@ -187,13 +194,13 @@ public class Paring5SoidukImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets (as xml) the "alates" element
      */
-    public org.apache.xmlbeans.XmlDate xgetAlates()
+    public XmlDate xgetAlates()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDate target = null;
-            target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(ALATES$4, 0);
+            XmlDate target = null;
+            target = (XmlDate)get_store().find_element_user(ALATES$4, 0);
             return target;
         }
     }
@@ -201,16 +208,16 @@ public class Paring5SoidukImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "alates" element
      */
-    public void setAlates(java.util.Calendar alates)
+    public void setAlates(Calendar alates)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALATES$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ALATES$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ALATES$4);
+                target = (SimpleValue)get_store().add_element_user(ALATES$4);
             }
             target.setCalendarValue(alates);
         }
@@ -219,16 +226,16 @@ public class Paring5SoidukImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) the "alates" element
      */
-    public void xsetAlates(org.apache.xmlbeans.XmlDate alates)
+    public void xsetAlates(XmlDate alates)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDate target = null;
-            target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(ALATES$4, 0);
+            XmlDate target = null;
+            target = (XmlDate)get_store().find_element_user(ALATES$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(ALATES$4);
+                target = (XmlDate)get_store().add_element_user(ALATES$4);
             }
             target.set(alates);
         }
@@ -237,13 +244,13 @@ public class Paring5SoidukImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets the "kuni" element
      */
-    public java.util.Calendar getKuni()
+    public Calendar getKuni()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KUNI$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KUNI$6, 0);
             if (target == null)
             {
                 return null;
@@ -255,13 +262,13 @@ public class Paring5SoidukImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets (as xml) the "kuni" element
      */
-    public org.apache.xmlbeans.XmlDate xgetKuni()
+    public XmlDate xgetKuni()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDate target = null;
-            target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(KUNI$6, 0);
+            XmlDate target = null;
+            target = (XmlDate)get_store().find_element_user(KUNI$6, 0);
             return target;
         }
     }
@@ -269,16 +276,16 @@ public class Paring5SoidukImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "kuni" element
      */
-    public void setKuni(java.util.Calendar kuni)
+    public void setKuni(Calendar kuni)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KUNI$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KUNI$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KUNI$6);
+                target = (SimpleValue)get_store().add_element_user(KUNI$6);
             }
             target.setCalendarValue(kuni);
         }
@@ -287,16 +294,16 @@ public class Paring5SoidukImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) the "kuni" element
      */
-    public void xsetKuni(org.apache.xmlbeans.XmlDate kuni)
+    public void xsetKuni(XmlDate kuni)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDate target = null;
-            target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(KUNI$6, 0);
+            XmlDate target = null;
+            target = (XmlDate)get_store().find_element_user(KUNI$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(KUNI$6);
+                target = (XmlDate)get_store().add_element_user(KUNI$6);
             }
             target.set(kuni);
         }

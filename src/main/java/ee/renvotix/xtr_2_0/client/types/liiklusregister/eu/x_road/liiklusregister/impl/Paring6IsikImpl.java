@@ -1,51 +1,58 @@
-/*
- * XML Type:  paring6_isik
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring6Isik
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring6Isik;
+
+import java.util.Calendar;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlDate;
+import org.apache.xmlbeans.XmlLong;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML paring6_isik(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class Paring6IsikImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring6Isik
+public class Paring6IsikImpl extends XmlComplexContentImpl implements Paring6Isik
 {
     private static final long serialVersionUID = 1L;
     
-    public Paring6IsikImpl(org.apache.xmlbeans.SchemaType sType)
+    public Paring6IsikImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName TELEFON$0 = 
-        new javax.xml.namespace.QName("", "telefon");
-    private static final javax.xml.namespace.QName KOOD$2 = 
-        new javax.xml.namespace.QName("", "kood");
-    private static final javax.xml.namespace.QName ISIKID$4 = 
-        new javax.xml.namespace.QName("", "isik_id");
-    private static final javax.xml.namespace.QName EESNIMI$6 = 
-        new javax.xml.namespace.QName("", "eesnimi");
-    private static final javax.xml.namespace.QName NIMI$8 = 
-        new javax.xml.namespace.QName("", "nimi");
-    private static final javax.xml.namespace.QName ALATES$10 = 
-        new javax.xml.namespace.QName("", "alates");
-    private static final javax.xml.namespace.QName KUNI$12 = 
-        new javax.xml.namespace.QName("", "kuni");
+    private static final QName TELEFON$0 = 
+        new QName("", "telefon");
+    private static final QName KOOD$2 = 
+        new QName("", "kood");
+    private static final QName ISIKID$4 = 
+        new QName("", "isik_id");
+    private static final QName EESNIMI$6 = 
+        new QName("", "eesnimi");
+    private static final QName NIMI$8 = 
+        new QName("", "nimi");
+    private static final QName ALATES$10 = 
+        new QName("", "alates");
+    private static final QName KUNI$12 = 
+        new QName("", "kuni");
     
     
     /**
      * Gets the "telefon" element
      */
-    public java.lang.String getTelefon()
+    public String getTelefon()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TELEFON$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TELEFON$0, 0);
             if (target == null)
             {
                 return null;
@@ -57,13 +64,13 @@ public class Paring6IsikImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets (as xml) the "telefon" element
      */
-    public org.apache.xmlbeans.XmlString xgetTelefon()
+    public XmlString xgetTelefon()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TELEFON$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TELEFON$0, 0);
             return target;
         }
     }
@@ -71,16 +78,16 @@ public class Paring6IsikImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets the "telefon" element
      */
-    public void setTelefon(java.lang.String telefon)
+    public void setTelefon(String telefon)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TELEFON$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TELEFON$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TELEFON$0);
+                target = (SimpleValue)get_store().add_element_user(TELEFON$0);
             }
             target.setStringValue(telefon);
         }
@@ -89,16 +96,16 @@ public class Paring6IsikImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets (as xml) the "telefon" element
      */
-    public void xsetTelefon(org.apache.xmlbeans.XmlString telefon)
+    public void xsetTelefon(XmlString telefon)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TELEFON$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TELEFON$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TELEFON$0);
+                target = (XmlString)get_store().add_element_user(TELEFON$0);
             }
             target.set(telefon);
         }
@@ -107,13 +114,13 @@ public class Paring6IsikImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets the "kood" element
      */
-    public java.lang.String getKood()
+    public String getKood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KOOD$2, 0);
             if (target == null)
             {
                 return null;
@@ -125,13 +132,13 @@ public class Paring6IsikImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets (as xml) the "kood" element
      */
-    public org.apache.xmlbeans.XmlString xgetKood()
+    public XmlString xgetKood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KOOD$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KOOD$2, 0);
             return target;
         }
     }
@@ -139,16 +146,16 @@ public class Paring6IsikImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets the "kood" element
      */
-    public void setKood(java.lang.String kood)
+    public void setKood(String kood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KOOD$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KOOD$2);
+                target = (SimpleValue)get_store().add_element_user(KOOD$2);
             }
             target.setStringValue(kood);
         }
@@ -157,16 +164,16 @@ public class Paring6IsikImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets (as xml) the "kood" element
      */
-    public void xsetKood(org.apache.xmlbeans.XmlString kood)
+    public void xsetKood(XmlString kood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KOOD$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KOOD$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KOOD$2);
+                target = (XmlString)get_store().add_element_user(KOOD$2);
             }
             target.set(kood);
         }
@@ -180,8 +187,8 @@ public class Paring6IsikImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISIKID$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ISIKID$4, 0);
             if (target == null)
             {
                 return 0L;
@@ -193,13 +200,13 @@ public class Paring6IsikImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets (as xml) the "isik_id" element
      */
-    public org.apache.xmlbeans.XmlLong xgetIsikId()
+    public XmlLong xgetIsikId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlLong target = null;
-            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(ISIKID$4, 0);
+            XmlLong target = null;
+            target = (XmlLong)get_store().find_element_user(ISIKID$4, 0);
             return target;
         }
     }
@@ -212,11 +219,11 @@ public class Paring6IsikImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISIKID$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ISIKID$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ISIKID$4);
+                target = (SimpleValue)get_store().add_element_user(ISIKID$4);
             }
             target.setLongValue(isikId);
         }
@@ -225,16 +232,16 @@ public class Paring6IsikImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets (as xml) the "isik_id" element
      */
-    public void xsetIsikId(org.apache.xmlbeans.XmlLong isikId)
+    public void xsetIsikId(XmlLong isikId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlLong target = null;
-            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(ISIKID$4, 0);
+            XmlLong target = null;
+            target = (XmlLong)get_store().find_element_user(ISIKID$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlLong)get_store().add_element_user(ISIKID$4);
+                target = (XmlLong)get_store().add_element_user(ISIKID$4);
             }
             target.set(isikId);
         }
@@ -243,13 +250,13 @@ public class Paring6IsikImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets the "eesnimi" element
      */
-    public java.lang.String getEesnimi()
+    public String getEesnimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EESNIMI$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EESNIMI$6, 0);
             if (target == null)
             {
                 return null;
@@ -261,13 +268,13 @@ public class Paring6IsikImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets (as xml) the "eesnimi" element
      */
-    public org.apache.xmlbeans.XmlString xgetEesnimi()
+    public XmlString xgetEesnimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EESNIMI$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EESNIMI$6, 0);
             return target;
         }
     }
@@ -275,16 +282,16 @@ public class Paring6IsikImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets the "eesnimi" element
      */
-    public void setEesnimi(java.lang.String eesnimi)
+    public void setEesnimi(String eesnimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EESNIMI$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EESNIMI$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EESNIMI$6);
+                target = (SimpleValue)get_store().add_element_user(EESNIMI$6);
             }
             target.setStringValue(eesnimi);
         }
@@ -293,16 +300,16 @@ public class Paring6IsikImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets (as xml) the "eesnimi" element
      */
-    public void xsetEesnimi(org.apache.xmlbeans.XmlString eesnimi)
+    public void xsetEesnimi(XmlString eesnimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EESNIMI$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EESNIMI$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EESNIMI$6);
+                target = (XmlString)get_store().add_element_user(EESNIMI$6);
             }
             target.set(eesnimi);
         }
@@ -311,13 +318,13 @@ public class Paring6IsikImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets the "nimi" element
      */
-    public java.lang.String getNimi()
+    public String getNimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NIMI$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(NIMI$8, 0);
             if (target == null)
             {
                 return null;
@@ -329,13 +336,13 @@ public class Paring6IsikImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets (as xml) the "nimi" element
      */
-    public org.apache.xmlbeans.XmlString xgetNimi()
+    public XmlString xgetNimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NIMI$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NIMI$8, 0);
             return target;
         }
     }
@@ -343,16 +350,16 @@ public class Paring6IsikImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets the "nimi" element
      */
-    public void setNimi(java.lang.String nimi)
+    public void setNimi(String nimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NIMI$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(NIMI$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NIMI$8);
+                target = (SimpleValue)get_store().add_element_user(NIMI$8);
             }
             target.setStringValue(nimi);
         }
@@ -361,16 +368,16 @@ public class Paring6IsikImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets (as xml) the "nimi" element
      */
-    public void xsetNimi(org.apache.xmlbeans.XmlString nimi)
+    public void xsetNimi(XmlString nimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NIMI$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NIMI$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NIMI$8);
+                target = (XmlString)get_store().add_element_user(NIMI$8);
             }
             target.set(nimi);
         }
@@ -379,13 +386,13 @@ public class Paring6IsikImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets the "alates" element
      */
-    public java.util.Calendar getAlates()
+    public Calendar getAlates()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALATES$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ALATES$10, 0);
             if (target == null)
             {
                 return null;
@@ -397,13 +404,13 @@ public class Paring6IsikImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets (as xml) the "alates" element
      */
-    public org.apache.xmlbeans.XmlDate xgetAlates()
+    public XmlDate xgetAlates()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDate target = null;
-            target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(ALATES$10, 0);
+            XmlDate target = null;
+            target = (XmlDate)get_store().find_element_user(ALATES$10, 0);
             return target;
         }
     }
@@ -411,16 +418,16 @@ public class Paring6IsikImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets the "alates" element
      */
-    public void setAlates(java.util.Calendar alates)
+    public void setAlates(Calendar alates)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALATES$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ALATES$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ALATES$10);
+                target = (SimpleValue)get_store().add_element_user(ALATES$10);
             }
             target.setCalendarValue(alates);
         }
@@ -429,16 +436,16 @@ public class Paring6IsikImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets (as xml) the "alates" element
      */
-    public void xsetAlates(org.apache.xmlbeans.XmlDate alates)
+    public void xsetAlates(XmlDate alates)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDate target = null;
-            target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(ALATES$10, 0);
+            XmlDate target = null;
+            target = (XmlDate)get_store().find_element_user(ALATES$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(ALATES$10);
+                target = (XmlDate)get_store().add_element_user(ALATES$10);
             }
             target.set(alates);
         }
@@ -447,13 +454,13 @@ public class Paring6IsikImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets the "kuni" element
      */
-    public java.util.Calendar getKuni()
+    public Calendar getKuni()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KUNI$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KUNI$12, 0);
             if (target == null)
             {
                 return null;
@@ -465,13 +472,13 @@ public class Paring6IsikImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets (as xml) the "kuni" element
      */
-    public org.apache.xmlbeans.XmlDate xgetKuni()
+    public XmlDate xgetKuni()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDate target = null;
-            target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(KUNI$12, 0);
+            XmlDate target = null;
+            target = (XmlDate)get_store().find_element_user(KUNI$12, 0);
             return target;
         }
     }
@@ -479,16 +486,16 @@ public class Paring6IsikImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets the "kuni" element
      */
-    public void setKuni(java.util.Calendar kuni)
+    public void setKuni(Calendar kuni)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KUNI$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KUNI$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KUNI$12);
+                target = (SimpleValue)get_store().add_element_user(KUNI$12);
             }
             target.setCalendarValue(kuni);
         }
@@ -497,16 +504,16 @@ public class Paring6IsikImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets (as xml) the "kuni" element
      */
-    public void xsetKuni(org.apache.xmlbeans.XmlDate kuni)
+    public void xsetKuni(XmlDate kuni)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDate target = null;
-            target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(KUNI$12, 0);
+            XmlDate target = null;
+            target = (XmlDate)get_store().find_element_user(KUNI$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(KUNI$12);
+                target = (XmlDate)get_store().add_element_user(KUNI$12);
             }
             target.set(kuni);
         }

@@ -1,39 +1,42 @@
-/*
- * XML Type:  paring6Request
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring6Request
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring6Request;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML paring6Request(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class Paring6RequestImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Paring6Request
+public class Paring6RequestImpl extends XmlComplexContentImpl implements Paring6Request
 {
     private static final long serialVersionUID = 1L;
     
-    public Paring6RequestImpl(org.apache.xmlbeans.SchemaType sType)
+    public Paring6RequestImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName TELEFON$0 = 
-        new javax.xml.namespace.QName("", "telefon");
+    private static final QName TELEFON$0 = 
+        new QName("", "telefon");
     
     
     /**
      * Gets the "telefon" element
      */
-    public java.lang.String getTelefon()
+    public String getTelefon()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TELEFON$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TELEFON$0, 0);
             if (target == null)
             {
                 return null;
@@ -45,13 +48,13 @@ public class Paring6RequestImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets (as xml) the "telefon" element
      */
-    public org.apache.xmlbeans.XmlString xgetTelefon()
+    public XmlString xgetTelefon()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TELEFON$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TELEFON$0, 0);
             return target;
         }
     }
@@ -71,16 +74,16 @@ public class Paring6RequestImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets the "telefon" element
      */
-    public void setTelefon(java.lang.String telefon)
+    public void setTelefon(String telefon)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TELEFON$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TELEFON$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TELEFON$0);
+                target = (SimpleValue)get_store().add_element_user(TELEFON$0);
             }
             target.setStringValue(telefon);
         }
@@ -89,16 +92,16 @@ public class Paring6RequestImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets (as xml) the "telefon" element
      */
-    public void xsetTelefon(org.apache.xmlbeans.XmlString telefon)
+    public void xsetTelefon(XmlString telefon)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TELEFON$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TELEFON$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TELEFON$0);
+                target = (XmlString)get_store().add_element_user(TELEFON$0);
             }
             target.set(telefon);
         }

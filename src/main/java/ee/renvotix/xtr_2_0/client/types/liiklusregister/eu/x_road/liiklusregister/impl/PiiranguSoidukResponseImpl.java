@@ -1,21 +1,20 @@
-/*
- * XML Type:  piiranguSoidukResponse
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PiiranguSoidukResponse
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PiiranguSoidukResponse;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML piiranguSoidukResponse(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class PiiranguSoidukResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PiiranguSoidukResponse
+public class PiiranguSoidukResponseImpl extends XmlComplexContentImpl implements PiiranguSoidukResponse
 {
     private static final long serialVersionUID = 1L;
     
-    public PiiranguSoidukResponseImpl(org.apache.xmlbeans.SchemaType sType)
+    public PiiranguSoidukResponseImpl(SchemaType sType)
     {
         super(sType);
     }

@@ -1,43 +1,54 @@
-/*
- * XML Type:  pol_isikud2_vastus
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolIsikud2Vastus
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolIsik2;
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolIsikud2Vastus;
+
+import java.math.BigInteger;
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * An XML pol_isikud2_vastus(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class PolIsikud2VastusImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolIsikud2Vastus
+public class PolIsikud2VastusImpl extends XmlComplexContentImpl implements PolIsikud2Vastus
 {
     private static final long serialVersionUID = 1L;
     
-    public PolIsikud2VastusImpl(org.apache.xmlbeans.SchemaType sType)
+    public PolIsikud2VastusImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName KOOD$0 = 
-        new javax.xml.namespace.QName("", "kood");
-    private static final javax.xml.namespace.QName TEADE$2 = 
-        new javax.xml.namespace.QName("", "teade");
-    private static final javax.xml.namespace.QName ISIKUD$4 = 
-        new javax.xml.namespace.QName("", "isikud");
+    private static final QName KOOD$0 = 
+        new QName("", "kood");
+    private static final QName TEADE$2 = 
+        new QName("", "teade");
+    private static final QName ISIKUD$4 = 
+        new QName("", "isikud");
     
     
     /**
      * Gets the "kood" element
      */
-    public java.math.BigInteger getKood()
+    public BigInteger getKood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KOOD$0, 0);
             if (target == null)
             {
                 return null;
@@ -49,13 +60,13 @@ public class PolIsikud2VastusImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets (as xml) the "kood" element
      */
-    public org.apache.xmlbeans.XmlInteger xgetKood()
+    public XmlInteger xgetKood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(KOOD$0, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(KOOD$0, 0);
             return target;
         }
     }
@@ -63,16 +74,16 @@ public class PolIsikud2VastusImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "kood" element
      */
-    public void setKood(java.math.BigInteger kood)
+    public void setKood(BigInteger kood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KOOD$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KOOD$0);
+                target = (SimpleValue)get_store().add_element_user(KOOD$0);
             }
             target.setBigIntegerValue(kood);
         }
@@ -81,16 +92,16 @@ public class PolIsikud2VastusImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets (as xml) the "kood" element
      */
-    public void xsetKood(org.apache.xmlbeans.XmlInteger kood)
+    public void xsetKood(XmlInteger kood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(KOOD$0, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(KOOD$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(KOOD$0);
+                target = (XmlInteger)get_store().add_element_user(KOOD$0);
             }
             target.set(kood);
         }
@@ -99,13 +110,13 @@ public class PolIsikud2VastusImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets the "teade" element
      */
-    public java.lang.String getTeade()
+    public String getTeade()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEADE$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TEADE$2, 0);
             if (target == null)
             {
                 return null;
@@ -117,13 +128,13 @@ public class PolIsikud2VastusImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets (as xml) the "teade" element
      */
-    public org.apache.xmlbeans.XmlString xgetTeade()
+    public XmlString xgetTeade()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TEADE$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TEADE$2, 0);
             return target;
         }
     }
@@ -131,16 +142,16 @@ public class PolIsikud2VastusImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "teade" element
      */
-    public void setTeade(java.lang.String teade)
+    public void setTeade(String teade)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEADE$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TEADE$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TEADE$2);
+                target = (SimpleValue)get_store().add_element_user(TEADE$2);
             }
             target.setStringValue(teade);
         }
@@ -149,16 +160,16 @@ public class PolIsikud2VastusImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets (as xml) the "teade" element
      */
-    public void xsetTeade(org.apache.xmlbeans.XmlString teade)
+    public void xsetTeade(XmlString teade)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TEADE$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TEADE$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TEADE$2);
+                target = (XmlString)get_store().add_element_user(TEADE$2);
             }
             target.set(teade);
         }
@@ -167,13 +178,13 @@ public class PolIsikud2VastusImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets the "isikud" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolIsikud2Vastus.Isikud getIsikud()
+    public PolIsikud2Vastus.Isikud getIsikud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolIsikud2Vastus.Isikud target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolIsikud2Vastus.Isikud)get_store().find_element_user(ISIKUD$4, 0);
+            PolIsikud2Vastus.Isikud target = null;
+            target = (PolIsikud2Vastus.Isikud)get_store().find_element_user(ISIKUD$4, 0);
             if (target == null)
             {
                 return null;
@@ -185,21 +196,21 @@ public class PolIsikud2VastusImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "isikud" element
      */
-    public void setIsikud(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolIsikud2Vastus.Isikud isikud)
+    public void setIsikud(PolIsikud2Vastus.Isikud isikud)
     {
-        generatedSetterHelperImpl(isikud, ISIKUD$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(isikud, ISIKUD$4, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "isikud" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolIsikud2Vastus.Isikud addNewIsikud()
+    public PolIsikud2Vastus.Isikud addNewIsikud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolIsikud2Vastus.Isikud target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolIsikud2Vastus.Isikud)get_store().add_element_user(ISIKUD$4);
+            PolIsikud2Vastus.Isikud target = null;
+            target = (PolIsikud2Vastus.Isikud)get_store().add_element_user(ISIKUD$4);
             return target;
         }
     }
@@ -208,46 +219,46 @@ public class PolIsikud2VastusImpl extends org.apache.xmlbeans.impl.values.XmlCom
      *
      * This is a complex type.
      */
-    public static class IsikudImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolIsikud2Vastus.Isikud
+    public static class IsikudImpl extends XmlComplexContentImpl implements PolIsikud2Vastus.Isikud
     {
         private static final long serialVersionUID = 1L;
         
-        public IsikudImpl(org.apache.xmlbeans.SchemaType sType)
+        public IsikudImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName ISIK$0 = 
-            new javax.xml.namespace.QName("", "isik");
+        private static final QName ISIK$0 = 
+            new QName("", "isik");
         
         
         /**
          * Gets a List of "isik" elements
          */
-        public java.util.List<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolIsik2> getIsikList()
+        public List<PolIsik2> getIsikList()
         {
-            final class IsikList extends java.util.AbstractList<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolIsik2>
+            final class IsikList extends AbstractList<PolIsik2>
             {
                 @Override
-                public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolIsik2 get(int i)
+                public PolIsik2 get(int i)
                     { return IsikudImpl.this.getIsikArray(i); }
                 
                 @Override
-                public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolIsik2 set(int i, ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolIsik2 o)
+                public PolIsik2 set(int i, PolIsik2 o)
                 {
-                    ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolIsik2 old = IsikudImpl.this.getIsikArray(i);
+                    PolIsik2 old = IsikudImpl.this.getIsikArray(i);
                     IsikudImpl.this.setIsikArray(i, o);
                     return old;
                 }
                 
                 @Override
-                public void add(int i, ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolIsik2 o)
+                public void add(int i, PolIsik2 o)
                     { IsikudImpl.this.insertNewIsik(i).set(o); }
                 
                 @Override
-                public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolIsik2 remove(int i)
+                public PolIsik2 remove(int i)
                 {
-                    ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolIsik2 old = IsikudImpl.this.getIsikArray(i);
+                    PolIsik2 old = IsikudImpl.this.getIsikArray(i);
                     IsikudImpl.this.removeIsik(i);
                     return old;
                 }
@@ -270,14 +281,14 @@ public class PolIsikud2VastusImpl extends org.apache.xmlbeans.impl.values.XmlCom
          * @deprecated
          */
         @Deprecated
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolIsik2[] getIsikArray()
+        public PolIsik2[] getIsikArray()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolIsik2> targetList = new java.util.ArrayList<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolIsik2>();
+                List<PolIsik2> targetList = new ArrayList<PolIsik2>();
                 get_store().find_all_element_users(ISIK$0, targetList);
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolIsik2[] result = new ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolIsik2[targetList.size()];
+                PolIsik2[] result = new PolIsik2[targetList.size()];
                 targetList.toArray(result);
                 return result;
             }
@@ -286,13 +297,13 @@ public class PolIsikud2VastusImpl extends org.apache.xmlbeans.impl.values.XmlCom
         /**
          * Gets ith "isik" element
          */
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolIsik2 getIsikArray(int i)
+        public PolIsik2 getIsikArray(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolIsik2 target = null;
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolIsik2)get_store().find_element_user(ISIK$0, i);
+                PolIsik2 target = null;
+                target = (PolIsik2)get_store().find_element_user(ISIK$0, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -316,7 +327,7 @@ public class PolIsikud2VastusImpl extends org.apache.xmlbeans.impl.values.XmlCom
         /**
          * Sets array of all "isik" element  WARNING: This method is not atomicaly synchronized.
          */
-        public void setIsikArray(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolIsik2[] isikArray)
+        public void setIsikArray(PolIsik2[] isikArray)
         {
             check_orphaned();
             arraySetterHelper(isikArray, ISIK$0);
@@ -325,21 +336,21 @@ public class PolIsikud2VastusImpl extends org.apache.xmlbeans.impl.values.XmlCom
         /**
          * Sets ith "isik" element
          */
-        public void setIsikArray(int i, ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolIsik2 isik)
+        public void setIsikArray(int i, PolIsik2 isik)
         {
-            generatedSetterHelperImpl(isik, ISIK$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(isik, ISIK$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "isik" element
          */
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolIsik2 insertNewIsik(int i)
+        public PolIsik2 insertNewIsik(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolIsik2 target = null;
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolIsik2)get_store().insert_element_user(ISIK$0, i);
+                PolIsik2 target = null;
+                target = (PolIsik2)get_store().insert_element_user(ISIK$0, i);
                 return target;
             }
         }
@@ -347,13 +358,13 @@ public class PolIsikud2VastusImpl extends org.apache.xmlbeans.impl.values.XmlCom
         /**
          * Appends and returns a new empty value (as xml) as the last "isik" element
          */
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolIsik2 addNewIsik()
+        public PolIsik2 addNewIsik()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolIsik2 target = null;
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolIsik2)get_store().add_element_user(ISIK$0);
+                PolIsik2 target = null;
+                target = (PolIsik2)get_store().add_element_user(ISIK$0);
                 return target;
             }
         }

@@ -1,40 +1,42 @@
-/*
- * An XML document type.
- * Localname: pol_isikud
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolIsikudDocument
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolIsikudDocument;
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolIsikudParing;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * A document containing one pol_isikud(@http://liiklusregister.x-road.eu) element.
  *
  * This is a complex type.
  */
-public class PolIsikudDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolIsikudDocument
+public class PolIsikudDocumentImpl extends XmlComplexContentImpl implements PolIsikudDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public PolIsikudDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public PolIsikudDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName POLISIKUD$0 = 
-        new javax.xml.namespace.QName("http://liiklusregister.x-road.eu", "pol_isikud");
+    private static final QName POLISIKUD$0 = 
+        new QName("http://liiklusregister.x-road.eu", "pol_isikud");
     
     
     /**
      * Gets the "pol_isikud" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolIsikudParing getPolIsikud()
+    public PolIsikudParing getPolIsikud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolIsikudParing target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolIsikudParing)get_store().find_element_user(POLISIKUD$0, 0);
+            PolIsikudParing target = null;
+            target = (PolIsikudParing)get_store().find_element_user(POLISIKUD$0, 0);
             if (target == null)
             {
                 return null;
@@ -46,21 +48,21 @@ public class PolIsikudDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Sets the "pol_isikud" element
      */
-    public void setPolIsikud(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolIsikudParing polIsikud)
+    public void setPolIsikud(PolIsikudParing polIsikud)
     {
-        generatedSetterHelperImpl(polIsikud, POLISIKUD$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(polIsikud, POLISIKUD$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "pol_isikud" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolIsikudParing addNewPolIsikud()
+    public PolIsikudParing addNewPolIsikud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolIsikudParing target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolIsikudParing)get_store().add_element_user(POLISIKUD$0);
+            PolIsikudParing target = null;
+            target = (PolIsikudParing)get_store().add_element_user(POLISIKUD$0);
             return target;
         }
     }

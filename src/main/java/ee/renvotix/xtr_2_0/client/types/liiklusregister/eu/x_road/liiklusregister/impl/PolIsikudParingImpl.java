@@ -1,45 +1,48 @@
-/*
- * XML Type:  pol_isikud_paring
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolIsikudParing
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolIsikudParing;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML pol_isikud_paring(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class PolIsikudParingImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolIsikudParing
+public class PolIsikudParingImpl extends XmlComplexContentImpl implements PolIsikudParing
 {
     private static final long serialVersionUID = 1L;
     
-    public PolIsikudParingImpl(org.apache.xmlbeans.SchemaType sType)
+    public PolIsikudParingImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ISIKUKOOD$0 = 
-        new javax.xml.namespace.QName("", "isikukood");
-    private static final javax.xml.namespace.QName EESNIMI$2 = 
-        new javax.xml.namespace.QName("", "eesnimi");
-    private static final javax.xml.namespace.QName PERENIMI$4 = 
-        new javax.xml.namespace.QName("", "perenimi");
-    private static final javax.xml.namespace.QName SYNNIAEG$6 = 
-        new javax.xml.namespace.QName("", "synniaeg");
+    private static final QName ISIKUKOOD$0 = 
+        new QName("", "isikukood");
+    private static final QName EESNIMI$2 = 
+        new QName("", "eesnimi");
+    private static final QName PERENIMI$4 = 
+        new QName("", "perenimi");
+    private static final QName SYNNIAEG$6 = 
+        new QName("", "synniaeg");
     
     
     /**
      * Gets the "isikukood" element
      */
-    public java.lang.String getIsikukood()
+    public String getIsikukood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISIKUKOOD$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ISIKUKOOD$0, 0);
             if (target == null)
             {
                 return null;
@@ -51,13 +54,13 @@ public class PolIsikudParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "isikukood" element
      */
-    public org.apache.xmlbeans.XmlString xgetIsikukood()
+    public XmlString xgetIsikukood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ISIKUKOOD$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ISIKUKOOD$0, 0);
             return target;
         }
     }
@@ -77,16 +80,16 @@ public class PolIsikudParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "isikukood" element
      */
-    public void setIsikukood(java.lang.String isikukood)
+    public void setIsikukood(String isikukood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISIKUKOOD$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ISIKUKOOD$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ISIKUKOOD$0);
+                target = (SimpleValue)get_store().add_element_user(ISIKUKOOD$0);
             }
             target.setStringValue(isikukood);
         }
@@ -95,16 +98,16 @@ public class PolIsikudParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "isikukood" element
      */
-    public void xsetIsikukood(org.apache.xmlbeans.XmlString isikukood)
+    public void xsetIsikukood(XmlString isikukood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ISIKUKOOD$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ISIKUKOOD$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ISIKUKOOD$0);
+                target = (XmlString)get_store().add_element_user(ISIKUKOOD$0);
             }
             target.set(isikukood);
         }
@@ -125,13 +128,13 @@ public class PolIsikudParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "eesnimi" element
      */
-    public java.lang.String getEesnimi()
+    public String getEesnimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EESNIMI$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EESNIMI$2, 0);
             if (target == null)
             {
                 return null;
@@ -143,13 +146,13 @@ public class PolIsikudParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "eesnimi" element
      */
-    public org.apache.xmlbeans.XmlString xgetEesnimi()
+    public XmlString xgetEesnimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EESNIMI$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EESNIMI$2, 0);
             return target;
         }
     }
@@ -169,16 +172,16 @@ public class PolIsikudParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "eesnimi" element
      */
-    public void setEesnimi(java.lang.String eesnimi)
+    public void setEesnimi(String eesnimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EESNIMI$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EESNIMI$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EESNIMI$2);
+                target = (SimpleValue)get_store().add_element_user(EESNIMI$2);
             }
             target.setStringValue(eesnimi);
         }
@@ -187,16 +190,16 @@ public class PolIsikudParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "eesnimi" element
      */
-    public void xsetEesnimi(org.apache.xmlbeans.XmlString eesnimi)
+    public void xsetEesnimi(XmlString eesnimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EESNIMI$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EESNIMI$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EESNIMI$2);
+                target = (XmlString)get_store().add_element_user(EESNIMI$2);
             }
             target.set(eesnimi);
         }
@@ -217,13 +220,13 @@ public class PolIsikudParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "perenimi" element
      */
-    public java.lang.String getPerenimi()
+    public String getPerenimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PERENIMI$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PERENIMI$4, 0);
             if (target == null)
             {
                 return null;
@@ -235,13 +238,13 @@ public class PolIsikudParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "perenimi" element
      */
-    public org.apache.xmlbeans.XmlString xgetPerenimi()
+    public XmlString xgetPerenimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PERENIMI$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PERENIMI$4, 0);
             return target;
         }
     }
@@ -261,16 +264,16 @@ public class PolIsikudParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "perenimi" element
      */
-    public void setPerenimi(java.lang.String perenimi)
+    public void setPerenimi(String perenimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PERENIMI$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PERENIMI$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PERENIMI$4);
+                target = (SimpleValue)get_store().add_element_user(PERENIMI$4);
             }
             target.setStringValue(perenimi);
         }
@@ -279,16 +282,16 @@ public class PolIsikudParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "perenimi" element
      */
-    public void xsetPerenimi(org.apache.xmlbeans.XmlString perenimi)
+    public void xsetPerenimi(XmlString perenimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PERENIMI$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PERENIMI$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PERENIMI$4);
+                target = (XmlString)get_store().add_element_user(PERENIMI$4);
             }
             target.set(perenimi);
         }
@@ -309,13 +312,13 @@ public class PolIsikudParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "synniaeg" element
      */
-    public java.lang.String getSynniaeg()
+    public String getSynniaeg()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNNIAEG$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SYNNIAEG$6, 0);
             if (target == null)
             {
                 return null;
@@ -327,13 +330,13 @@ public class PolIsikudParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "synniaeg" element
      */
-    public org.apache.xmlbeans.XmlString xgetSynniaeg()
+    public XmlString xgetSynniaeg()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SYNNIAEG$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SYNNIAEG$6, 0);
             return target;
         }
     }
@@ -353,16 +356,16 @@ public class PolIsikudParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "synniaeg" element
      */
-    public void setSynniaeg(java.lang.String synniaeg)
+    public void setSynniaeg(String synniaeg)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNNIAEG$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SYNNIAEG$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SYNNIAEG$6);
+                target = (SimpleValue)get_store().add_element_user(SYNNIAEG$6);
             }
             target.setStringValue(synniaeg);
         }
@@ -371,16 +374,16 @@ public class PolIsikudParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "synniaeg" element
      */
-    public void xsetSynniaeg(org.apache.xmlbeans.XmlString synniaeg)
+    public void xsetSynniaeg(XmlString synniaeg)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SYNNIAEG$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SYNNIAEG$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SYNNIAEG$6);
+                target = (XmlString)get_store().add_element_user(SYNNIAEG$6);
             }
             target.set(synniaeg);
         }

@@ -1,47 +1,50 @@
-/*
- * XML Type:  pol_juhtoigus_complex
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolJuhtoigusComplex
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolJuhtoigusComplex;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML pol_juhtoigus_complex(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class PolJuhtoigusComplexImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolJuhtoigusComplex
+public class PolJuhtoigusComplexImpl extends XmlComplexContentImpl implements PolJuhtoigusComplex
 {
     private static final long serialVersionUID = 1L;
     
-    public PolJuhtoigusComplexImpl(org.apache.xmlbeans.SchemaType sType)
+    public PolJuhtoigusComplexImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName KAT$0 = 
-        new javax.xml.namespace.QName("", "kat");
-    private static final javax.xml.namespace.QName OIGUS$2 = 
-        new javax.xml.namespace.QName("", "oigus");
-    private static final javax.xml.namespace.QName OMISTATUD$4 = 
-        new javax.xml.namespace.QName("", "omistatud");
-    private static final javax.xml.namespace.QName VOETUDALATES$6 = 
-        new javax.xml.namespace.QName("", "voetud_alates");
-    private static final javax.xml.namespace.QName VOETUDKUNI$8 = 
-        new javax.xml.namespace.QName("", "voetud_kuni");
+    private static final QName KAT$0 = 
+        new QName("", "kat");
+    private static final QName OIGUS$2 = 
+        new QName("", "oigus");
+    private static final QName OMISTATUD$4 = 
+        new QName("", "omistatud");
+    private static final QName VOETUDALATES$6 = 
+        new QName("", "voetud_alates");
+    private static final QName VOETUDKUNI$8 = 
+        new QName("", "voetud_kuni");
     
     
     /**
      * Gets the "kat" element
      */
-    public java.lang.String getKat()
+    public String getKat()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KAT$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KAT$0, 0);
             if (target == null)
             {
                 return null;
@@ -53,13 +56,13 @@ public class PolJuhtoigusComplexImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Gets (as xml) the "kat" element
      */
-    public org.apache.xmlbeans.XmlString xgetKat()
+    public XmlString xgetKat()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KAT$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KAT$0, 0);
             return target;
         }
     }
@@ -67,16 +70,16 @@ public class PolJuhtoigusComplexImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets the "kat" element
      */
-    public void setKat(java.lang.String kat)
+    public void setKat(String kat)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KAT$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KAT$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KAT$0);
+                target = (SimpleValue)get_store().add_element_user(KAT$0);
             }
             target.setStringValue(kat);
         }
@@ -85,16 +88,16 @@ public class PolJuhtoigusComplexImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets (as xml) the "kat" element
      */
-    public void xsetKat(org.apache.xmlbeans.XmlString kat)
+    public void xsetKat(XmlString kat)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KAT$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KAT$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KAT$0);
+                target = (XmlString)get_store().add_element_user(KAT$0);
             }
             target.set(kat);
         }
@@ -103,13 +106,13 @@ public class PolJuhtoigusComplexImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Gets the "oigus" element
      */
-    public java.lang.String getOigus()
+    public String getOigus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OIGUS$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OIGUS$2, 0);
             if (target == null)
             {
                 return null;
@@ -121,13 +124,13 @@ public class PolJuhtoigusComplexImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Gets (as xml) the "oigus" element
      */
-    public org.apache.xmlbeans.XmlString xgetOigus()
+    public XmlString xgetOigus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OIGUS$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OIGUS$2, 0);
             return target;
         }
     }
@@ -135,16 +138,16 @@ public class PolJuhtoigusComplexImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets the "oigus" element
      */
-    public void setOigus(java.lang.String oigus)
+    public void setOigus(String oigus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OIGUS$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OIGUS$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OIGUS$2);
+                target = (SimpleValue)get_store().add_element_user(OIGUS$2);
             }
             target.setStringValue(oigus);
         }
@@ -153,16 +156,16 @@ public class PolJuhtoigusComplexImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets (as xml) the "oigus" element
      */
-    public void xsetOigus(org.apache.xmlbeans.XmlString oigus)
+    public void xsetOigus(XmlString oigus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OIGUS$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OIGUS$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OIGUS$2);
+                target = (XmlString)get_store().add_element_user(OIGUS$2);
             }
             target.set(oigus);
         }
@@ -171,13 +174,13 @@ public class PolJuhtoigusComplexImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Gets the "omistatud" element
      */
-    public java.lang.String getOmistatud()
+    public String getOmistatud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMISTATUD$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OMISTATUD$4, 0);
             if (target == null)
             {
                 return null;
@@ -189,13 +192,13 @@ public class PolJuhtoigusComplexImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Gets (as xml) the "omistatud" element
      */
-    public org.apache.xmlbeans.XmlString xgetOmistatud()
+    public XmlString xgetOmistatud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMISTATUD$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OMISTATUD$4, 0);
             return target;
         }
     }
@@ -203,16 +206,16 @@ public class PolJuhtoigusComplexImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets the "omistatud" element
      */
-    public void setOmistatud(java.lang.String omistatud)
+    public void setOmistatud(String omistatud)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMISTATUD$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OMISTATUD$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OMISTATUD$4);
+                target = (SimpleValue)get_store().add_element_user(OMISTATUD$4);
             }
             target.setStringValue(omistatud);
         }
@@ -221,16 +224,16 @@ public class PolJuhtoigusComplexImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets (as xml) the "omistatud" element
      */
-    public void xsetOmistatud(org.apache.xmlbeans.XmlString omistatud)
+    public void xsetOmistatud(XmlString omistatud)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMISTATUD$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OMISTATUD$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OMISTATUD$4);
+                target = (XmlString)get_store().add_element_user(OMISTATUD$4);
             }
             target.set(omistatud);
         }
@@ -239,13 +242,13 @@ public class PolJuhtoigusComplexImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Gets the "voetud_alates" element
      */
-    public java.lang.String getVoetudAlates()
+    public String getVoetudAlates()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VOETUDALATES$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VOETUDALATES$6, 0);
             if (target == null)
             {
                 return null;
@@ -257,13 +260,13 @@ public class PolJuhtoigusComplexImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Gets (as xml) the "voetud_alates" element
      */
-    public org.apache.xmlbeans.XmlString xgetVoetudAlates()
+    public XmlString xgetVoetudAlates()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VOETUDALATES$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VOETUDALATES$6, 0);
             return target;
         }
     }
@@ -271,16 +274,16 @@ public class PolJuhtoigusComplexImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets the "voetud_alates" element
      */
-    public void setVoetudAlates(java.lang.String voetudAlates)
+    public void setVoetudAlates(String voetudAlates)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VOETUDALATES$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VOETUDALATES$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VOETUDALATES$6);
+                target = (SimpleValue)get_store().add_element_user(VOETUDALATES$6);
             }
             target.setStringValue(voetudAlates);
         }
@@ -289,16 +292,16 @@ public class PolJuhtoigusComplexImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets (as xml) the "voetud_alates" element
      */
-    public void xsetVoetudAlates(org.apache.xmlbeans.XmlString voetudAlates)
+    public void xsetVoetudAlates(XmlString voetudAlates)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VOETUDALATES$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VOETUDALATES$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VOETUDALATES$6);
+                target = (XmlString)get_store().add_element_user(VOETUDALATES$6);
             }
             target.set(voetudAlates);
         }
@@ -307,13 +310,13 @@ public class PolJuhtoigusComplexImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Gets the "voetud_kuni" element
      */
-    public java.lang.String getVoetudKuni()
+    public String getVoetudKuni()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VOETUDKUNI$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VOETUDKUNI$8, 0);
             if (target == null)
             {
                 return null;
@@ -325,13 +328,13 @@ public class PolJuhtoigusComplexImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Gets (as xml) the "voetud_kuni" element
      */
-    public org.apache.xmlbeans.XmlString xgetVoetudKuni()
+    public XmlString xgetVoetudKuni()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VOETUDKUNI$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VOETUDKUNI$8, 0);
             return target;
         }
     }
@@ -339,16 +342,16 @@ public class PolJuhtoigusComplexImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets the "voetud_kuni" element
      */
-    public void setVoetudKuni(java.lang.String voetudKuni)
+    public void setVoetudKuni(String voetudKuni)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VOETUDKUNI$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VOETUDKUNI$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VOETUDKUNI$8);
+                target = (SimpleValue)get_store().add_element_user(VOETUDKUNI$8);
             }
             target.setStringValue(voetudKuni);
         }
@@ -357,16 +360,16 @@ public class PolJuhtoigusComplexImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets (as xml) the "voetud_kuni" element
      */
-    public void xsetVoetudKuni(org.apache.xmlbeans.XmlString voetudKuni)
+    public void xsetVoetudKuni(XmlString voetudKuni)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VOETUDKUNI$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VOETUDKUNI$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VOETUDKUNI$8);
+                target = (XmlString)get_store().add_element_user(VOETUDKUNI$8);
             }
             target.set(voetudKuni);
         }

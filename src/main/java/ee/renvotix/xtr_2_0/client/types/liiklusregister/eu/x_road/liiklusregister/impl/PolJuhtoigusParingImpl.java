@@ -1,41 +1,47 @@
-/*
- * XML Type:  pol_juhtoigus_paring
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolJuhtoigusParing
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolJuhtoigusParing;
+
+import java.math.BigInteger;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML pol_juhtoigus_paring(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class PolJuhtoigusParingImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolJuhtoigusParing
+public class PolJuhtoigusParingImpl extends XmlComplexContentImpl implements PolJuhtoigusParing
 {
     private static final long serialVersionUID = 1L;
     
-    public PolJuhtoigusParingImpl(org.apache.xmlbeans.SchemaType sType)
+    public PolJuhtoigusParingImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ISIKUKOOD$0 = 
-        new javax.xml.namespace.QName("", "isikukood");
-    private static final javax.xml.namespace.QName ID$2 = 
-        new javax.xml.namespace.QName("", "id");
+    private static final QName ISIKUKOOD$0 = 
+        new QName("", "isikukood");
+    private static final QName ID$2 = 
+        new QName("", "id");
     
     
     /**
      * Gets the "isikukood" element
      */
-    public java.lang.String getIsikukood()
+    public String getIsikukood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISIKUKOOD$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ISIKUKOOD$0, 0);
             if (target == null)
             {
                 return null;
@@ -47,13 +53,13 @@ public class PolJuhtoigusParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets (as xml) the "isikukood" element
      */
-    public org.apache.xmlbeans.XmlString xgetIsikukood()
+    public XmlString xgetIsikukood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ISIKUKOOD$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ISIKUKOOD$0, 0);
             return target;
         }
     }
@@ -73,16 +79,16 @@ public class PolJuhtoigusParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets the "isikukood" element
      */
-    public void setIsikukood(java.lang.String isikukood)
+    public void setIsikukood(String isikukood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISIKUKOOD$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ISIKUKOOD$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ISIKUKOOD$0);
+                target = (SimpleValue)get_store().add_element_user(ISIKUKOOD$0);
             }
             target.setStringValue(isikukood);
         }
@@ -91,16 +97,16 @@ public class PolJuhtoigusParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets (as xml) the "isikukood" element
      */
-    public void xsetIsikukood(org.apache.xmlbeans.XmlString isikukood)
+    public void xsetIsikukood(XmlString isikukood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ISIKUKOOD$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ISIKUKOOD$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ISIKUKOOD$0);
+                target = (XmlString)get_store().add_element_user(ISIKUKOOD$0);
             }
             target.set(isikukood);
         }
@@ -121,13 +127,13 @@ public class PolJuhtoigusParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets the "id" element
      */
-    public java.math.BigInteger getId()
+    public BigInteger getId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ID$2, 0);
             if (target == null)
             {
                 return null;
@@ -139,13 +145,13 @@ public class PolJuhtoigusParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets (as xml) the "id" element
      */
-    public org.apache.xmlbeans.XmlInteger xgetId()
+    public XmlInteger xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(ID$2, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(ID$2, 0);
             return target;
         }
     }
@@ -165,16 +171,16 @@ public class PolJuhtoigusParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets the "id" element
      */
-    public void setId(java.math.BigInteger id)
+    public void setId(BigInteger id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ID$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ID$2);
+                target = (SimpleValue)get_store().add_element_user(ID$2);
             }
             target.setBigIntegerValue(id);
         }
@@ -183,16 +189,16 @@ public class PolJuhtoigusParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets (as xml) the "id" element
      */
-    public void xsetId(org.apache.xmlbeans.XmlInteger id)
+    public void xsetId(XmlInteger id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(ID$2, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(ID$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(ID$2);
+                target = (XmlInteger)get_store().add_element_user(ID$2);
             }
             target.set(id);
         }

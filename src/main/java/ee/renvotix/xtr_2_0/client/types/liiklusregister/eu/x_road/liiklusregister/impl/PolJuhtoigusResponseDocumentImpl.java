@@ -1,40 +1,42 @@
-/*
- * An XML document type.
- * Localname: pol_juhtoigusResponse
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolJuhtoigusResponseDocument
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolJuhtoigusResponseDocument;
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolJuhtoigusVastus;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * A document containing one pol_juhtoigusResponse(@http://liiklusregister.x-road.eu) element.
  *
  * This is a complex type.
  */
-public class PolJuhtoigusResponseDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolJuhtoigusResponseDocument
+public class PolJuhtoigusResponseDocumentImpl extends XmlComplexContentImpl implements PolJuhtoigusResponseDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public PolJuhtoigusResponseDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public PolJuhtoigusResponseDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName POLJUHTOIGUSRESPONSE$0 = 
-        new javax.xml.namespace.QName("http://liiklusregister.x-road.eu", "pol_juhtoigusResponse");
+    private static final QName POLJUHTOIGUSRESPONSE$0 = 
+        new QName("http://liiklusregister.x-road.eu", "pol_juhtoigusResponse");
     
     
     /**
      * Gets the "pol_juhtoigusResponse" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolJuhtoigusVastus getPolJuhtoigusResponse()
+    public PolJuhtoigusVastus getPolJuhtoigusResponse()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolJuhtoigusVastus target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolJuhtoigusVastus)get_store().find_element_user(POLJUHTOIGUSRESPONSE$0, 0);
+            PolJuhtoigusVastus target = null;
+            target = (PolJuhtoigusVastus)get_store().find_element_user(POLJUHTOIGUSRESPONSE$0, 0);
             if (target == null)
             {
                 return null;
@@ -46,21 +48,21 @@ public class PolJuhtoigusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
     /**
      * Sets the "pol_juhtoigusResponse" element
      */
-    public void setPolJuhtoigusResponse(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolJuhtoigusVastus polJuhtoigusResponse)
+    public void setPolJuhtoigusResponse(PolJuhtoigusVastus polJuhtoigusResponse)
     {
-        generatedSetterHelperImpl(polJuhtoigusResponse, POLJUHTOIGUSRESPONSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(polJuhtoigusResponse, POLJUHTOIGUSRESPONSE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "pol_juhtoigusResponse" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolJuhtoigusVastus addNewPolJuhtoigusResponse()
+    public PolJuhtoigusVastus addNewPolJuhtoigusResponse()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolJuhtoigusVastus target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolJuhtoigusVastus)get_store().add_element_user(POLJUHTOIGUSRESPONSE$0);
+            PolJuhtoigusVastus target = null;
+            target = (PolJuhtoigusVastus)get_store().add_element_user(POLJUHTOIGUSRESPONSE$0);
             return target;
         }
     }

@@ -1,43 +1,54 @@
-/*
- * XML Type:  pol_juhtoigus_vastus
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolJuhtoigusVastus
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolJuhtoigusComplex;
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolJuhtoigusVastus;
+
+import java.math.BigInteger;
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * An XML pol_juhtoigus_vastus(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class PolJuhtoigusVastusImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolJuhtoigusVastus
+public class PolJuhtoigusVastusImpl extends XmlComplexContentImpl implements PolJuhtoigusVastus
 {
     private static final long serialVersionUID = 1L;
     
-    public PolJuhtoigusVastusImpl(org.apache.xmlbeans.SchemaType sType)
+    public PolJuhtoigusVastusImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName KOOD$0 = 
-        new javax.xml.namespace.QName("", "kood");
-    private static final javax.xml.namespace.QName TEADE$2 = 
-        new javax.xml.namespace.QName("", "teade");
-    private static final javax.xml.namespace.QName JUHTOIGUS$4 = 
-        new javax.xml.namespace.QName("", "juhtoigus");
+    private static final QName KOOD$0 = 
+        new QName("", "kood");
+    private static final QName TEADE$2 = 
+        new QName("", "teade");
+    private static final QName JUHTOIGUS$4 = 
+        new QName("", "juhtoigus");
     
     
     /**
      * Gets the "kood" element
      */
-    public java.math.BigInteger getKood()
+    public BigInteger getKood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KOOD$0, 0);
             if (target == null)
             {
                 return null;
@@ -49,13 +60,13 @@ public class PolJuhtoigusVastusImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets (as xml) the "kood" element
      */
-    public org.apache.xmlbeans.XmlInteger xgetKood()
+    public XmlInteger xgetKood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(KOOD$0, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(KOOD$0, 0);
             return target;
         }
     }
@@ -63,16 +74,16 @@ public class PolJuhtoigusVastusImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets the "kood" element
      */
-    public void setKood(java.math.BigInteger kood)
+    public void setKood(BigInteger kood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KOOD$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KOOD$0);
+                target = (SimpleValue)get_store().add_element_user(KOOD$0);
             }
             target.setBigIntegerValue(kood);
         }
@@ -81,16 +92,16 @@ public class PolJuhtoigusVastusImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets (as xml) the "kood" element
      */
-    public void xsetKood(org.apache.xmlbeans.XmlInteger kood)
+    public void xsetKood(XmlInteger kood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(KOOD$0, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(KOOD$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(KOOD$0);
+                target = (XmlInteger)get_store().add_element_user(KOOD$0);
             }
             target.set(kood);
         }
@@ -99,13 +110,13 @@ public class PolJuhtoigusVastusImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets the "teade" element
      */
-    public java.lang.String getTeade()
+    public String getTeade()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEADE$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TEADE$2, 0);
             if (target == null)
             {
                 return null;
@@ -117,13 +128,13 @@ public class PolJuhtoigusVastusImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets (as xml) the "teade" element
      */
-    public org.apache.xmlbeans.XmlString xgetTeade()
+    public XmlString xgetTeade()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TEADE$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TEADE$2, 0);
             return target;
         }
     }
@@ -131,16 +142,16 @@ public class PolJuhtoigusVastusImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets the "teade" element
      */
-    public void setTeade(java.lang.String teade)
+    public void setTeade(String teade)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEADE$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TEADE$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TEADE$2);
+                target = (SimpleValue)get_store().add_element_user(TEADE$2);
             }
             target.setStringValue(teade);
         }
@@ -149,16 +160,16 @@ public class PolJuhtoigusVastusImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets (as xml) the "teade" element
      */
-    public void xsetTeade(org.apache.xmlbeans.XmlString teade)
+    public void xsetTeade(XmlString teade)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TEADE$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TEADE$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TEADE$2);
+                target = (XmlString)get_store().add_element_user(TEADE$2);
             }
             target.set(teade);
         }
@@ -167,13 +178,13 @@ public class PolJuhtoigusVastusImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets the "juhtoigus" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolJuhtoigusVastus.Juhtoigus getJuhtoigus()
+    public PolJuhtoigusVastus.Juhtoigus getJuhtoigus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolJuhtoigusVastus.Juhtoigus target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolJuhtoigusVastus.Juhtoigus)get_store().find_element_user(JUHTOIGUS$4, 0);
+            PolJuhtoigusVastus.Juhtoigus target = null;
+            target = (PolJuhtoigusVastus.Juhtoigus)get_store().find_element_user(JUHTOIGUS$4, 0);
             if (target == null)
             {
                 return null;
@@ -185,21 +196,21 @@ public class PolJuhtoigusVastusImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets the "juhtoigus" element
      */
-    public void setJuhtoigus(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolJuhtoigusVastus.Juhtoigus juhtoigus)
+    public void setJuhtoigus(PolJuhtoigusVastus.Juhtoigus juhtoigus)
     {
-        generatedSetterHelperImpl(juhtoigus, JUHTOIGUS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(juhtoigus, JUHTOIGUS$4, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "juhtoigus" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolJuhtoigusVastus.Juhtoigus addNewJuhtoigus()
+    public PolJuhtoigusVastus.Juhtoigus addNewJuhtoigus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolJuhtoigusVastus.Juhtoigus target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolJuhtoigusVastus.Juhtoigus)get_store().add_element_user(JUHTOIGUS$4);
+            PolJuhtoigusVastus.Juhtoigus target = null;
+            target = (PolJuhtoigusVastus.Juhtoigus)get_store().add_element_user(JUHTOIGUS$4);
             return target;
         }
     }
@@ -208,46 +219,46 @@ public class PolJuhtoigusVastusImpl extends org.apache.xmlbeans.impl.values.XmlC
      *
      * This is a complex type.
      */
-    public static class JuhtoigusImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolJuhtoigusVastus.Juhtoigus
+    public static class JuhtoigusImpl extends XmlComplexContentImpl implements PolJuhtoigusVastus.Juhtoigus
     {
         private static final long serialVersionUID = 1L;
         
-        public JuhtoigusImpl(org.apache.xmlbeans.SchemaType sType)
+        public JuhtoigusImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName JUHTOIGUS$0 = 
-            new javax.xml.namespace.QName("", "juhtoigus");
+        private static final QName JUHTOIGUS$0 = 
+            new QName("", "juhtoigus");
         
         
         /**
          * Gets a List of "juhtoigus" elements
          */
-        public java.util.List<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolJuhtoigusComplex> getJuhtoigusList()
+        public List<PolJuhtoigusComplex> getJuhtoigusList()
         {
-            final class JuhtoigusList extends java.util.AbstractList<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolJuhtoigusComplex>
+            final class JuhtoigusList extends AbstractList<PolJuhtoigusComplex>
             {
                 @Override
-                public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolJuhtoigusComplex get(int i)
+                public PolJuhtoigusComplex get(int i)
                     { return JuhtoigusImpl.this.getJuhtoigusArray(i); }
                 
                 @Override
-                public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolJuhtoigusComplex set(int i, ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolJuhtoigusComplex o)
+                public PolJuhtoigusComplex set(int i, PolJuhtoigusComplex o)
                 {
-                    ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolJuhtoigusComplex old = JuhtoigusImpl.this.getJuhtoigusArray(i);
+                    PolJuhtoigusComplex old = JuhtoigusImpl.this.getJuhtoigusArray(i);
                     JuhtoigusImpl.this.setJuhtoigusArray(i, o);
                     return old;
                 }
                 
                 @Override
-                public void add(int i, ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolJuhtoigusComplex o)
+                public void add(int i, PolJuhtoigusComplex o)
                     { JuhtoigusImpl.this.insertNewJuhtoigus(i).set(o); }
                 
                 @Override
-                public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolJuhtoigusComplex remove(int i)
+                public PolJuhtoigusComplex remove(int i)
                 {
-                    ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolJuhtoigusComplex old = JuhtoigusImpl.this.getJuhtoigusArray(i);
+                    PolJuhtoigusComplex old = JuhtoigusImpl.this.getJuhtoigusArray(i);
                     JuhtoigusImpl.this.removeJuhtoigus(i);
                     return old;
                 }
@@ -270,14 +281,14 @@ public class PolJuhtoigusVastusImpl extends org.apache.xmlbeans.impl.values.XmlC
          * @deprecated
          */
         @Deprecated
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolJuhtoigusComplex[] getJuhtoigusArray()
+        public PolJuhtoigusComplex[] getJuhtoigusArray()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolJuhtoigusComplex> targetList = new java.util.ArrayList<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolJuhtoigusComplex>();
+                List<PolJuhtoigusComplex> targetList = new ArrayList<PolJuhtoigusComplex>();
                 get_store().find_all_element_users(JUHTOIGUS$0, targetList);
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolJuhtoigusComplex[] result = new ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolJuhtoigusComplex[targetList.size()];
+                PolJuhtoigusComplex[] result = new PolJuhtoigusComplex[targetList.size()];
                 targetList.toArray(result);
                 return result;
             }
@@ -286,13 +297,13 @@ public class PolJuhtoigusVastusImpl extends org.apache.xmlbeans.impl.values.XmlC
         /**
          * Gets ith "juhtoigus" element
          */
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolJuhtoigusComplex getJuhtoigusArray(int i)
+        public PolJuhtoigusComplex getJuhtoigusArray(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolJuhtoigusComplex target = null;
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolJuhtoigusComplex)get_store().find_element_user(JUHTOIGUS$0, i);
+                PolJuhtoigusComplex target = null;
+                target = (PolJuhtoigusComplex)get_store().find_element_user(JUHTOIGUS$0, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -316,7 +327,7 @@ public class PolJuhtoigusVastusImpl extends org.apache.xmlbeans.impl.values.XmlC
         /**
          * Sets array of all "juhtoigus" element  WARNING: This method is not atomicaly synchronized.
          */
-        public void setJuhtoigusArray(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolJuhtoigusComplex[] juhtoigusArray)
+        public void setJuhtoigusArray(PolJuhtoigusComplex[] juhtoigusArray)
         {
             check_orphaned();
             arraySetterHelper(juhtoigusArray, JUHTOIGUS$0);
@@ -325,21 +336,21 @@ public class PolJuhtoigusVastusImpl extends org.apache.xmlbeans.impl.values.XmlC
         /**
          * Sets ith "juhtoigus" element
          */
-        public void setJuhtoigusArray(int i, ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolJuhtoigusComplex juhtoigus)
+        public void setJuhtoigusArray(int i, PolJuhtoigusComplex juhtoigus)
         {
-            generatedSetterHelperImpl(juhtoigus, JUHTOIGUS$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(juhtoigus, JUHTOIGUS$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "juhtoigus" element
          */
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolJuhtoigusComplex insertNewJuhtoigus(int i)
+        public PolJuhtoigusComplex insertNewJuhtoigus(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolJuhtoigusComplex target = null;
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolJuhtoigusComplex)get_store().insert_element_user(JUHTOIGUS$0, i);
+                PolJuhtoigusComplex target = null;
+                target = (PolJuhtoigusComplex)get_store().insert_element_user(JUHTOIGUS$0, i);
                 return target;
             }
         }
@@ -347,13 +358,13 @@ public class PolJuhtoigusVastusImpl extends org.apache.xmlbeans.impl.values.XmlC
         /**
          * Appends and returns a new empty value (as xml) as the last "juhtoigus" element
          */
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolJuhtoigusComplex addNewJuhtoigus()
+        public PolJuhtoigusComplex addNewJuhtoigus()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolJuhtoigusComplex target = null;
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolJuhtoigusComplex)get_store().add_element_user(JUHTOIGUS$0);
+                PolJuhtoigusComplex target = null;
+                target = (PolJuhtoigusComplex)get_store().add_element_user(JUHTOIGUS$0);
                 return target;
             }
         }

@@ -1,147 +1,161 @@
-/*
- * XML Type:  pol_soiduk2
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2;
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2Isik;
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Teljekoormus;
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Ylevaatus;
+
+import java.math.BigInteger;
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * An XML pol_soiduk2(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2
+public class PolSoiduk2Impl extends XmlComplexContentImpl implements PolSoiduk2
 {
     private static final long serialVersionUID = 1L;
     
-    public PolSoiduk2Impl(org.apache.xmlbeans.SchemaType sType)
+    public PolSoiduk2Impl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("", "id");
-    private static final javax.xml.namespace.QName EELNEVID$2 = 
-        new javax.xml.namespace.QName("", "eelnev_id");
-    private static final javax.xml.namespace.QName JARGNEVID$4 = 
-        new javax.xml.namespace.QName("", "jargnev_id");
-    private static final javax.xml.namespace.QName REGTUN$6 = 
-        new javax.xml.namespace.QName("", "regtun");
-    private static final javax.xml.namespace.QName REGMRK$8 = 
-        new javax.xml.namespace.QName("", "reg_mrk");
-    private static final javax.xml.namespace.QName REGISTRIS$10 = 
-        new javax.xml.namespace.QName("", "registris");
-    private static final javax.xml.namespace.QName EESTIS$12 = 
-        new javax.xml.namespace.QName("", "eestis");
-    private static final javax.xml.namespace.QName VINKOOD$14 = 
-        new javax.xml.namespace.QName("", "vinkood");
-    private static final javax.xml.namespace.QName VINKOODIASU$16 = 
-        new javax.xml.namespace.QName("", "vin_koodi_asu");
-    private static final javax.xml.namespace.QName KATEG$18 = 
-        new javax.xml.namespace.QName("", "kateg");
-    private static final javax.xml.namespace.QName MARK$20 = 
-        new javax.xml.namespace.QName("", "mark");
-    private static final javax.xml.namespace.QName MUDEL$22 = 
-        new javax.xml.namespace.QName("", "mudel");
-    private static final javax.xml.namespace.QName AASTA$24 = 
-        new javax.xml.namespace.QName("", "aasta");
-    private static final javax.xml.namespace.QName VARVUS$26 = 
-        new javax.xml.namespace.QName("", "varvus");
-    private static final javax.xml.namespace.QName KERENM$28 = 
-        new javax.xml.namespace.QName("", "kerenm");
-    private static final javax.xml.namespace.QName TYYPKD$30 = 
-        new javax.xml.namespace.QName("", "tyypkd");
-    private static final javax.xml.namespace.QName TYYP$32 = 
-        new javax.xml.namespace.QName("", "tyyp");
-    private static final javax.xml.namespace.QName VARIANT$34 = 
-        new javax.xml.namespace.QName("", "variant");
-    private static final javax.xml.namespace.QName VERSIOON$36 = 
-        new javax.xml.namespace.QName("", "versioon");
-    private static final javax.xml.namespace.QName AUTORONGIMASS$38 = 
-        new javax.xml.namespace.QName("", "autorongi_mass");
-    private static final javax.xml.namespace.QName CO2$40 = 
-        new javax.xml.namespace.QName("", "co2");
-    private static final javax.xml.namespace.QName HEITMENORM$42 = 
-        new javax.xml.namespace.QName("", "heitmenorm");
-    private static final javax.xml.namespace.QName MOOTMHT$44 = 
-        new javax.xml.namespace.QName("", "mootmht");
-    private static final javax.xml.namespace.QName MOOTVMS$46 = 
-        new javax.xml.namespace.QName("", "mootvms");
-    private static final javax.xml.namespace.QName MOOTORNM$48 = 
-        new javax.xml.namespace.QName("", "mootornm");
-    private static final javax.xml.namespace.QName KAIGKASTYP$50 = 
-        new javax.xml.namespace.QName("", "kaigkastyp");
-    private static final javax.xml.namespace.QName TAISMASS$52 = 
-        new javax.xml.namespace.QName("", "taismass");
-    private static final javax.xml.namespace.QName REGMASS$54 = 
-        new javax.xml.namespace.QName("", "regmass");
-    private static final javax.xml.namespace.QName TYHIMASS$56 = 
-        new javax.xml.namespace.QName("", "tyhimass");
-    private static final javax.xml.namespace.QName ISTEKOHTI$58 = 
-        new javax.xml.namespace.QName("", "istekohti");
-    private static final javax.xml.namespace.QName SEISUKOHTI$60 = 
-        new javax.xml.namespace.QName("", "seisukohti");
-    private static final javax.xml.namespace.QName KANDEVOIME$62 = 
-        new javax.xml.namespace.QName("", "kandevoime");
-    private static final javax.xml.namespace.QName PIKKUS$64 = 
-        new javax.xml.namespace.QName("", "pikkus");
-    private static final javax.xml.namespace.QName LAIUS$66 = 
-        new javax.xml.namespace.QName("", "laius");
-    private static final javax.xml.namespace.QName KORGUS$68 = 
-        new javax.xml.namespace.QName("", "korgus");
-    private static final javax.xml.namespace.QName TELGARV$70 = 
-        new javax.xml.namespace.QName("", "telgarv");
-    private static final javax.xml.namespace.QName TELGVEO$72 = 
-        new javax.xml.namespace.QName("", "telgveo");
-    private static final javax.xml.namespace.QName UKSI$74 = 
-        new javax.xml.namespace.QName("", "uksi");
-    private static final javax.xml.namespace.QName TELGJUHT$76 = 
-        new javax.xml.namespace.QName("", "telgjuht");
-    private static final javax.xml.namespace.QName TELJEKOORMUSED$78 = 
-        new javax.xml.namespace.QName("", "teljekoormused");
-    private static final javax.xml.namespace.QName HAAGISPIDURITEGA$80 = 
-        new javax.xml.namespace.QName("", "haagis_piduritega");
-    private static final javax.xml.namespace.QName HAAGISPIDURITETA$82 = 
-        new javax.xml.namespace.QName("", "haagis_piduriteta");
-    private static final javax.xml.namespace.QName BYROO$84 = 
-        new javax.xml.namespace.QName("", "byroo");
-    private static final javax.xml.namespace.QName REGTUNNISTUSEKP$86 = 
-        new javax.xml.namespace.QName("", "reg_tunnistuse_kp");
-    private static final javax.xml.namespace.QName REGTUNKEHT$88 = 
-        new javax.xml.namespace.QName("", "reg_tun_keht");
-    private static final javax.xml.namespace.QName MARKUSED$90 = 
-        new javax.xml.namespace.QName("", "markused");
-    private static final javax.xml.namespace.QName PIIRANG$92 = 
-        new javax.xml.namespace.QName("", "piirang");
-    private static final javax.xml.namespace.QName OLEK$94 = 
-        new javax.xml.namespace.QName("", "olek");
-    private static final javax.xml.namespace.QName OLEKUKP$96 = 
-        new javax.xml.namespace.QName("", "oleku_kp");
-    private static final javax.xml.namespace.QName REGISTRIOLEK$98 = 
-        new javax.xml.namespace.QName("", "registri_olek");
-    private static final javax.xml.namespace.QName SOITALGUS$100 = 
-        new javax.xml.namespace.QName("", "soit_algus");
-    private static final javax.xml.namespace.QName SOITLOPP$102 = 
-        new javax.xml.namespace.QName("", "soit_lopp");
-    private static final javax.xml.namespace.QName LIIKLUSESSELUBATUD$104 = 
-        new javax.xml.namespace.QName("", "liiklusesse_lubatud");
-    private static final javax.xml.namespace.QName YLEVAATUSED$106 = 
-        new javax.xml.namespace.QName("", "ylevaatused");
-    private static final javax.xml.namespace.QName ISIKUD$108 = 
-        new javax.xml.namespace.QName("", "isikud");
+    private static final QName ID$0 = 
+        new QName("", "id");
+    private static final QName EELNEVID$2 = 
+        new QName("", "eelnev_id");
+    private static final QName JARGNEVID$4 = 
+        new QName("", "jargnev_id");
+    private static final QName REGTUN$6 = 
+        new QName("", "regtun");
+    private static final QName REGMRK$8 = 
+        new QName("", "reg_mrk");
+    private static final QName REGISTRIS$10 = 
+        new QName("", "registris");
+    private static final QName EESTIS$12 = 
+        new QName("", "eestis");
+    private static final QName VINKOOD$14 = 
+        new QName("", "vinkood");
+    private static final QName VINKOODIASU$16 = 
+        new QName("", "vin_koodi_asu");
+    private static final QName KATEG$18 = 
+        new QName("", "kateg");
+    private static final QName MARK$20 = 
+        new QName("", "mark");
+    private static final QName MUDEL$22 = 
+        new QName("", "mudel");
+    private static final QName AASTA$24 = 
+        new QName("", "aasta");
+    private static final QName VARVUS$26 = 
+        new QName("", "varvus");
+    private static final QName KERENM$28 = 
+        new QName("", "kerenm");
+    private static final QName TYYPKD$30 = 
+        new QName("", "tyypkd");
+    private static final QName TYYP$32 = 
+        new QName("", "tyyp");
+    private static final QName VARIANT$34 = 
+        new QName("", "variant");
+    private static final QName VERSIOON$36 = 
+        new QName("", "versioon");
+    private static final QName AUTORONGIMASS$38 = 
+        new QName("", "autorongi_mass");
+    private static final QName CO2$40 = 
+        new QName("", "co2");
+    private static final QName HEITMENORM$42 = 
+        new QName("", "heitmenorm");
+    private static final QName MOOTMHT$44 = 
+        new QName("", "mootmht");
+    private static final QName MOOTVMS$46 = 
+        new QName("", "mootvms");
+    private static final QName MOOTORNM$48 = 
+        new QName("", "mootornm");
+    private static final QName KAIGKASTYP$50 = 
+        new QName("", "kaigkastyp");
+    private static final QName TAISMASS$52 = 
+        new QName("", "taismass");
+    private static final QName REGMASS$54 = 
+        new QName("", "regmass");
+    private static final QName TYHIMASS$56 = 
+        new QName("", "tyhimass");
+    private static final QName ISTEKOHTI$58 = 
+        new QName("", "istekohti");
+    private static final QName SEISUKOHTI$60 = 
+        new QName("", "seisukohti");
+    private static final QName KANDEVOIME$62 = 
+        new QName("", "kandevoime");
+    private static final QName PIKKUS$64 = 
+        new QName("", "pikkus");
+    private static final QName LAIUS$66 = 
+        new QName("", "laius");
+    private static final QName KORGUS$68 = 
+        new QName("", "korgus");
+    private static final QName TELGARV$70 = 
+        new QName("", "telgarv");
+    private static final QName TELGVEO$72 = 
+        new QName("", "telgveo");
+    private static final QName UKSI$74 = 
+        new QName("", "uksi");
+    private static final QName TELGJUHT$76 = 
+        new QName("", "telgjuht");
+    private static final QName TELJEKOORMUSED$78 = 
+        new QName("", "teljekoormused");
+    private static final QName HAAGISPIDURITEGA$80 = 
+        new QName("", "haagis_piduritega");
+    private static final QName HAAGISPIDURITETA$82 = 
+        new QName("", "haagis_piduriteta");
+    private static final QName BYROO$84 = 
+        new QName("", "byroo");
+    private static final QName REGTUNNISTUSEKP$86 = 
+        new QName("", "reg_tunnistuse_kp");
+    private static final QName REGTUNKEHT$88 = 
+        new QName("", "reg_tun_keht");
+    private static final QName MARKUSED$90 = 
+        new QName("", "markused");
+    private static final QName PIIRANG$92 = 
+        new QName("", "piirang");
+    private static final QName OLEK$94 = 
+        new QName("", "olek");
+    private static final QName OLEKUKP$96 = 
+        new QName("", "oleku_kp");
+    private static final QName REGISTRIOLEK$98 = 
+        new QName("", "registri_olek");
+    private static final QName SOITALGUS$100 = 
+        new QName("", "soit_algus");
+    private static final QName SOITLOPP$102 = 
+        new QName("", "soit_lopp");
+    private static final QName LIIKLUSESSELUBATUD$104 = 
+        new QName("", "liiklusesse_lubatud");
+    private static final QName YLEVAATUSED$106 = 
+        new QName("", "ylevaatused");
+    private static final QName ISIKUD$108 = 
+        new QName("", "isikud");
     
     
     /**
      * Gets the "id" element
      */
-    public java.math.BigInteger getId()
+    public BigInteger getId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
                 return null;
@@ -153,13 +167,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "id" element
      */
-    public org.apache.xmlbeans.XmlInteger xgetId()
+    public XmlInteger xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(ID$0, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(ID$0, 0);
             return target;
         }
     }
@@ -167,16 +181,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "id" element
      */
-    public void setId(java.math.BigInteger id)
+    public void setId(BigInteger id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ID$0);
+                target = (SimpleValue)get_store().add_element_user(ID$0);
             }
             target.setBigIntegerValue(id);
         }
@@ -185,16 +199,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "id" element
      */
-    public void xsetId(org.apache.xmlbeans.XmlInteger id)
+    public void xsetId(XmlInteger id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(ID$0, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(ID$0);
+                target = (XmlInteger)get_store().add_element_user(ID$0);
             }
             target.set(id);
         }
@@ -203,13 +217,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "eelnev_id" element
      */
-    public java.math.BigInteger getEelnevId()
+    public BigInteger getEelnevId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EELNEVID$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EELNEVID$2, 0);
             if (target == null)
             {
                 return null;
@@ -221,13 +235,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "eelnev_id" element
      */
-    public org.apache.xmlbeans.XmlInteger xgetEelnevId()
+    public XmlInteger xgetEelnevId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(EELNEVID$2, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(EELNEVID$2, 0);
             return target;
         }
     }
@@ -235,16 +249,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "eelnev_id" element
      */
-    public void setEelnevId(java.math.BigInteger eelnevId)
+    public void setEelnevId(BigInteger eelnevId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EELNEVID$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EELNEVID$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EELNEVID$2);
+                target = (SimpleValue)get_store().add_element_user(EELNEVID$2);
             }
             target.setBigIntegerValue(eelnevId);
         }
@@ -253,16 +267,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "eelnev_id" element
      */
-    public void xsetEelnevId(org.apache.xmlbeans.XmlInteger eelnevId)
+    public void xsetEelnevId(XmlInteger eelnevId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(EELNEVID$2, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(EELNEVID$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(EELNEVID$2);
+                target = (XmlInteger)get_store().add_element_user(EELNEVID$2);
             }
             target.set(eelnevId);
         }
@@ -271,13 +285,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "jargnev_id" element
      */
-    public java.math.BigInteger getJargnevId()
+    public BigInteger getJargnevId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JARGNEVID$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(JARGNEVID$4, 0);
             if (target == null)
             {
                 return null;
@@ -289,13 +303,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "jargnev_id" element
      */
-    public org.apache.xmlbeans.XmlInteger xgetJargnevId()
+    public XmlInteger xgetJargnevId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(JARGNEVID$4, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(JARGNEVID$4, 0);
             return target;
         }
     }
@@ -303,16 +317,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "jargnev_id" element
      */
-    public void setJargnevId(java.math.BigInteger jargnevId)
+    public void setJargnevId(BigInteger jargnevId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JARGNEVID$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(JARGNEVID$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(JARGNEVID$4);
+                target = (SimpleValue)get_store().add_element_user(JARGNEVID$4);
             }
             target.setBigIntegerValue(jargnevId);
         }
@@ -321,16 +335,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "jargnev_id" element
      */
-    public void xsetJargnevId(org.apache.xmlbeans.XmlInteger jargnevId)
+    public void xsetJargnevId(XmlInteger jargnevId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(JARGNEVID$4, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(JARGNEVID$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(JARGNEVID$4);
+                target = (XmlInteger)get_store().add_element_user(JARGNEVID$4);
             }
             target.set(jargnevId);
         }
@@ -339,13 +353,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "regtun" element
      */
-    public java.lang.String getRegtun()
+    public String getRegtun()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTUN$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTUN$6, 0);
             if (target == null)
             {
                 return null;
@@ -357,13 +371,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "regtun" element
      */
-    public org.apache.xmlbeans.XmlString xgetRegtun()
+    public XmlString xgetRegtun()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUN$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUN$6, 0);
             return target;
         }
     }
@@ -371,16 +385,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "regtun" element
      */
-    public void setRegtun(java.lang.String regtun)
+    public void setRegtun(String regtun)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTUN$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTUN$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGTUN$6);
+                target = (SimpleValue)get_store().add_element_user(REGTUN$6);
             }
             target.setStringValue(regtun);
         }
@@ -389,16 +403,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "regtun" element
      */
-    public void xsetRegtun(org.apache.xmlbeans.XmlString regtun)
+    public void xsetRegtun(XmlString regtun)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUN$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUN$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGTUN$6);
+                target = (XmlString)get_store().add_element_user(REGTUN$6);
             }
             target.set(regtun);
         }
@@ -407,13 +421,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "reg_mrk" element
      */
-    public java.lang.String getRegMrk()
+    public String getRegMrk()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGMRK$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGMRK$8, 0);
             if (target == null)
             {
                 return null;
@@ -425,13 +439,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "reg_mrk" element
      */
-    public org.apache.xmlbeans.XmlString xgetRegMrk()
+    public XmlString xgetRegMrk()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGMRK$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGMRK$8, 0);
             return target;
         }
     }
@@ -439,16 +453,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "reg_mrk" element
      */
-    public void setRegMrk(java.lang.String regMrk)
+    public void setRegMrk(String regMrk)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGMRK$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGMRK$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGMRK$8);
+                target = (SimpleValue)get_store().add_element_user(REGMRK$8);
             }
             target.setStringValue(regMrk);
         }
@@ -457,16 +471,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "reg_mrk" element
      */
-    public void xsetRegMrk(org.apache.xmlbeans.XmlString regMrk)
+    public void xsetRegMrk(XmlString regMrk)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGMRK$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGMRK$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGMRK$8);
+                target = (XmlString)get_store().add_element_user(REGMRK$8);
             }
             target.set(regMrk);
         }
@@ -475,13 +489,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "registris" element
      */
-    public java.lang.String getRegistris()
+    public String getRegistris()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGISTRIS$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGISTRIS$10, 0);
             if (target == null)
             {
                 return null;
@@ -493,13 +507,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "registris" element
      */
-    public org.apache.xmlbeans.XmlString xgetRegistris()
+    public XmlString xgetRegistris()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGISTRIS$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGISTRIS$10, 0);
             return target;
         }
     }
@@ -507,16 +521,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "registris" element
      */
-    public void setRegistris(java.lang.String registris)
+    public void setRegistris(String registris)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGISTRIS$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGISTRIS$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGISTRIS$10);
+                target = (SimpleValue)get_store().add_element_user(REGISTRIS$10);
             }
             target.setStringValue(registris);
         }
@@ -525,16 +539,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "registris" element
      */
-    public void xsetRegistris(org.apache.xmlbeans.XmlString registris)
+    public void xsetRegistris(XmlString registris)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGISTRIS$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGISTRIS$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGISTRIS$10);
+                target = (XmlString)get_store().add_element_user(REGISTRIS$10);
             }
             target.set(registris);
         }
@@ -543,13 +557,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "eestis" element
      */
-    public java.lang.String getEestis()
+    public String getEestis()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EESTIS$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EESTIS$12, 0);
             if (target == null)
             {
                 return null;
@@ -561,13 +575,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "eestis" element
      */
-    public org.apache.xmlbeans.XmlString xgetEestis()
+    public XmlString xgetEestis()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EESTIS$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EESTIS$12, 0);
             return target;
         }
     }
@@ -575,16 +589,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "eestis" element
      */
-    public void setEestis(java.lang.String eestis)
+    public void setEestis(String eestis)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EESTIS$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EESTIS$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EESTIS$12);
+                target = (SimpleValue)get_store().add_element_user(EESTIS$12);
             }
             target.setStringValue(eestis);
         }
@@ -593,16 +607,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "eestis" element
      */
-    public void xsetEestis(org.apache.xmlbeans.XmlString eestis)
+    public void xsetEestis(XmlString eestis)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EESTIS$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EESTIS$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EESTIS$12);
+                target = (XmlString)get_store().add_element_user(EESTIS$12);
             }
             target.set(eestis);
         }
@@ -611,13 +625,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "vinkood" element
      */
-    public java.lang.String getVinkood()
+    public String getVinkood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VINKOOD$14, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VINKOOD$14, 0);
             if (target == null)
             {
                 return null;
@@ -629,13 +643,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "vinkood" element
      */
-    public org.apache.xmlbeans.XmlString xgetVinkood()
+    public XmlString xgetVinkood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VINKOOD$14, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VINKOOD$14, 0);
             return target;
         }
     }
@@ -643,16 +657,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "vinkood" element
      */
-    public void setVinkood(java.lang.String vinkood)
+    public void setVinkood(String vinkood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VINKOOD$14, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VINKOOD$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VINKOOD$14);
+                target = (SimpleValue)get_store().add_element_user(VINKOOD$14);
             }
             target.setStringValue(vinkood);
         }
@@ -661,16 +675,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "vinkood" element
      */
-    public void xsetVinkood(org.apache.xmlbeans.XmlString vinkood)
+    public void xsetVinkood(XmlString vinkood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VINKOOD$14, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VINKOOD$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VINKOOD$14);
+                target = (XmlString)get_store().add_element_user(VINKOOD$14);
             }
             target.set(vinkood);
         }
@@ -679,13 +693,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "vin_koodi_asu" element
      */
-    public java.lang.String getVinKoodiAsu()
+    public String getVinKoodiAsu()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VINKOODIASU$16, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VINKOODIASU$16, 0);
             if (target == null)
             {
                 return null;
@@ -697,13 +711,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "vin_koodi_asu" element
      */
-    public org.apache.xmlbeans.XmlString xgetVinKoodiAsu()
+    public XmlString xgetVinKoodiAsu()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VINKOODIASU$16, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VINKOODIASU$16, 0);
             return target;
         }
     }
@@ -711,16 +725,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "vin_koodi_asu" element
      */
-    public void setVinKoodiAsu(java.lang.String vinKoodiAsu)
+    public void setVinKoodiAsu(String vinKoodiAsu)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VINKOODIASU$16, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VINKOODIASU$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VINKOODIASU$16);
+                target = (SimpleValue)get_store().add_element_user(VINKOODIASU$16);
             }
             target.setStringValue(vinKoodiAsu);
         }
@@ -729,16 +743,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "vin_koodi_asu" element
      */
-    public void xsetVinKoodiAsu(org.apache.xmlbeans.XmlString vinKoodiAsu)
+    public void xsetVinKoodiAsu(XmlString vinKoodiAsu)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VINKOODIASU$16, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VINKOODIASU$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VINKOODIASU$16);
+                target = (XmlString)get_store().add_element_user(VINKOODIASU$16);
             }
             target.set(vinKoodiAsu);
         }
@@ -747,13 +761,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "kateg" element
      */
-    public java.lang.String getKateg()
+    public String getKateg()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KATEG$18, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KATEG$18, 0);
             if (target == null)
             {
                 return null;
@@ -765,13 +779,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "kateg" element
      */
-    public org.apache.xmlbeans.XmlString xgetKateg()
+    public XmlString xgetKateg()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KATEG$18, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KATEG$18, 0);
             return target;
         }
     }
@@ -779,16 +793,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "kateg" element
      */
-    public void setKateg(java.lang.String kateg)
+    public void setKateg(String kateg)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KATEG$18, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KATEG$18, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KATEG$18);
+                target = (SimpleValue)get_store().add_element_user(KATEG$18);
             }
             target.setStringValue(kateg);
         }
@@ -797,16 +811,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "kateg" element
      */
-    public void xsetKateg(org.apache.xmlbeans.XmlString kateg)
+    public void xsetKateg(XmlString kateg)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KATEG$18, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KATEG$18, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KATEG$18);
+                target = (XmlString)get_store().add_element_user(KATEG$18);
             }
             target.set(kateg);
         }
@@ -815,13 +829,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "mark" element
      */
-    public java.lang.String getMark()
+    public String getMark()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MARK$20, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MARK$20, 0);
             if (target == null)
             {
                 return null;
@@ -833,13 +847,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "mark" element
      */
-    public org.apache.xmlbeans.XmlString xgetMark()
+    public XmlString xgetMark()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MARK$20, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MARK$20, 0);
             return target;
         }
     }
@@ -847,16 +861,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "mark" element
      */
-    public void setMark(java.lang.String mark)
+    public void setMark(String mark)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MARK$20, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MARK$20, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MARK$20);
+                target = (SimpleValue)get_store().add_element_user(MARK$20);
             }
             target.setStringValue(mark);
         }
@@ -865,16 +879,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "mark" element
      */
-    public void xsetMark(org.apache.xmlbeans.XmlString mark)
+    public void xsetMark(XmlString mark)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MARK$20, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MARK$20, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MARK$20);
+                target = (XmlString)get_store().add_element_user(MARK$20);
             }
             target.set(mark);
         }
@@ -883,13 +897,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "mudel" element
      */
-    public java.lang.String getMudel()
+    public String getMudel()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MUDEL$22, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MUDEL$22, 0);
             if (target == null)
             {
                 return null;
@@ -901,13 +915,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "mudel" element
      */
-    public org.apache.xmlbeans.XmlString xgetMudel()
+    public XmlString xgetMudel()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MUDEL$22, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MUDEL$22, 0);
             return target;
         }
     }
@@ -915,16 +929,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "mudel" element
      */
-    public void setMudel(java.lang.String mudel)
+    public void setMudel(String mudel)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MUDEL$22, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MUDEL$22, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MUDEL$22);
+                target = (SimpleValue)get_store().add_element_user(MUDEL$22);
             }
             target.setStringValue(mudel);
         }
@@ -933,16 +947,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "mudel" element
      */
-    public void xsetMudel(org.apache.xmlbeans.XmlString mudel)
+    public void xsetMudel(XmlString mudel)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MUDEL$22, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MUDEL$22, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MUDEL$22);
+                target = (XmlString)get_store().add_element_user(MUDEL$22);
             }
             target.set(mudel);
         }
@@ -951,13 +965,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "aasta" element
      */
-    public java.math.BigInteger getAasta()
+    public BigInteger getAasta()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AASTA$24, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(AASTA$24, 0);
             if (target == null)
             {
                 return null;
@@ -969,13 +983,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "aasta" element
      */
-    public org.apache.xmlbeans.XmlInteger xgetAasta()
+    public XmlInteger xgetAasta()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(AASTA$24, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(AASTA$24, 0);
             return target;
         }
     }
@@ -983,16 +997,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "aasta" element
      */
-    public void setAasta(java.math.BigInteger aasta)
+    public void setAasta(BigInteger aasta)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AASTA$24, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(AASTA$24, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AASTA$24);
+                target = (SimpleValue)get_store().add_element_user(AASTA$24);
             }
             target.setBigIntegerValue(aasta);
         }
@@ -1001,16 +1015,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "aasta" element
      */
-    public void xsetAasta(org.apache.xmlbeans.XmlInteger aasta)
+    public void xsetAasta(XmlInteger aasta)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(AASTA$24, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(AASTA$24, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(AASTA$24);
+                target = (XmlInteger)get_store().add_element_user(AASTA$24);
             }
             target.set(aasta);
         }
@@ -1019,13 +1033,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "varvus" element
      */
-    public java.lang.String getVarvus()
+    public String getVarvus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VARVUS$26, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VARVUS$26, 0);
             if (target == null)
             {
                 return null;
@@ -1037,13 +1051,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "varvus" element
      */
-    public org.apache.xmlbeans.XmlString xgetVarvus()
+    public XmlString xgetVarvus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VARVUS$26, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VARVUS$26, 0);
             return target;
         }
     }
@@ -1051,16 +1065,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "varvus" element
      */
-    public void setVarvus(java.lang.String varvus)
+    public void setVarvus(String varvus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VARVUS$26, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VARVUS$26, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VARVUS$26);
+                target = (SimpleValue)get_store().add_element_user(VARVUS$26);
             }
             target.setStringValue(varvus);
         }
@@ -1069,16 +1083,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "varvus" element
      */
-    public void xsetVarvus(org.apache.xmlbeans.XmlString varvus)
+    public void xsetVarvus(XmlString varvus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VARVUS$26, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VARVUS$26, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VARVUS$26);
+                target = (XmlString)get_store().add_element_user(VARVUS$26);
             }
             target.set(varvus);
         }
@@ -1087,13 +1101,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "kerenm" element
      */
-    public java.lang.String getKerenm()
+    public String getKerenm()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KERENM$28, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KERENM$28, 0);
             if (target == null)
             {
                 return null;
@@ -1105,13 +1119,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "kerenm" element
      */
-    public org.apache.xmlbeans.XmlString xgetKerenm()
+    public XmlString xgetKerenm()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KERENM$28, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KERENM$28, 0);
             return target;
         }
     }
@@ -1119,16 +1133,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "kerenm" element
      */
-    public void setKerenm(java.lang.String kerenm)
+    public void setKerenm(String kerenm)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KERENM$28, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KERENM$28, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KERENM$28);
+                target = (SimpleValue)get_store().add_element_user(KERENM$28);
             }
             target.setStringValue(kerenm);
         }
@@ -1137,16 +1151,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "kerenm" element
      */
-    public void xsetKerenm(org.apache.xmlbeans.XmlString kerenm)
+    public void xsetKerenm(XmlString kerenm)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KERENM$28, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KERENM$28, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KERENM$28);
+                target = (XmlString)get_store().add_element_user(KERENM$28);
             }
             target.set(kerenm);
         }
@@ -1155,13 +1169,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "tyypkd" element
      */
-    public java.lang.String getTyypkd()
+    public String getTyypkd()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TYYPKD$30, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TYYPKD$30, 0);
             if (target == null)
             {
                 return null;
@@ -1173,13 +1187,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "tyypkd" element
      */
-    public org.apache.xmlbeans.XmlString xgetTyypkd()
+    public XmlString xgetTyypkd()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TYYPKD$30, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TYYPKD$30, 0);
             return target;
         }
     }
@@ -1187,16 +1201,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "tyypkd" element
      */
-    public void setTyypkd(java.lang.String tyypkd)
+    public void setTyypkd(String tyypkd)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TYYPKD$30, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TYYPKD$30, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TYYPKD$30);
+                target = (SimpleValue)get_store().add_element_user(TYYPKD$30);
             }
             target.setStringValue(tyypkd);
         }
@@ -1205,16 +1219,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "tyypkd" element
      */
-    public void xsetTyypkd(org.apache.xmlbeans.XmlString tyypkd)
+    public void xsetTyypkd(XmlString tyypkd)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TYYPKD$30, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TYYPKD$30, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TYYPKD$30);
+                target = (XmlString)get_store().add_element_user(TYYPKD$30);
             }
             target.set(tyypkd);
         }
@@ -1223,13 +1237,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "tyyp" element
      */
-    public java.lang.String getTyyp()
+    public String getTyyp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TYYP$32, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TYYP$32, 0);
             if (target == null)
             {
                 return null;
@@ -1241,13 +1255,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "tyyp" element
      */
-    public org.apache.xmlbeans.XmlString xgetTyyp()
+    public XmlString xgetTyyp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TYYP$32, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TYYP$32, 0);
             return target;
         }
     }
@@ -1255,16 +1269,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "tyyp" element
      */
-    public void setTyyp(java.lang.String tyyp)
+    public void setTyyp(String tyyp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TYYP$32, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TYYP$32, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TYYP$32);
+                target = (SimpleValue)get_store().add_element_user(TYYP$32);
             }
             target.setStringValue(tyyp);
         }
@@ -1273,16 +1287,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "tyyp" element
      */
-    public void xsetTyyp(org.apache.xmlbeans.XmlString tyyp)
+    public void xsetTyyp(XmlString tyyp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TYYP$32, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TYYP$32, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TYYP$32);
+                target = (XmlString)get_store().add_element_user(TYYP$32);
             }
             target.set(tyyp);
         }
@@ -1291,13 +1305,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "variant" element
      */
-    public java.lang.String getVariant()
+    public String getVariant()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VARIANT$34, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VARIANT$34, 0);
             if (target == null)
             {
                 return null;
@@ -1309,13 +1323,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "variant" element
      */
-    public org.apache.xmlbeans.XmlString xgetVariant()
+    public XmlString xgetVariant()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VARIANT$34, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VARIANT$34, 0);
             return target;
         }
     }
@@ -1323,16 +1337,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "variant" element
      */
-    public void setVariant(java.lang.String variant)
+    public void setVariant(String variant)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VARIANT$34, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VARIANT$34, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VARIANT$34);
+                target = (SimpleValue)get_store().add_element_user(VARIANT$34);
             }
             target.setStringValue(variant);
         }
@@ -1341,16 +1355,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "variant" element
      */
-    public void xsetVariant(org.apache.xmlbeans.XmlString variant)
+    public void xsetVariant(XmlString variant)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VARIANT$34, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VARIANT$34, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VARIANT$34);
+                target = (XmlString)get_store().add_element_user(VARIANT$34);
             }
             target.set(variant);
         }
@@ -1359,13 +1373,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "versioon" element
      */
-    public java.lang.String getVersioon()
+    public String getVersioon()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VERSIOON$36, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VERSIOON$36, 0);
             if (target == null)
             {
                 return null;
@@ -1377,13 +1391,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "versioon" element
      */
-    public org.apache.xmlbeans.XmlString xgetVersioon()
+    public XmlString xgetVersioon()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VERSIOON$36, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VERSIOON$36, 0);
             return target;
         }
     }
@@ -1391,16 +1405,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "versioon" element
      */
-    public void setVersioon(java.lang.String versioon)
+    public void setVersioon(String versioon)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VERSIOON$36, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VERSIOON$36, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VERSIOON$36);
+                target = (SimpleValue)get_store().add_element_user(VERSIOON$36);
             }
             target.setStringValue(versioon);
         }
@@ -1409,16 +1423,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "versioon" element
      */
-    public void xsetVersioon(org.apache.xmlbeans.XmlString versioon)
+    public void xsetVersioon(XmlString versioon)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VERSIOON$36, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VERSIOON$36, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VERSIOON$36);
+                target = (XmlString)get_store().add_element_user(VERSIOON$36);
             }
             target.set(versioon);
         }
@@ -1427,13 +1441,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "autorongi_mass" element
      */
-    public java.lang.String getAutorongiMass()
+    public String getAutorongiMass()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AUTORONGIMASS$38, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(AUTORONGIMASS$38, 0);
             if (target == null)
             {
                 return null;
@@ -1445,13 +1459,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "autorongi_mass" element
      */
-    public org.apache.xmlbeans.XmlString xgetAutorongiMass()
+    public XmlString xgetAutorongiMass()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AUTORONGIMASS$38, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(AUTORONGIMASS$38, 0);
             return target;
         }
     }
@@ -1459,16 +1473,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "autorongi_mass" element
      */
-    public void setAutorongiMass(java.lang.String autorongiMass)
+    public void setAutorongiMass(String autorongiMass)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AUTORONGIMASS$38, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(AUTORONGIMASS$38, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AUTORONGIMASS$38);
+                target = (SimpleValue)get_store().add_element_user(AUTORONGIMASS$38);
             }
             target.setStringValue(autorongiMass);
         }
@@ -1477,16 +1491,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "autorongi_mass" element
      */
-    public void xsetAutorongiMass(org.apache.xmlbeans.XmlString autorongiMass)
+    public void xsetAutorongiMass(XmlString autorongiMass)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AUTORONGIMASS$38, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(AUTORONGIMASS$38, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(AUTORONGIMASS$38);
+                target = (XmlString)get_store().add_element_user(AUTORONGIMASS$38);
             }
             target.set(autorongiMass);
         }
@@ -1495,13 +1509,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "co2" element
      */
-    public java.lang.String getCo2()
+    public String getCo2()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CO2$40, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(CO2$40, 0);
             if (target == null)
             {
                 return null;
@@ -1513,13 +1527,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "co2" element
      */
-    public org.apache.xmlbeans.XmlString xgetCo2()
+    public XmlString xgetCo2()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CO2$40, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(CO2$40, 0);
             return target;
         }
     }
@@ -1527,16 +1541,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "co2" element
      */
-    public void setCo2(java.lang.String co2)
+    public void setCo2(String co2)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CO2$40, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(CO2$40, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CO2$40);
+                target = (SimpleValue)get_store().add_element_user(CO2$40);
             }
             target.setStringValue(co2);
         }
@@ -1545,16 +1559,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "co2" element
      */
-    public void xsetCo2(org.apache.xmlbeans.XmlString co2)
+    public void xsetCo2(XmlString co2)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CO2$40, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(CO2$40, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CO2$40);
+                target = (XmlString)get_store().add_element_user(CO2$40);
             }
             target.set(co2);
         }
@@ -1563,13 +1577,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "heitmenorm" element
      */
-    public java.lang.String getHeitmenorm()
+    public String getHeitmenorm()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HEITMENORM$42, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(HEITMENORM$42, 0);
             if (target == null)
             {
                 return null;
@@ -1581,13 +1595,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "heitmenorm" element
      */
-    public org.apache.xmlbeans.XmlString xgetHeitmenorm()
+    public XmlString xgetHeitmenorm()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(HEITMENORM$42, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(HEITMENORM$42, 0);
             return target;
         }
     }
@@ -1595,16 +1609,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "heitmenorm" element
      */
-    public void setHeitmenorm(java.lang.String heitmenorm)
+    public void setHeitmenorm(String heitmenorm)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HEITMENORM$42, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(HEITMENORM$42, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(HEITMENORM$42);
+                target = (SimpleValue)get_store().add_element_user(HEITMENORM$42);
             }
             target.setStringValue(heitmenorm);
         }
@@ -1613,16 +1627,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "heitmenorm" element
      */
-    public void xsetHeitmenorm(org.apache.xmlbeans.XmlString heitmenorm)
+    public void xsetHeitmenorm(XmlString heitmenorm)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(HEITMENORM$42, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(HEITMENORM$42, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(HEITMENORM$42);
+                target = (XmlString)get_store().add_element_user(HEITMENORM$42);
             }
             target.set(heitmenorm);
         }
@@ -1631,13 +1645,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "mootmht" element
      */
-    public java.math.BigInteger getMootmht()
+    public BigInteger getMootmht()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOOTMHT$44, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MOOTMHT$44, 0);
             if (target == null)
             {
                 return null;
@@ -1649,13 +1663,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "mootmht" element
      */
-    public org.apache.xmlbeans.XmlInteger xgetMootmht()
+    public XmlInteger xgetMootmht()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(MOOTMHT$44, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(MOOTMHT$44, 0);
             return target;
         }
     }
@@ -1663,16 +1677,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "mootmht" element
      */
-    public void setMootmht(java.math.BigInteger mootmht)
+    public void setMootmht(BigInteger mootmht)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOOTMHT$44, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MOOTMHT$44, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MOOTMHT$44);
+                target = (SimpleValue)get_store().add_element_user(MOOTMHT$44);
             }
             target.setBigIntegerValue(mootmht);
         }
@@ -1681,16 +1695,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "mootmht" element
      */
-    public void xsetMootmht(org.apache.xmlbeans.XmlInteger mootmht)
+    public void xsetMootmht(XmlInteger mootmht)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(MOOTMHT$44, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(MOOTMHT$44, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(MOOTMHT$44);
+                target = (XmlInteger)get_store().add_element_user(MOOTMHT$44);
             }
             target.set(mootmht);
         }
@@ -1699,13 +1713,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "mootvms" element
      */
-    public java.math.BigInteger getMootvms()
+    public BigInteger getMootvms()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOOTVMS$46, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MOOTVMS$46, 0);
             if (target == null)
             {
                 return null;
@@ -1717,13 +1731,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "mootvms" element
      */
-    public org.apache.xmlbeans.XmlInteger xgetMootvms()
+    public XmlInteger xgetMootvms()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(MOOTVMS$46, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(MOOTVMS$46, 0);
             return target;
         }
     }
@@ -1731,16 +1745,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "mootvms" element
      */
-    public void setMootvms(java.math.BigInteger mootvms)
+    public void setMootvms(BigInteger mootvms)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOOTVMS$46, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MOOTVMS$46, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MOOTVMS$46);
+                target = (SimpleValue)get_store().add_element_user(MOOTVMS$46);
             }
             target.setBigIntegerValue(mootvms);
         }
@@ -1749,16 +1763,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "mootvms" element
      */
-    public void xsetMootvms(org.apache.xmlbeans.XmlInteger mootvms)
+    public void xsetMootvms(XmlInteger mootvms)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(MOOTVMS$46, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(MOOTVMS$46, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(MOOTVMS$46);
+                target = (XmlInteger)get_store().add_element_user(MOOTVMS$46);
             }
             target.set(mootvms);
         }
@@ -1767,13 +1781,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "mootornm" element
      */
-    public java.lang.String getMootornm()
+    public String getMootornm()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOOTORNM$48, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MOOTORNM$48, 0);
             if (target == null)
             {
                 return null;
@@ -1785,13 +1799,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "mootornm" element
      */
-    public org.apache.xmlbeans.XmlString xgetMootornm()
+    public XmlString xgetMootornm()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTORNM$48, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MOOTORNM$48, 0);
             return target;
         }
     }
@@ -1799,16 +1813,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "mootornm" element
      */
-    public void setMootornm(java.lang.String mootornm)
+    public void setMootornm(String mootornm)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOOTORNM$48, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MOOTORNM$48, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MOOTORNM$48);
+                target = (SimpleValue)get_store().add_element_user(MOOTORNM$48);
             }
             target.setStringValue(mootornm);
         }
@@ -1817,16 +1831,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "mootornm" element
      */
-    public void xsetMootornm(org.apache.xmlbeans.XmlString mootornm)
+    public void xsetMootornm(XmlString mootornm)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTORNM$48, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MOOTORNM$48, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MOOTORNM$48);
+                target = (XmlString)get_store().add_element_user(MOOTORNM$48);
             }
             target.set(mootornm);
         }
@@ -1835,13 +1849,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "kaigkastyp" element
      */
-    public java.lang.String getKaigkastyp()
+    public String getKaigkastyp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KAIGKASTYP$50, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KAIGKASTYP$50, 0);
             if (target == null)
             {
                 return null;
@@ -1853,13 +1867,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "kaigkastyp" element
      */
-    public org.apache.xmlbeans.XmlString xgetKaigkastyp()
+    public XmlString xgetKaigkastyp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KAIGKASTYP$50, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KAIGKASTYP$50, 0);
             return target;
         }
     }
@@ -1867,16 +1881,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "kaigkastyp" element
      */
-    public void setKaigkastyp(java.lang.String kaigkastyp)
+    public void setKaigkastyp(String kaigkastyp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KAIGKASTYP$50, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KAIGKASTYP$50, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KAIGKASTYP$50);
+                target = (SimpleValue)get_store().add_element_user(KAIGKASTYP$50);
             }
             target.setStringValue(kaigkastyp);
         }
@@ -1885,16 +1899,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "kaigkastyp" element
      */
-    public void xsetKaigkastyp(org.apache.xmlbeans.XmlString kaigkastyp)
+    public void xsetKaigkastyp(XmlString kaigkastyp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KAIGKASTYP$50, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KAIGKASTYP$50, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KAIGKASTYP$50);
+                target = (XmlString)get_store().add_element_user(KAIGKASTYP$50);
             }
             target.set(kaigkastyp);
         }
@@ -1903,13 +1917,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "taismass" element
      */
-    public java.math.BigInteger getTaismass()
+    public BigInteger getTaismass()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TAISMASS$52, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TAISMASS$52, 0);
             if (target == null)
             {
                 return null;
@@ -1921,13 +1935,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "taismass" element
      */
-    public org.apache.xmlbeans.XmlInteger xgetTaismass()
+    public XmlInteger xgetTaismass()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(TAISMASS$52, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(TAISMASS$52, 0);
             return target;
         }
     }
@@ -1935,16 +1949,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "taismass" element
      */
-    public void setTaismass(java.math.BigInteger taismass)
+    public void setTaismass(BigInteger taismass)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TAISMASS$52, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TAISMASS$52, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TAISMASS$52);
+                target = (SimpleValue)get_store().add_element_user(TAISMASS$52);
             }
             target.setBigIntegerValue(taismass);
         }
@@ -1953,16 +1967,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "taismass" element
      */
-    public void xsetTaismass(org.apache.xmlbeans.XmlInteger taismass)
+    public void xsetTaismass(XmlInteger taismass)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(TAISMASS$52, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(TAISMASS$52, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(TAISMASS$52);
+                target = (XmlInteger)get_store().add_element_user(TAISMASS$52);
             }
             target.set(taismass);
         }
@@ -1971,13 +1985,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "regmass" element
      */
-    public java.math.BigInteger getRegmass()
+    public BigInteger getRegmass()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGMASS$54, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGMASS$54, 0);
             if (target == null)
             {
                 return null;
@@ -1989,13 +2003,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "regmass" element
      */
-    public org.apache.xmlbeans.XmlInteger xgetRegmass()
+    public XmlInteger xgetRegmass()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(REGMASS$54, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(REGMASS$54, 0);
             return target;
         }
     }
@@ -2003,16 +2017,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "regmass" element
      */
-    public void setRegmass(java.math.BigInteger regmass)
+    public void setRegmass(BigInteger regmass)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGMASS$54, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGMASS$54, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGMASS$54);
+                target = (SimpleValue)get_store().add_element_user(REGMASS$54);
             }
             target.setBigIntegerValue(regmass);
         }
@@ -2021,16 +2035,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "regmass" element
      */
-    public void xsetRegmass(org.apache.xmlbeans.XmlInteger regmass)
+    public void xsetRegmass(XmlInteger regmass)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(REGMASS$54, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(REGMASS$54, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(REGMASS$54);
+                target = (XmlInteger)get_store().add_element_user(REGMASS$54);
             }
             target.set(regmass);
         }
@@ -2039,13 +2053,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "tyhimass" element
      */
-    public java.math.BigInteger getTyhimass()
+    public BigInteger getTyhimass()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TYHIMASS$56, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TYHIMASS$56, 0);
             if (target == null)
             {
                 return null;
@@ -2057,13 +2071,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "tyhimass" element
      */
-    public org.apache.xmlbeans.XmlInteger xgetTyhimass()
+    public XmlInteger xgetTyhimass()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(TYHIMASS$56, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(TYHIMASS$56, 0);
             return target;
         }
     }
@@ -2071,16 +2085,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "tyhimass" element
      */
-    public void setTyhimass(java.math.BigInteger tyhimass)
+    public void setTyhimass(BigInteger tyhimass)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TYHIMASS$56, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TYHIMASS$56, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TYHIMASS$56);
+                target = (SimpleValue)get_store().add_element_user(TYHIMASS$56);
             }
             target.setBigIntegerValue(tyhimass);
         }
@@ -2089,16 +2103,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "tyhimass" element
      */
-    public void xsetTyhimass(org.apache.xmlbeans.XmlInteger tyhimass)
+    public void xsetTyhimass(XmlInteger tyhimass)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(TYHIMASS$56, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(TYHIMASS$56, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(TYHIMASS$56);
+                target = (XmlInteger)get_store().add_element_user(TYHIMASS$56);
             }
             target.set(tyhimass);
         }
@@ -2107,13 +2121,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "istekohti" element
      */
-    public java.math.BigInteger getIstekohti()
+    public BigInteger getIstekohti()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISTEKOHTI$58, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ISTEKOHTI$58, 0);
             if (target == null)
             {
                 return null;
@@ -2125,13 +2139,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "istekohti" element
      */
-    public org.apache.xmlbeans.XmlInteger xgetIstekohti()
+    public XmlInteger xgetIstekohti()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(ISTEKOHTI$58, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(ISTEKOHTI$58, 0);
             return target;
         }
     }
@@ -2139,16 +2153,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "istekohti" element
      */
-    public void setIstekohti(java.math.BigInteger istekohti)
+    public void setIstekohti(BigInteger istekohti)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISTEKOHTI$58, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ISTEKOHTI$58, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ISTEKOHTI$58);
+                target = (SimpleValue)get_store().add_element_user(ISTEKOHTI$58);
             }
             target.setBigIntegerValue(istekohti);
         }
@@ -2157,16 +2171,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "istekohti" element
      */
-    public void xsetIstekohti(org.apache.xmlbeans.XmlInteger istekohti)
+    public void xsetIstekohti(XmlInteger istekohti)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(ISTEKOHTI$58, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(ISTEKOHTI$58, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(ISTEKOHTI$58);
+                target = (XmlInteger)get_store().add_element_user(ISTEKOHTI$58);
             }
             target.set(istekohti);
         }
@@ -2175,13 +2189,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "seisukohti" element
      */
-    public java.math.BigInteger getSeisukohti()
+    public BigInteger getSeisukohti()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SEISUKOHTI$60, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SEISUKOHTI$60, 0);
             if (target == null)
             {
                 return null;
@@ -2193,13 +2207,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "seisukohti" element
      */
-    public org.apache.xmlbeans.XmlInteger xgetSeisukohti()
+    public XmlInteger xgetSeisukohti()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(SEISUKOHTI$60, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(SEISUKOHTI$60, 0);
             return target;
         }
     }
@@ -2207,16 +2221,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "seisukohti" element
      */
-    public void setSeisukohti(java.math.BigInteger seisukohti)
+    public void setSeisukohti(BigInteger seisukohti)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SEISUKOHTI$60, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SEISUKOHTI$60, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SEISUKOHTI$60);
+                target = (SimpleValue)get_store().add_element_user(SEISUKOHTI$60);
             }
             target.setBigIntegerValue(seisukohti);
         }
@@ -2225,16 +2239,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "seisukohti" element
      */
-    public void xsetSeisukohti(org.apache.xmlbeans.XmlInteger seisukohti)
+    public void xsetSeisukohti(XmlInteger seisukohti)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(SEISUKOHTI$60, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(SEISUKOHTI$60, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(SEISUKOHTI$60);
+                target = (XmlInteger)get_store().add_element_user(SEISUKOHTI$60);
             }
             target.set(seisukohti);
         }
@@ -2243,13 +2257,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "kandevoime" element
      */
-    public java.math.BigInteger getKandevoime()
+    public BigInteger getKandevoime()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KANDEVOIME$62, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KANDEVOIME$62, 0);
             if (target == null)
             {
                 return null;
@@ -2261,13 +2275,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "kandevoime" element
      */
-    public org.apache.xmlbeans.XmlInteger xgetKandevoime()
+    public XmlInteger xgetKandevoime()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(KANDEVOIME$62, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(KANDEVOIME$62, 0);
             return target;
         }
     }
@@ -2275,16 +2289,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "kandevoime" element
      */
-    public void setKandevoime(java.math.BigInteger kandevoime)
+    public void setKandevoime(BigInteger kandevoime)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KANDEVOIME$62, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KANDEVOIME$62, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KANDEVOIME$62);
+                target = (SimpleValue)get_store().add_element_user(KANDEVOIME$62);
             }
             target.setBigIntegerValue(kandevoime);
         }
@@ -2293,16 +2307,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "kandevoime" element
      */
-    public void xsetKandevoime(org.apache.xmlbeans.XmlInteger kandevoime)
+    public void xsetKandevoime(XmlInteger kandevoime)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(KANDEVOIME$62, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(KANDEVOIME$62, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(KANDEVOIME$62);
+                target = (XmlInteger)get_store().add_element_user(KANDEVOIME$62);
             }
             target.set(kandevoime);
         }
@@ -2311,13 +2325,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "pikkus" element
      */
-    public java.math.BigInteger getPikkus()
+    public BigInteger getPikkus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PIKKUS$64, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PIKKUS$64, 0);
             if (target == null)
             {
                 return null;
@@ -2329,13 +2343,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "pikkus" element
      */
-    public org.apache.xmlbeans.XmlInteger xgetPikkus()
+    public XmlInteger xgetPikkus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(PIKKUS$64, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(PIKKUS$64, 0);
             return target;
         }
     }
@@ -2343,16 +2357,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "pikkus" element
      */
-    public void setPikkus(java.math.BigInteger pikkus)
+    public void setPikkus(BigInteger pikkus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PIKKUS$64, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PIKKUS$64, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PIKKUS$64);
+                target = (SimpleValue)get_store().add_element_user(PIKKUS$64);
             }
             target.setBigIntegerValue(pikkus);
         }
@@ -2361,16 +2375,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "pikkus" element
      */
-    public void xsetPikkus(org.apache.xmlbeans.XmlInteger pikkus)
+    public void xsetPikkus(XmlInteger pikkus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(PIKKUS$64, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(PIKKUS$64, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(PIKKUS$64);
+                target = (XmlInteger)get_store().add_element_user(PIKKUS$64);
             }
             target.set(pikkus);
         }
@@ -2379,13 +2393,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "laius" element
      */
-    public java.math.BigInteger getLaius()
+    public BigInteger getLaius()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LAIUS$66, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LAIUS$66, 0);
             if (target == null)
             {
                 return null;
@@ -2397,13 +2411,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "laius" element
      */
-    public org.apache.xmlbeans.XmlInteger xgetLaius()
+    public XmlInteger xgetLaius()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(LAIUS$66, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(LAIUS$66, 0);
             return target;
         }
     }
@@ -2411,16 +2425,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "laius" element
      */
-    public void setLaius(java.math.BigInteger laius)
+    public void setLaius(BigInteger laius)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LAIUS$66, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LAIUS$66, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LAIUS$66);
+                target = (SimpleValue)get_store().add_element_user(LAIUS$66);
             }
             target.setBigIntegerValue(laius);
         }
@@ -2429,16 +2443,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "laius" element
      */
-    public void xsetLaius(org.apache.xmlbeans.XmlInteger laius)
+    public void xsetLaius(XmlInteger laius)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(LAIUS$66, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(LAIUS$66, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(LAIUS$66);
+                target = (XmlInteger)get_store().add_element_user(LAIUS$66);
             }
             target.set(laius);
         }
@@ -2447,13 +2461,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "korgus" element
      */
-    public java.math.BigInteger getKorgus()
+    public BigInteger getKorgus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KORGUS$68, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KORGUS$68, 0);
             if (target == null)
             {
                 return null;
@@ -2465,13 +2479,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "korgus" element
      */
-    public org.apache.xmlbeans.XmlInteger xgetKorgus()
+    public XmlInteger xgetKorgus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(KORGUS$68, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(KORGUS$68, 0);
             return target;
         }
     }
@@ -2479,16 +2493,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "korgus" element
      */
-    public void setKorgus(java.math.BigInteger korgus)
+    public void setKorgus(BigInteger korgus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KORGUS$68, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KORGUS$68, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KORGUS$68);
+                target = (SimpleValue)get_store().add_element_user(KORGUS$68);
             }
             target.setBigIntegerValue(korgus);
         }
@@ -2497,16 +2511,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "korgus" element
      */
-    public void xsetKorgus(org.apache.xmlbeans.XmlInteger korgus)
+    public void xsetKorgus(XmlInteger korgus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(KORGUS$68, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(KORGUS$68, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(KORGUS$68);
+                target = (XmlInteger)get_store().add_element_user(KORGUS$68);
             }
             target.set(korgus);
         }
@@ -2515,13 +2529,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "telgarv" element
      */
-    public java.math.BigInteger getTelgarv()
+    public BigInteger getTelgarv()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TELGARV$70, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TELGARV$70, 0);
             if (target == null)
             {
                 return null;
@@ -2533,13 +2547,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "telgarv" element
      */
-    public org.apache.xmlbeans.XmlInteger xgetTelgarv()
+    public XmlInteger xgetTelgarv()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(TELGARV$70, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(TELGARV$70, 0);
             return target;
         }
     }
@@ -2547,16 +2561,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "telgarv" element
      */
-    public void setTelgarv(java.math.BigInteger telgarv)
+    public void setTelgarv(BigInteger telgarv)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TELGARV$70, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TELGARV$70, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TELGARV$70);
+                target = (SimpleValue)get_store().add_element_user(TELGARV$70);
             }
             target.setBigIntegerValue(telgarv);
         }
@@ -2565,16 +2579,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "telgarv" element
      */
-    public void xsetTelgarv(org.apache.xmlbeans.XmlInteger telgarv)
+    public void xsetTelgarv(XmlInteger telgarv)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(TELGARV$70, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(TELGARV$70, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(TELGARV$70);
+                target = (XmlInteger)get_store().add_element_user(TELGARV$70);
             }
             target.set(telgarv);
         }
@@ -2583,13 +2597,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "telgveo" element
      */
-    public java.math.BigInteger getTelgveo()
+    public BigInteger getTelgveo()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TELGVEO$72, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TELGVEO$72, 0);
             if (target == null)
             {
                 return null;
@@ -2601,13 +2615,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "telgveo" element
      */
-    public org.apache.xmlbeans.XmlInteger xgetTelgveo()
+    public XmlInteger xgetTelgveo()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(TELGVEO$72, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(TELGVEO$72, 0);
             return target;
         }
     }
@@ -2615,16 +2629,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "telgveo" element
      */
-    public void setTelgveo(java.math.BigInteger telgveo)
+    public void setTelgveo(BigInteger telgveo)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TELGVEO$72, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TELGVEO$72, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TELGVEO$72);
+                target = (SimpleValue)get_store().add_element_user(TELGVEO$72);
             }
             target.setBigIntegerValue(telgveo);
         }
@@ -2633,16 +2647,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "telgveo" element
      */
-    public void xsetTelgveo(org.apache.xmlbeans.XmlInteger telgveo)
+    public void xsetTelgveo(XmlInteger telgveo)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(TELGVEO$72, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(TELGVEO$72, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(TELGVEO$72);
+                target = (XmlInteger)get_store().add_element_user(TELGVEO$72);
             }
             target.set(telgveo);
         }
@@ -2651,13 +2665,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "uksi" element
      */
-    public java.math.BigInteger getUksi()
+    public BigInteger getUksi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UKSI$74, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(UKSI$74, 0);
             if (target == null)
             {
                 return null;
@@ -2669,13 +2683,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "uksi" element
      */
-    public org.apache.xmlbeans.XmlInteger xgetUksi()
+    public XmlInteger xgetUksi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(UKSI$74, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(UKSI$74, 0);
             return target;
         }
     }
@@ -2683,16 +2697,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "uksi" element
      */
-    public void setUksi(java.math.BigInteger uksi)
+    public void setUksi(BigInteger uksi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UKSI$74, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(UKSI$74, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(UKSI$74);
+                target = (SimpleValue)get_store().add_element_user(UKSI$74);
             }
             target.setBigIntegerValue(uksi);
         }
@@ -2701,16 +2715,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "uksi" element
      */
-    public void xsetUksi(org.apache.xmlbeans.XmlInteger uksi)
+    public void xsetUksi(XmlInteger uksi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(UKSI$74, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(UKSI$74, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(UKSI$74);
+                target = (XmlInteger)get_store().add_element_user(UKSI$74);
             }
             target.set(uksi);
         }
@@ -2719,13 +2733,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "telgjuht" element
      */
-    public java.math.BigInteger getTelgjuht()
+    public BigInteger getTelgjuht()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TELGJUHT$76, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TELGJUHT$76, 0);
             if (target == null)
             {
                 return null;
@@ -2737,13 +2751,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "telgjuht" element
      */
-    public org.apache.xmlbeans.XmlInteger xgetTelgjuht()
+    public XmlInteger xgetTelgjuht()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(TELGJUHT$76, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(TELGJUHT$76, 0);
             return target;
         }
     }
@@ -2751,16 +2765,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "telgjuht" element
      */
-    public void setTelgjuht(java.math.BigInteger telgjuht)
+    public void setTelgjuht(BigInteger telgjuht)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TELGJUHT$76, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TELGJUHT$76, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TELGJUHT$76);
+                target = (SimpleValue)get_store().add_element_user(TELGJUHT$76);
             }
             target.setBigIntegerValue(telgjuht);
         }
@@ -2769,16 +2783,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "telgjuht" element
      */
-    public void xsetTelgjuht(org.apache.xmlbeans.XmlInteger telgjuht)
+    public void xsetTelgjuht(XmlInteger telgjuht)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(TELGJUHT$76, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(TELGJUHT$76, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(TELGJUHT$76);
+                target = (XmlInteger)get_store().add_element_user(TELGJUHT$76);
             }
             target.set(telgjuht);
         }
@@ -2787,13 +2801,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "teljekoormused" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2.Teljekoormused getTeljekoormused()
+    public PolSoiduk2.Teljekoormused getTeljekoormused()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2.Teljekoormused target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2.Teljekoormused)get_store().find_element_user(TELJEKOORMUSED$78, 0);
+            PolSoiduk2.Teljekoormused target = null;
+            target = (PolSoiduk2.Teljekoormused)get_store().find_element_user(TELJEKOORMUSED$78, 0);
             if (target == null)
             {
                 return null;
@@ -2805,21 +2819,21 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "teljekoormused" element
      */
-    public void setTeljekoormused(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2.Teljekoormused teljekoormused)
+    public void setTeljekoormused(PolSoiduk2.Teljekoormused teljekoormused)
     {
-        generatedSetterHelperImpl(teljekoormused, TELJEKOORMUSED$78, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(teljekoormused, TELJEKOORMUSED$78, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "teljekoormused" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2.Teljekoormused addNewTeljekoormused()
+    public PolSoiduk2.Teljekoormused addNewTeljekoormused()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2.Teljekoormused target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2.Teljekoormused)get_store().add_element_user(TELJEKOORMUSED$78);
+            PolSoiduk2.Teljekoormused target = null;
+            target = (PolSoiduk2.Teljekoormused)get_store().add_element_user(TELJEKOORMUSED$78);
             return target;
         }
     }
@@ -2827,13 +2841,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "haagis_piduritega" element
      */
-    public java.math.BigInteger getHaagisPiduritega()
+    public BigInteger getHaagisPiduritega()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HAAGISPIDURITEGA$80, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(HAAGISPIDURITEGA$80, 0);
             if (target == null)
             {
                 return null;
@@ -2845,13 +2859,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "haagis_piduritega" element
      */
-    public org.apache.xmlbeans.XmlInteger xgetHaagisPiduritega()
+    public XmlInteger xgetHaagisPiduritega()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(HAAGISPIDURITEGA$80, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(HAAGISPIDURITEGA$80, 0);
             return target;
         }
     }
@@ -2859,16 +2873,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "haagis_piduritega" element
      */
-    public void setHaagisPiduritega(java.math.BigInteger haagisPiduritega)
+    public void setHaagisPiduritega(BigInteger haagisPiduritega)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HAAGISPIDURITEGA$80, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(HAAGISPIDURITEGA$80, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(HAAGISPIDURITEGA$80);
+                target = (SimpleValue)get_store().add_element_user(HAAGISPIDURITEGA$80);
             }
             target.setBigIntegerValue(haagisPiduritega);
         }
@@ -2877,16 +2891,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "haagis_piduritega" element
      */
-    public void xsetHaagisPiduritega(org.apache.xmlbeans.XmlInteger haagisPiduritega)
+    public void xsetHaagisPiduritega(XmlInteger haagisPiduritega)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(HAAGISPIDURITEGA$80, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(HAAGISPIDURITEGA$80, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(HAAGISPIDURITEGA$80);
+                target = (XmlInteger)get_store().add_element_user(HAAGISPIDURITEGA$80);
             }
             target.set(haagisPiduritega);
         }
@@ -2895,13 +2909,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "haagis_piduriteta" element
      */
-    public java.math.BigInteger getHaagisPiduriteta()
+    public BigInteger getHaagisPiduriteta()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HAAGISPIDURITETA$82, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(HAAGISPIDURITETA$82, 0);
             if (target == null)
             {
                 return null;
@@ -2913,13 +2927,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "haagis_piduriteta" element
      */
-    public org.apache.xmlbeans.XmlInteger xgetHaagisPiduriteta()
+    public XmlInteger xgetHaagisPiduriteta()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(HAAGISPIDURITETA$82, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(HAAGISPIDURITETA$82, 0);
             return target;
         }
     }
@@ -2927,16 +2941,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "haagis_piduriteta" element
      */
-    public void setHaagisPiduriteta(java.math.BigInteger haagisPiduriteta)
+    public void setHaagisPiduriteta(BigInteger haagisPiduriteta)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HAAGISPIDURITETA$82, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(HAAGISPIDURITETA$82, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(HAAGISPIDURITETA$82);
+                target = (SimpleValue)get_store().add_element_user(HAAGISPIDURITETA$82);
             }
             target.setBigIntegerValue(haagisPiduriteta);
         }
@@ -2945,16 +2959,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "haagis_piduriteta" element
      */
-    public void xsetHaagisPiduriteta(org.apache.xmlbeans.XmlInteger haagisPiduriteta)
+    public void xsetHaagisPiduriteta(XmlInteger haagisPiduriteta)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(HAAGISPIDURITETA$82, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(HAAGISPIDURITETA$82, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(HAAGISPIDURITETA$82);
+                target = (XmlInteger)get_store().add_element_user(HAAGISPIDURITETA$82);
             }
             target.set(haagisPiduriteta);
         }
@@ -2963,13 +2977,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "byroo" element
      */
-    public java.lang.String getByroo()
+    public String getByroo()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BYROO$84, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(BYROO$84, 0);
             if (target == null)
             {
                 return null;
@@ -2981,13 +2995,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "byroo" element
      */
-    public org.apache.xmlbeans.XmlString xgetByroo()
+    public XmlString xgetByroo()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(BYROO$84, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(BYROO$84, 0);
             return target;
         }
     }
@@ -2995,16 +3009,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "byroo" element
      */
-    public void setByroo(java.lang.String byroo)
+    public void setByroo(String byroo)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(BYROO$84, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(BYROO$84, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(BYROO$84);
+                target = (SimpleValue)get_store().add_element_user(BYROO$84);
             }
             target.setStringValue(byroo);
         }
@@ -3013,16 +3027,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "byroo" element
      */
-    public void xsetByroo(org.apache.xmlbeans.XmlString byroo)
+    public void xsetByroo(XmlString byroo)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(BYROO$84, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(BYROO$84, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(BYROO$84);
+                target = (XmlString)get_store().add_element_user(BYROO$84);
             }
             target.set(byroo);
         }
@@ -3031,13 +3045,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "reg_tunnistuse_kp" element
      */
-    public java.lang.String getRegTunnistuseKp()
+    public String getRegTunnistuseKp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTUNNISTUSEKP$86, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTUNNISTUSEKP$86, 0);
             if (target == null)
             {
                 return null;
@@ -3049,13 +3063,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "reg_tunnistuse_kp" element
      */
-    public org.apache.xmlbeans.XmlString xgetRegTunnistuseKp()
+    public XmlString xgetRegTunnistuseKp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUNNISTUSEKP$86, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUNNISTUSEKP$86, 0);
             return target;
         }
     }
@@ -3063,16 +3077,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "reg_tunnistuse_kp" element
      */
-    public void setRegTunnistuseKp(java.lang.String regTunnistuseKp)
+    public void setRegTunnistuseKp(String regTunnistuseKp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTUNNISTUSEKP$86, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTUNNISTUSEKP$86, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGTUNNISTUSEKP$86);
+                target = (SimpleValue)get_store().add_element_user(REGTUNNISTUSEKP$86);
             }
             target.setStringValue(regTunnistuseKp);
         }
@@ -3081,16 +3095,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "reg_tunnistuse_kp" element
      */
-    public void xsetRegTunnistuseKp(org.apache.xmlbeans.XmlString regTunnistuseKp)
+    public void xsetRegTunnistuseKp(XmlString regTunnistuseKp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUNNISTUSEKP$86, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUNNISTUSEKP$86, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGTUNNISTUSEKP$86);
+                target = (XmlString)get_store().add_element_user(REGTUNNISTUSEKP$86);
             }
             target.set(regTunnistuseKp);
         }
@@ -3099,13 +3113,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "reg_tun_keht" element
      */
-    public java.lang.String getRegTunKeht()
+    public String getRegTunKeht()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTUNKEHT$88, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTUNKEHT$88, 0);
             if (target == null)
             {
                 return null;
@@ -3117,13 +3131,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "reg_tun_keht" element
      */
-    public org.apache.xmlbeans.XmlString xgetRegTunKeht()
+    public XmlString xgetRegTunKeht()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUNKEHT$88, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUNKEHT$88, 0);
             return target;
         }
     }
@@ -3131,16 +3145,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "reg_tun_keht" element
      */
-    public void setRegTunKeht(java.lang.String regTunKeht)
+    public void setRegTunKeht(String regTunKeht)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTUNKEHT$88, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTUNKEHT$88, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGTUNKEHT$88);
+                target = (SimpleValue)get_store().add_element_user(REGTUNKEHT$88);
             }
             target.setStringValue(regTunKeht);
         }
@@ -3149,16 +3163,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "reg_tun_keht" element
      */
-    public void xsetRegTunKeht(org.apache.xmlbeans.XmlString regTunKeht)
+    public void xsetRegTunKeht(XmlString regTunKeht)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUNKEHT$88, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUNKEHT$88, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGTUNKEHT$88);
+                target = (XmlString)get_store().add_element_user(REGTUNKEHT$88);
             }
             target.set(regTunKeht);
         }
@@ -3167,13 +3181,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "markused" element
      */
-    public java.lang.String getMarkused()
+    public String getMarkused()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MARKUSED$90, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MARKUSED$90, 0);
             if (target == null)
             {
                 return null;
@@ -3185,13 +3199,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "markused" element
      */
-    public org.apache.xmlbeans.XmlString xgetMarkused()
+    public XmlString xgetMarkused()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MARKUSED$90, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MARKUSED$90, 0);
             return target;
         }
     }
@@ -3199,16 +3213,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "markused" element
      */
-    public void setMarkused(java.lang.String markused)
+    public void setMarkused(String markused)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MARKUSED$90, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MARKUSED$90, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MARKUSED$90);
+                target = (SimpleValue)get_store().add_element_user(MARKUSED$90);
             }
             target.setStringValue(markused);
         }
@@ -3217,16 +3231,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "markused" element
      */
-    public void xsetMarkused(org.apache.xmlbeans.XmlString markused)
+    public void xsetMarkused(XmlString markused)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MARKUSED$90, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MARKUSED$90, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MARKUSED$90);
+                target = (XmlString)get_store().add_element_user(MARKUSED$90);
             }
             target.set(markused);
         }
@@ -3235,13 +3249,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "piirang" element
      */
-    public java.lang.String getPiirang()
+    public String getPiirang()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PIIRANG$92, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PIIRANG$92, 0);
             if (target == null)
             {
                 return null;
@@ -3253,13 +3267,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "piirang" element
      */
-    public org.apache.xmlbeans.XmlString xgetPiirang()
+    public XmlString xgetPiirang()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PIIRANG$92, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PIIRANG$92, 0);
             return target;
         }
     }
@@ -3267,16 +3281,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "piirang" element
      */
-    public void setPiirang(java.lang.String piirang)
+    public void setPiirang(String piirang)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PIIRANG$92, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PIIRANG$92, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PIIRANG$92);
+                target = (SimpleValue)get_store().add_element_user(PIIRANG$92);
             }
             target.setStringValue(piirang);
         }
@@ -3285,16 +3299,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "piirang" element
      */
-    public void xsetPiirang(org.apache.xmlbeans.XmlString piirang)
+    public void xsetPiirang(XmlString piirang)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PIIRANG$92, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PIIRANG$92, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PIIRANG$92);
+                target = (XmlString)get_store().add_element_user(PIIRANG$92);
             }
             target.set(piirang);
         }
@@ -3303,13 +3317,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "olek" element
      */
-    public java.lang.String getOlek()
+    public String getOlek()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OLEK$94, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OLEK$94, 0);
             if (target == null)
             {
                 return null;
@@ -3321,13 +3335,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "olek" element
      */
-    public org.apache.xmlbeans.XmlString xgetOlek()
+    public XmlString xgetOlek()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OLEK$94, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OLEK$94, 0);
             return target;
         }
     }
@@ -3335,16 +3349,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "olek" element
      */
-    public void setOlek(java.lang.String olek)
+    public void setOlek(String olek)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OLEK$94, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OLEK$94, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OLEK$94);
+                target = (SimpleValue)get_store().add_element_user(OLEK$94);
             }
             target.setStringValue(olek);
         }
@@ -3353,16 +3367,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "olek" element
      */
-    public void xsetOlek(org.apache.xmlbeans.XmlString olek)
+    public void xsetOlek(XmlString olek)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OLEK$94, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OLEK$94, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OLEK$94);
+                target = (XmlString)get_store().add_element_user(OLEK$94);
             }
             target.set(olek);
         }
@@ -3371,13 +3385,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "oleku_kp" element
      */
-    public java.lang.String getOlekuKp()
+    public String getOlekuKp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OLEKUKP$96, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OLEKUKP$96, 0);
             if (target == null)
             {
                 return null;
@@ -3389,13 +3403,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "oleku_kp" element
      */
-    public org.apache.xmlbeans.XmlString xgetOlekuKp()
+    public XmlString xgetOlekuKp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OLEKUKP$96, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OLEKUKP$96, 0);
             return target;
         }
     }
@@ -3403,16 +3417,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "oleku_kp" element
      */
-    public void setOlekuKp(java.lang.String olekuKp)
+    public void setOlekuKp(String olekuKp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OLEKUKP$96, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OLEKUKP$96, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OLEKUKP$96);
+                target = (SimpleValue)get_store().add_element_user(OLEKUKP$96);
             }
             target.setStringValue(olekuKp);
         }
@@ -3421,16 +3435,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "oleku_kp" element
      */
-    public void xsetOlekuKp(org.apache.xmlbeans.XmlString olekuKp)
+    public void xsetOlekuKp(XmlString olekuKp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OLEKUKP$96, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OLEKUKP$96, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OLEKUKP$96);
+                target = (XmlString)get_store().add_element_user(OLEKUKP$96);
             }
             target.set(olekuKp);
         }
@@ -3439,13 +3453,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "registri_olek" element
      */
-    public java.lang.String getRegistriOlek()
+    public String getRegistriOlek()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGISTRIOLEK$98, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGISTRIOLEK$98, 0);
             if (target == null)
             {
                 return null;
@@ -3457,13 +3471,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "registri_olek" element
      */
-    public org.apache.xmlbeans.XmlString xgetRegistriOlek()
+    public XmlString xgetRegistriOlek()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGISTRIOLEK$98, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGISTRIOLEK$98, 0);
             return target;
         }
     }
@@ -3471,16 +3485,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "registri_olek" element
      */
-    public void setRegistriOlek(java.lang.String registriOlek)
+    public void setRegistriOlek(String registriOlek)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGISTRIOLEK$98, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGISTRIOLEK$98, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGISTRIOLEK$98);
+                target = (SimpleValue)get_store().add_element_user(REGISTRIOLEK$98);
             }
             target.setStringValue(registriOlek);
         }
@@ -3489,16 +3503,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "registri_olek" element
      */
-    public void xsetRegistriOlek(org.apache.xmlbeans.XmlString registriOlek)
+    public void xsetRegistriOlek(XmlString registriOlek)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGISTRIOLEK$98, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGISTRIOLEK$98, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGISTRIOLEK$98);
+                target = (XmlString)get_store().add_element_user(REGISTRIOLEK$98);
             }
             target.set(registriOlek);
         }
@@ -3507,13 +3521,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "soit_algus" element
      */
-    public java.lang.String getSoitAlgus()
+    public String getSoitAlgus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SOITALGUS$100, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SOITALGUS$100, 0);
             if (target == null)
             {
                 return null;
@@ -3525,13 +3539,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "soit_algus" element
      */
-    public org.apache.xmlbeans.XmlString xgetSoitAlgus()
+    public XmlString xgetSoitAlgus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SOITALGUS$100, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SOITALGUS$100, 0);
             return target;
         }
     }
@@ -3539,16 +3553,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "soit_algus" element
      */
-    public void setSoitAlgus(java.lang.String soitAlgus)
+    public void setSoitAlgus(String soitAlgus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SOITALGUS$100, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SOITALGUS$100, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SOITALGUS$100);
+                target = (SimpleValue)get_store().add_element_user(SOITALGUS$100);
             }
             target.setStringValue(soitAlgus);
         }
@@ -3557,16 +3571,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "soit_algus" element
      */
-    public void xsetSoitAlgus(org.apache.xmlbeans.XmlString soitAlgus)
+    public void xsetSoitAlgus(XmlString soitAlgus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SOITALGUS$100, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SOITALGUS$100, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SOITALGUS$100);
+                target = (XmlString)get_store().add_element_user(SOITALGUS$100);
             }
             target.set(soitAlgus);
         }
@@ -3575,13 +3589,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "soit_lopp" element
      */
-    public java.lang.String getSoitLopp()
+    public String getSoitLopp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SOITLOPP$102, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SOITLOPP$102, 0);
             if (target == null)
             {
                 return null;
@@ -3593,13 +3607,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "soit_lopp" element
      */
-    public org.apache.xmlbeans.XmlString xgetSoitLopp()
+    public XmlString xgetSoitLopp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SOITLOPP$102, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SOITLOPP$102, 0);
             return target;
         }
     }
@@ -3607,16 +3621,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "soit_lopp" element
      */
-    public void setSoitLopp(java.lang.String soitLopp)
+    public void setSoitLopp(String soitLopp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SOITLOPP$102, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SOITLOPP$102, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SOITLOPP$102);
+                target = (SimpleValue)get_store().add_element_user(SOITLOPP$102);
             }
             target.setStringValue(soitLopp);
         }
@@ -3625,16 +3639,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "soit_lopp" element
      */
-    public void xsetSoitLopp(org.apache.xmlbeans.XmlString soitLopp)
+    public void xsetSoitLopp(XmlString soitLopp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SOITLOPP$102, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SOITLOPP$102, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SOITLOPP$102);
+                target = (XmlString)get_store().add_element_user(SOITLOPP$102);
             }
             target.set(soitLopp);
         }
@@ -3648,8 +3662,8 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LIIKLUSESSELUBATUD$104, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LIIKLUSESSELUBATUD$104, 0);
             if (target == null)
             {
                 return false;
@@ -3661,13 +3675,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets (as xml) the "liiklusesse_lubatud" element
      */
-    public org.apache.xmlbeans.XmlBoolean xgetLiiklusesseLubatud()
+    public XmlBoolean xgetLiiklusesseLubatud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(LIIKLUSESSELUBATUD$104, 0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(LIIKLUSESSELUBATUD$104, 0);
             return target;
         }
     }
@@ -3680,11 +3694,11 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LIIKLUSESSELUBATUD$104, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LIIKLUSESSELUBATUD$104, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LIIKLUSESSELUBATUD$104);
+                target = (SimpleValue)get_store().add_element_user(LIIKLUSESSELUBATUD$104);
             }
             target.setBooleanValue(liiklusesseLubatud);
         }
@@ -3693,16 +3707,16 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets (as xml) the "liiklusesse_lubatud" element
      */
-    public void xsetLiiklusesseLubatud(org.apache.xmlbeans.XmlBoolean liiklusesseLubatud)
+    public void xsetLiiklusesseLubatud(XmlBoolean liiklusesseLubatud)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(LIIKLUSESSELUBATUD$104, 0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(LIIKLUSESSELUBATUD$104, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(LIIKLUSESSELUBATUD$104);
+                target = (XmlBoolean)get_store().add_element_user(LIIKLUSESSELUBATUD$104);
             }
             target.set(liiklusesseLubatud);
         }
@@ -3711,13 +3725,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "ylevaatused" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2.Ylevaatused getYlevaatused()
+    public PolSoiduk2.Ylevaatused getYlevaatused()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2.Ylevaatused target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2.Ylevaatused)get_store().find_element_user(YLEVAATUSED$106, 0);
+            PolSoiduk2.Ylevaatused target = null;
+            target = (PolSoiduk2.Ylevaatused)get_store().find_element_user(YLEVAATUSED$106, 0);
             if (target == null)
             {
                 return null;
@@ -3729,21 +3743,21 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "ylevaatused" element
      */
-    public void setYlevaatused(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2.Ylevaatused ylevaatused)
+    public void setYlevaatused(PolSoiduk2.Ylevaatused ylevaatused)
     {
-        generatedSetterHelperImpl(ylevaatused, YLEVAATUSED$106, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(ylevaatused, YLEVAATUSED$106, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "ylevaatused" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2.Ylevaatused addNewYlevaatused()
+    public PolSoiduk2.Ylevaatused addNewYlevaatused()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2.Ylevaatused target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2.Ylevaatused)get_store().add_element_user(YLEVAATUSED$106);
+            PolSoiduk2.Ylevaatused target = null;
+            target = (PolSoiduk2.Ylevaatused)get_store().add_element_user(YLEVAATUSED$106);
             return target;
         }
     }
@@ -3751,13 +3765,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Gets the "isikud" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2.Isikud getIsikud()
+    public PolSoiduk2.Isikud getIsikud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2.Isikud target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2.Isikud)get_store().find_element_user(ISIKUD$108, 0);
+            PolSoiduk2.Isikud target = null;
+            target = (PolSoiduk2.Isikud)get_store().find_element_user(ISIKUD$108, 0);
             if (target == null)
             {
                 return null;
@@ -3769,21 +3783,21 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     /**
      * Sets the "isikud" element
      */
-    public void setIsikud(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2.Isikud isikud)
+    public void setIsikud(PolSoiduk2.Isikud isikud)
     {
-        generatedSetterHelperImpl(isikud, ISIKUD$108, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(isikud, ISIKUD$108, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "isikud" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2.Isikud addNewIsikud()
+    public PolSoiduk2.Isikud addNewIsikud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2.Isikud target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2.Isikud)get_store().add_element_user(ISIKUD$108);
+            PolSoiduk2.Isikud target = null;
+            target = (PolSoiduk2.Isikud)get_store().add_element_user(ISIKUD$108);
             return target;
         }
     }
@@ -3792,46 +3806,46 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
      *
      * This is a complex type.
      */
-    public static class TeljekoormusedImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2.Teljekoormused
+    public static class TeljekoormusedImpl extends XmlComplexContentImpl implements PolSoiduk2.Teljekoormused
     {
         private static final long serialVersionUID = 1L;
         
-        public TeljekoormusedImpl(org.apache.xmlbeans.SchemaType sType)
+        public TeljekoormusedImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName TELJEKOORMUS$0 = 
-            new javax.xml.namespace.QName("", "teljekoormus");
+        private static final QName TELJEKOORMUS$0 = 
+            new QName("", "teljekoormus");
         
         
         /**
          * Gets a List of "teljekoormus" elements
          */
-        public java.util.List<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Teljekoormus> getTeljekoormusList()
+        public List<Teljekoormus> getTeljekoormusList()
         {
-            final class TeljekoormusList extends java.util.AbstractList<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Teljekoormus>
+            final class TeljekoormusList extends AbstractList<Teljekoormus>
             {
                 @Override
-                public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Teljekoormus get(int i)
+                public Teljekoormus get(int i)
                     { return TeljekoormusedImpl.this.getTeljekoormusArray(i); }
                 
                 @Override
-                public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Teljekoormus set(int i, ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Teljekoormus o)
+                public Teljekoormus set(int i, Teljekoormus o)
                 {
-                    ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Teljekoormus old = TeljekoormusedImpl.this.getTeljekoormusArray(i);
+                    Teljekoormus old = TeljekoormusedImpl.this.getTeljekoormusArray(i);
                     TeljekoormusedImpl.this.setTeljekoormusArray(i, o);
                     return old;
                 }
                 
                 @Override
-                public void add(int i, ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Teljekoormus o)
+                public void add(int i, Teljekoormus o)
                     { TeljekoormusedImpl.this.insertNewTeljekoormus(i).set(o); }
                 
                 @Override
-                public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Teljekoormus remove(int i)
+                public Teljekoormus remove(int i)
                 {
-                    ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Teljekoormus old = TeljekoormusedImpl.this.getTeljekoormusArray(i);
+                    Teljekoormus old = TeljekoormusedImpl.this.getTeljekoormusArray(i);
                     TeljekoormusedImpl.this.removeTeljekoormus(i);
                     return old;
                 }
@@ -3854,14 +3868,14 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
          * @deprecated
          */
         @Deprecated
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Teljekoormus[] getTeljekoormusArray()
+        public Teljekoormus[] getTeljekoormusArray()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Teljekoormus> targetList = new java.util.ArrayList<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Teljekoormus>();
+                List<Teljekoormus> targetList = new ArrayList<Teljekoormus>();
                 get_store().find_all_element_users(TELJEKOORMUS$0, targetList);
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Teljekoormus[] result = new ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Teljekoormus[targetList.size()];
+                Teljekoormus[] result = new Teljekoormus[targetList.size()];
                 targetList.toArray(result);
                 return result;
             }
@@ -3870,13 +3884,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         /**
          * Gets ith "teljekoormus" element
          */
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Teljekoormus getTeljekoormusArray(int i)
+        public Teljekoormus getTeljekoormusArray(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Teljekoormus target = null;
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Teljekoormus)get_store().find_element_user(TELJEKOORMUS$0, i);
+                Teljekoormus target = null;
+                target = (Teljekoormus)get_store().find_element_user(TELJEKOORMUS$0, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -3900,7 +3914,7 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         /**
          * Sets array of all "teljekoormus" element  WARNING: This method is not atomicaly synchronized.
          */
-        public void setTeljekoormusArray(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Teljekoormus[] teljekoormusArray)
+        public void setTeljekoormusArray(Teljekoormus[] teljekoormusArray)
         {
             check_orphaned();
             arraySetterHelper(teljekoormusArray, TELJEKOORMUS$0);
@@ -3909,21 +3923,21 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         /**
          * Sets ith "teljekoormus" element
          */
-        public void setTeljekoormusArray(int i, ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Teljekoormus teljekoormus)
+        public void setTeljekoormusArray(int i, Teljekoormus teljekoormus)
         {
-            generatedSetterHelperImpl(teljekoormus, TELJEKOORMUS$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(teljekoormus, TELJEKOORMUS$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "teljekoormus" element
          */
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Teljekoormus insertNewTeljekoormus(int i)
+        public Teljekoormus insertNewTeljekoormus(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Teljekoormus target = null;
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Teljekoormus)get_store().insert_element_user(TELJEKOORMUS$0, i);
+                Teljekoormus target = null;
+                target = (Teljekoormus)get_store().insert_element_user(TELJEKOORMUS$0, i);
                 return target;
             }
         }
@@ -3931,13 +3945,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         /**
          * Appends and returns a new empty value (as xml) as the last "teljekoormus" element
          */
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Teljekoormus addNewTeljekoormus()
+        public Teljekoormus addNewTeljekoormus()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Teljekoormus target = null;
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Teljekoormus)get_store().add_element_user(TELJEKOORMUS$0);
+                Teljekoormus target = null;
+                target = (Teljekoormus)get_store().add_element_user(TELJEKOORMUS$0);
                 return target;
             }
         }
@@ -3959,46 +3973,46 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
      *
      * This is a complex type.
      */
-    public static class YlevaatusedImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2.Ylevaatused
+    public static class YlevaatusedImpl extends XmlComplexContentImpl implements PolSoiduk2.Ylevaatused
     {
         private static final long serialVersionUID = 1L;
         
-        public YlevaatusedImpl(org.apache.xmlbeans.SchemaType sType)
+        public YlevaatusedImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName YLEVAATUS$0 = 
-            new javax.xml.namespace.QName("", "ylevaatus");
+        private static final QName YLEVAATUS$0 = 
+            new QName("", "ylevaatus");
         
         
         /**
          * Gets a List of "ylevaatus" elements
          */
-        public java.util.List<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Ylevaatus> getYlevaatusList()
+        public List<Ylevaatus> getYlevaatusList()
         {
-            final class YlevaatusList extends java.util.AbstractList<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Ylevaatus>
+            final class YlevaatusList extends AbstractList<Ylevaatus>
             {
                 @Override
-                public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Ylevaatus get(int i)
+                public Ylevaatus get(int i)
                     { return YlevaatusedImpl.this.getYlevaatusArray(i); }
                 
                 @Override
-                public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Ylevaatus set(int i, ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Ylevaatus o)
+                public Ylevaatus set(int i, Ylevaatus o)
                 {
-                    ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Ylevaatus old = YlevaatusedImpl.this.getYlevaatusArray(i);
+                    Ylevaatus old = YlevaatusedImpl.this.getYlevaatusArray(i);
                     YlevaatusedImpl.this.setYlevaatusArray(i, o);
                     return old;
                 }
                 
                 @Override
-                public void add(int i, ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Ylevaatus o)
+                public void add(int i, Ylevaatus o)
                     { YlevaatusedImpl.this.insertNewYlevaatus(i).set(o); }
                 
                 @Override
-                public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Ylevaatus remove(int i)
+                public Ylevaatus remove(int i)
                 {
-                    ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Ylevaatus old = YlevaatusedImpl.this.getYlevaatusArray(i);
+                    Ylevaatus old = YlevaatusedImpl.this.getYlevaatusArray(i);
                     YlevaatusedImpl.this.removeYlevaatus(i);
                     return old;
                 }
@@ -4021,14 +4035,14 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
          * @deprecated
          */
         @Deprecated
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Ylevaatus[] getYlevaatusArray()
+        public Ylevaatus[] getYlevaatusArray()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Ylevaatus> targetList = new java.util.ArrayList<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Ylevaatus>();
+                List<Ylevaatus> targetList = new ArrayList<Ylevaatus>();
                 get_store().find_all_element_users(YLEVAATUS$0, targetList);
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Ylevaatus[] result = new ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Ylevaatus[targetList.size()];
+                Ylevaatus[] result = new Ylevaatus[targetList.size()];
                 targetList.toArray(result);
                 return result;
             }
@@ -4037,13 +4051,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         /**
          * Gets ith "ylevaatus" element
          */
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Ylevaatus getYlevaatusArray(int i)
+        public Ylevaatus getYlevaatusArray(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Ylevaatus target = null;
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Ylevaatus)get_store().find_element_user(YLEVAATUS$0, i);
+                Ylevaatus target = null;
+                target = (Ylevaatus)get_store().find_element_user(YLEVAATUS$0, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -4067,7 +4081,7 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         /**
          * Sets array of all "ylevaatus" element  WARNING: This method is not atomicaly synchronized.
          */
-        public void setYlevaatusArray(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Ylevaatus[] ylevaatusArray)
+        public void setYlevaatusArray(Ylevaatus[] ylevaatusArray)
         {
             check_orphaned();
             arraySetterHelper(ylevaatusArray, YLEVAATUS$0);
@@ -4076,21 +4090,21 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         /**
          * Sets ith "ylevaatus" element
          */
-        public void setYlevaatusArray(int i, ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Ylevaatus ylevaatus)
+        public void setYlevaatusArray(int i, Ylevaatus ylevaatus)
         {
-            generatedSetterHelperImpl(ylevaatus, YLEVAATUS$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(ylevaatus, YLEVAATUS$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "ylevaatus" element
          */
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Ylevaatus insertNewYlevaatus(int i)
+        public Ylevaatus insertNewYlevaatus(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Ylevaatus target = null;
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Ylevaatus)get_store().insert_element_user(YLEVAATUS$0, i);
+                Ylevaatus target = null;
+                target = (Ylevaatus)get_store().insert_element_user(YLEVAATUS$0, i);
                 return target;
             }
         }
@@ -4098,13 +4112,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         /**
          * Appends and returns a new empty value (as xml) as the last "ylevaatus" element
          */
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Ylevaatus addNewYlevaatus()
+        public Ylevaatus addNewYlevaatus()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Ylevaatus target = null;
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Ylevaatus)get_store().add_element_user(YLEVAATUS$0);
+                Ylevaatus target = null;
+                target = (Ylevaatus)get_store().add_element_user(YLEVAATUS$0);
                 return target;
             }
         }
@@ -4126,46 +4140,46 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
      *
      * This is a complex type.
      */
-    public static class IsikudImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2.Isikud
+    public static class IsikudImpl extends XmlComplexContentImpl implements PolSoiduk2.Isikud
     {
         private static final long serialVersionUID = 1L;
         
-        public IsikudImpl(org.apache.xmlbeans.SchemaType sType)
+        public IsikudImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName ISIK$0 = 
-            new javax.xml.namespace.QName("", "isik");
+        private static final QName ISIK$0 = 
+            new QName("", "isik");
         
         
         /**
          * Gets a List of "isik" elements
          */
-        public java.util.List<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2Isik> getIsikList()
+        public List<PolSoiduk2Isik> getIsikList()
         {
-            final class IsikList extends java.util.AbstractList<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2Isik>
+            final class IsikList extends AbstractList<PolSoiduk2Isik>
             {
                 @Override
-                public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2Isik get(int i)
+                public PolSoiduk2Isik get(int i)
                     { return IsikudImpl.this.getIsikArray(i); }
                 
                 @Override
-                public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2Isik set(int i, ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2Isik o)
+                public PolSoiduk2Isik set(int i, PolSoiduk2Isik o)
                 {
-                    ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2Isik old = IsikudImpl.this.getIsikArray(i);
+                    PolSoiduk2Isik old = IsikudImpl.this.getIsikArray(i);
                     IsikudImpl.this.setIsikArray(i, o);
                     return old;
                 }
                 
                 @Override
-                public void add(int i, ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2Isik o)
+                public void add(int i, PolSoiduk2Isik o)
                     { IsikudImpl.this.insertNewIsik(i).set(o); }
                 
                 @Override
-                public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2Isik remove(int i)
+                public PolSoiduk2Isik remove(int i)
                 {
-                    ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2Isik old = IsikudImpl.this.getIsikArray(i);
+                    PolSoiduk2Isik old = IsikudImpl.this.getIsikArray(i);
                     IsikudImpl.this.removeIsik(i);
                     return old;
                 }
@@ -4188,14 +4202,14 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
          * @deprecated
          */
         @Deprecated
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2Isik[] getIsikArray()
+        public PolSoiduk2Isik[] getIsikArray()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2Isik> targetList = new java.util.ArrayList<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2Isik>();
+                List<PolSoiduk2Isik> targetList = new ArrayList<PolSoiduk2Isik>();
                 get_store().find_all_element_users(ISIK$0, targetList);
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2Isik[] result = new ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2Isik[targetList.size()];
+                PolSoiduk2Isik[] result = new PolSoiduk2Isik[targetList.size()];
                 targetList.toArray(result);
                 return result;
             }
@@ -4204,13 +4218,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         /**
          * Gets ith "isik" element
          */
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2Isik getIsikArray(int i)
+        public PolSoiduk2Isik getIsikArray(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2Isik target = null;
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2Isik)get_store().find_element_user(ISIK$0, i);
+                PolSoiduk2Isik target = null;
+                target = (PolSoiduk2Isik)get_store().find_element_user(ISIK$0, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -4234,7 +4248,7 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         /**
          * Sets array of all "isik" element  WARNING: This method is not atomicaly synchronized.
          */
-        public void setIsikArray(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2Isik[] isikArray)
+        public void setIsikArray(PolSoiduk2Isik[] isikArray)
         {
             check_orphaned();
             arraySetterHelper(isikArray, ISIK$0);
@@ -4243,21 +4257,21 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         /**
          * Sets ith "isik" element
          */
-        public void setIsikArray(int i, ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2Isik isik)
+        public void setIsikArray(int i, PolSoiduk2Isik isik)
         {
-            generatedSetterHelperImpl(isik, ISIK$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(isik, ISIK$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "isik" element
          */
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2Isik insertNewIsik(int i)
+        public PolSoiduk2Isik insertNewIsik(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2Isik target = null;
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2Isik)get_store().insert_element_user(ISIK$0, i);
+                PolSoiduk2Isik target = null;
+                target = (PolSoiduk2Isik)get_store().insert_element_user(ISIK$0, i);
                 return target;
             }
         }
@@ -4265,13 +4279,13 @@ public class PolSoiduk2Impl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         /**
          * Appends and returns a new empty value (as xml) as the last "isik" element
          */
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2Isik addNewIsik()
+        public PolSoiduk2Isik addNewIsik()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2Isik target = null;
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2Isik)get_store().add_element_user(ISIK$0);
+                PolSoiduk2Isik target = null;
+                target = (PolSoiduk2Isik)get_store().add_element_user(ISIK$0);
                 return target;
             }
         }

@@ -1,67 +1,81 @@
-/*
- * XML Type:  pol_soiduk2_isik
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2Isik
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiluba;
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhtimisoigus;
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.JuhtimisoiguseKategooria;
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2Isik;
+
+import java.math.BigInteger;
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * An XML pol_soiduk2_isik(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2Isik
+public class PolSoiduk2IsikImpl extends XmlComplexContentImpl implements PolSoiduk2Isik
 {
     private static final long serialVersionUID = 1L;
     
-    public PolSoiduk2IsikImpl(org.apache.xmlbeans.SchemaType sType)
+    public PolSoiduk2IsikImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ISIKID$0 = 
-        new javax.xml.namespace.QName("", "isik_id");
-    private static final javax.xml.namespace.QName SEOS$2 = 
-        new javax.xml.namespace.QName("", "seos");
-    private static final javax.xml.namespace.QName EESNIMI$4 = 
-        new javax.xml.namespace.QName("", "eesnimi");
-    private static final javax.xml.namespace.QName NIMI$6 = 
-        new javax.xml.namespace.QName("", "nimi");
-    private static final javax.xml.namespace.QName KOOD$8 = 
-        new javax.xml.namespace.QName("", "kood");
-    private static final javax.xml.namespace.QName SYNNIAEG$10 = 
-        new javax.xml.namespace.QName("", "synniaeg");
-    private static final javax.xml.namespace.QName SYNNIRIIK$12 = 
-        new javax.xml.namespace.QName("", "synniriik");
-    private static final javax.xml.namespace.QName TELEFON$14 = 
-        new javax.xml.namespace.QName("", "telefon");
-    private static final javax.xml.namespace.QName ELUKOHT$16 = 
-        new javax.xml.namespace.QName("", "elukoht");
-    private static final javax.xml.namespace.QName JUHTIMISOIGUSKEHTIB$18 = 
-        new javax.xml.namespace.QName("", "juhtimisoigus_kehtib");
-    private static final javax.xml.namespace.QName VAIKELAEVAJUHTIMISOIGUSKEHTIB$20 = 
-        new javax.xml.namespace.QName("", "vaikelaeva_juhtimisoigus_kehtib");
-    private static final javax.xml.namespace.QName PIIRATUDJUHTIMISOIGUS$22 = 
-        new javax.xml.namespace.QName("", "piiratud_juhtimisoigus");
-    private static final javax.xml.namespace.QName JUHILOAD$24 = 
-        new javax.xml.namespace.QName("", "juhiload");
-    private static final javax.xml.namespace.QName JUHTIMISOIGUSED$26 = 
-        new javax.xml.namespace.QName("", "juhtimisoigused");
-    private static final javax.xml.namespace.QName JUHTIMISOIGUSEKATEGOORIAD$28 = 
-        new javax.xml.namespace.QName("", "juhtimisoiguse_kategooriad");
+    private static final QName ISIKID$0 = 
+        new QName("", "isik_id");
+    private static final QName SEOS$2 = 
+        new QName("", "seos");
+    private static final QName EESNIMI$4 = 
+        new QName("", "eesnimi");
+    private static final QName NIMI$6 = 
+        new QName("", "nimi");
+    private static final QName KOOD$8 = 
+        new QName("", "kood");
+    private static final QName SYNNIAEG$10 = 
+        new QName("", "synniaeg");
+    private static final QName SYNNIRIIK$12 = 
+        new QName("", "synniriik");
+    private static final QName TELEFON$14 = 
+        new QName("", "telefon");
+    private static final QName ELUKOHT$16 = 
+        new QName("", "elukoht");
+    private static final QName JUHTIMISOIGUSKEHTIB$18 = 
+        new QName("", "juhtimisoigus_kehtib");
+    private static final QName VAIKELAEVAJUHTIMISOIGUSKEHTIB$20 = 
+        new QName("", "vaikelaeva_juhtimisoigus_kehtib");
+    private static final QName PIIRATUDJUHTIMISOIGUS$22 = 
+        new QName("", "piiratud_juhtimisoigus");
+    private static final QName JUHILOAD$24 = 
+        new QName("", "juhiload");
+    private static final QName JUHTIMISOIGUSED$26 = 
+        new QName("", "juhtimisoigused");
+    private static final QName JUHTIMISOIGUSEKATEGOORIAD$28 = 
+        new QName("", "juhtimisoiguse_kategooriad");
     
     
     /**
      * Gets the "isik_id" element
      */
-    public java.math.BigInteger getIsikId()
+    public BigInteger getIsikId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISIKID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ISIKID$0, 0);
             if (target == null)
             {
                 return null;
@@ -73,13 +87,13 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets (as xml) the "isik_id" element
      */
-    public org.apache.xmlbeans.XmlInteger xgetIsikId()
+    public XmlInteger xgetIsikId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(ISIKID$0, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(ISIKID$0, 0);
             return target;
         }
     }
@@ -87,16 +101,16 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets the "isik_id" element
      */
-    public void setIsikId(java.math.BigInteger isikId)
+    public void setIsikId(BigInteger isikId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISIKID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ISIKID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ISIKID$0);
+                target = (SimpleValue)get_store().add_element_user(ISIKID$0);
             }
             target.setBigIntegerValue(isikId);
         }
@@ -105,16 +119,16 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets (as xml) the "isik_id" element
      */
-    public void xsetIsikId(org.apache.xmlbeans.XmlInteger isikId)
+    public void xsetIsikId(XmlInteger isikId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(ISIKID$0, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(ISIKID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(ISIKID$0);
+                target = (XmlInteger)get_store().add_element_user(ISIKID$0);
             }
             target.set(isikId);
         }
@@ -123,13 +137,13 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets the "seos" element
      */
-    public java.lang.String getSeos()
+    public String getSeos()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SEOS$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SEOS$2, 0);
             if (target == null)
             {
                 return null;
@@ -141,13 +155,13 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets (as xml) the "seos" element
      */
-    public org.apache.xmlbeans.XmlString xgetSeos()
+    public XmlString xgetSeos()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SEOS$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SEOS$2, 0);
             return target;
         }
     }
@@ -155,16 +169,16 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets the "seos" element
      */
-    public void setSeos(java.lang.String seos)
+    public void setSeos(String seos)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SEOS$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SEOS$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SEOS$2);
+                target = (SimpleValue)get_store().add_element_user(SEOS$2);
             }
             target.setStringValue(seos);
         }
@@ -173,16 +187,16 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets (as xml) the "seos" element
      */
-    public void xsetSeos(org.apache.xmlbeans.XmlString seos)
+    public void xsetSeos(XmlString seos)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SEOS$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SEOS$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SEOS$2);
+                target = (XmlString)get_store().add_element_user(SEOS$2);
             }
             target.set(seos);
         }
@@ -191,13 +205,13 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets the "eesnimi" element
      */
-    public java.lang.String getEesnimi()
+    public String getEesnimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EESNIMI$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EESNIMI$4, 0);
             if (target == null)
             {
                 return null;
@@ -209,13 +223,13 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets (as xml) the "eesnimi" element
      */
-    public org.apache.xmlbeans.XmlString xgetEesnimi()
+    public XmlString xgetEesnimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EESNIMI$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EESNIMI$4, 0);
             return target;
         }
     }
@@ -223,16 +237,16 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets the "eesnimi" element
      */
-    public void setEesnimi(java.lang.String eesnimi)
+    public void setEesnimi(String eesnimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EESNIMI$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EESNIMI$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EESNIMI$4);
+                target = (SimpleValue)get_store().add_element_user(EESNIMI$4);
             }
             target.setStringValue(eesnimi);
         }
@@ -241,16 +255,16 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets (as xml) the "eesnimi" element
      */
-    public void xsetEesnimi(org.apache.xmlbeans.XmlString eesnimi)
+    public void xsetEesnimi(XmlString eesnimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EESNIMI$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EESNIMI$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EESNIMI$4);
+                target = (XmlString)get_store().add_element_user(EESNIMI$4);
             }
             target.set(eesnimi);
         }
@@ -259,13 +273,13 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets the "nimi" element
      */
-    public java.lang.String getNimi()
+    public String getNimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NIMI$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(NIMI$6, 0);
             if (target == null)
             {
                 return null;
@@ -277,13 +291,13 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets (as xml) the "nimi" element
      */
-    public org.apache.xmlbeans.XmlString xgetNimi()
+    public XmlString xgetNimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NIMI$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NIMI$6, 0);
             return target;
         }
     }
@@ -291,16 +305,16 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets the "nimi" element
      */
-    public void setNimi(java.lang.String nimi)
+    public void setNimi(String nimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NIMI$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(NIMI$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NIMI$6);
+                target = (SimpleValue)get_store().add_element_user(NIMI$6);
             }
             target.setStringValue(nimi);
         }
@@ -309,16 +323,16 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets (as xml) the "nimi" element
      */
-    public void xsetNimi(org.apache.xmlbeans.XmlString nimi)
+    public void xsetNimi(XmlString nimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NIMI$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NIMI$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NIMI$6);
+                target = (XmlString)get_store().add_element_user(NIMI$6);
             }
             target.set(nimi);
         }
@@ -327,13 +341,13 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets the "kood" element
      */
-    public java.lang.String getKood()
+    public String getKood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KOOD$8, 0);
             if (target == null)
             {
                 return null;
@@ -345,13 +359,13 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets (as xml) the "kood" element
      */
-    public org.apache.xmlbeans.XmlString xgetKood()
+    public XmlString xgetKood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KOOD$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KOOD$8, 0);
             return target;
         }
     }
@@ -359,16 +373,16 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets the "kood" element
      */
-    public void setKood(java.lang.String kood)
+    public void setKood(String kood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KOOD$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KOOD$8);
+                target = (SimpleValue)get_store().add_element_user(KOOD$8);
             }
             target.setStringValue(kood);
         }
@@ -377,16 +391,16 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets (as xml) the "kood" element
      */
-    public void xsetKood(org.apache.xmlbeans.XmlString kood)
+    public void xsetKood(XmlString kood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KOOD$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KOOD$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KOOD$8);
+                target = (XmlString)get_store().add_element_user(KOOD$8);
             }
             target.set(kood);
         }
@@ -395,13 +409,13 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets the "synniaeg" element
      */
-    public java.lang.String getSynniaeg()
+    public String getSynniaeg()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNNIAEG$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SYNNIAEG$10, 0);
             if (target == null)
             {
                 return null;
@@ -413,13 +427,13 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets (as xml) the "synniaeg" element
      */
-    public org.apache.xmlbeans.XmlString xgetSynniaeg()
+    public XmlString xgetSynniaeg()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SYNNIAEG$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SYNNIAEG$10, 0);
             return target;
         }
     }
@@ -427,16 +441,16 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets the "synniaeg" element
      */
-    public void setSynniaeg(java.lang.String synniaeg)
+    public void setSynniaeg(String synniaeg)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNNIAEG$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SYNNIAEG$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SYNNIAEG$10);
+                target = (SimpleValue)get_store().add_element_user(SYNNIAEG$10);
             }
             target.setStringValue(synniaeg);
         }
@@ -445,16 +459,16 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets (as xml) the "synniaeg" element
      */
-    public void xsetSynniaeg(org.apache.xmlbeans.XmlString synniaeg)
+    public void xsetSynniaeg(XmlString synniaeg)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SYNNIAEG$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SYNNIAEG$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SYNNIAEG$10);
+                target = (XmlString)get_store().add_element_user(SYNNIAEG$10);
             }
             target.set(synniaeg);
         }
@@ -463,13 +477,13 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets the "synniriik" element
      */
-    public java.lang.String getSynniriik()
+    public String getSynniriik()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNNIRIIK$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SYNNIRIIK$12, 0);
             if (target == null)
             {
                 return null;
@@ -481,13 +495,13 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets (as xml) the "synniriik" element
      */
-    public org.apache.xmlbeans.XmlString xgetSynniriik()
+    public XmlString xgetSynniriik()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SYNNIRIIK$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SYNNIRIIK$12, 0);
             return target;
         }
     }
@@ -495,16 +509,16 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets the "synniriik" element
      */
-    public void setSynniriik(java.lang.String synniriik)
+    public void setSynniriik(String synniriik)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNNIRIIK$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SYNNIRIIK$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SYNNIRIIK$12);
+                target = (SimpleValue)get_store().add_element_user(SYNNIRIIK$12);
             }
             target.setStringValue(synniriik);
         }
@@ -513,16 +527,16 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets (as xml) the "synniriik" element
      */
-    public void xsetSynniriik(org.apache.xmlbeans.XmlString synniriik)
+    public void xsetSynniriik(XmlString synniriik)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SYNNIRIIK$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SYNNIRIIK$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SYNNIRIIK$12);
+                target = (XmlString)get_store().add_element_user(SYNNIRIIK$12);
             }
             target.set(synniriik);
         }
@@ -531,13 +545,13 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets the "telefon" element
      */
-    public java.lang.String getTelefon()
+    public String getTelefon()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TELEFON$14, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TELEFON$14, 0);
             if (target == null)
             {
                 return null;
@@ -549,13 +563,13 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets (as xml) the "telefon" element
      */
-    public org.apache.xmlbeans.XmlString xgetTelefon()
+    public XmlString xgetTelefon()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TELEFON$14, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TELEFON$14, 0);
             return target;
         }
     }
@@ -563,16 +577,16 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets the "telefon" element
      */
-    public void setTelefon(java.lang.String telefon)
+    public void setTelefon(String telefon)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TELEFON$14, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TELEFON$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TELEFON$14);
+                target = (SimpleValue)get_store().add_element_user(TELEFON$14);
             }
             target.setStringValue(telefon);
         }
@@ -581,16 +595,16 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets (as xml) the "telefon" element
      */
-    public void xsetTelefon(org.apache.xmlbeans.XmlString telefon)
+    public void xsetTelefon(XmlString telefon)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TELEFON$14, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TELEFON$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TELEFON$14);
+                target = (XmlString)get_store().add_element_user(TELEFON$14);
             }
             target.set(telefon);
         }
@@ -599,13 +613,13 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets the "elukoht" element
      */
-    public java.lang.String getElukoht()
+    public String getElukoht()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ELUKOHT$16, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ELUKOHT$16, 0);
             if (target == null)
             {
                 return null;
@@ -617,13 +631,13 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets (as xml) the "elukoht" element
      */
-    public org.apache.xmlbeans.XmlString xgetElukoht()
+    public XmlString xgetElukoht()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ELUKOHT$16, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ELUKOHT$16, 0);
             return target;
         }
     }
@@ -631,16 +645,16 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets the "elukoht" element
      */
-    public void setElukoht(java.lang.String elukoht)
+    public void setElukoht(String elukoht)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ELUKOHT$16, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ELUKOHT$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ELUKOHT$16);
+                target = (SimpleValue)get_store().add_element_user(ELUKOHT$16);
             }
             target.setStringValue(elukoht);
         }
@@ -649,16 +663,16 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets (as xml) the "elukoht" element
      */
-    public void xsetElukoht(org.apache.xmlbeans.XmlString elukoht)
+    public void xsetElukoht(XmlString elukoht)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ELUKOHT$16, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ELUKOHT$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ELUKOHT$16);
+                target = (XmlString)get_store().add_element_user(ELUKOHT$16);
             }
             target.set(elukoht);
         }
@@ -672,8 +686,8 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JUHTIMISOIGUSKEHTIB$18, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(JUHTIMISOIGUSKEHTIB$18, 0);
             if (target == null)
             {
                 return false;
@@ -685,13 +699,13 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets (as xml) the "juhtimisoigus_kehtib" element
      */
-    public org.apache.xmlbeans.XmlBoolean xgetJuhtimisoigusKehtib()
+    public XmlBoolean xgetJuhtimisoigusKehtib()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(JUHTIMISOIGUSKEHTIB$18, 0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(JUHTIMISOIGUSKEHTIB$18, 0);
             return target;
         }
     }
@@ -704,11 +718,11 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JUHTIMISOIGUSKEHTIB$18, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(JUHTIMISOIGUSKEHTIB$18, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(JUHTIMISOIGUSKEHTIB$18);
+                target = (SimpleValue)get_store().add_element_user(JUHTIMISOIGUSKEHTIB$18);
             }
             target.setBooleanValue(juhtimisoigusKehtib);
         }
@@ -717,16 +731,16 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets (as xml) the "juhtimisoigus_kehtib" element
      */
-    public void xsetJuhtimisoigusKehtib(org.apache.xmlbeans.XmlBoolean juhtimisoigusKehtib)
+    public void xsetJuhtimisoigusKehtib(XmlBoolean juhtimisoigusKehtib)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(JUHTIMISOIGUSKEHTIB$18, 0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(JUHTIMISOIGUSKEHTIB$18, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(JUHTIMISOIGUSKEHTIB$18);
+                target = (XmlBoolean)get_store().add_element_user(JUHTIMISOIGUSKEHTIB$18);
             }
             target.set(juhtimisoigusKehtib);
         }
@@ -740,8 +754,8 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VAIKELAEVAJUHTIMISOIGUSKEHTIB$20, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VAIKELAEVAJUHTIMISOIGUSKEHTIB$20, 0);
             if (target == null)
             {
                 return false;
@@ -753,13 +767,13 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets (as xml) the "vaikelaeva_juhtimisoigus_kehtib" element
      */
-    public org.apache.xmlbeans.XmlBoolean xgetVaikelaevaJuhtimisoigusKehtib()
+    public XmlBoolean xgetVaikelaevaJuhtimisoigusKehtib()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(VAIKELAEVAJUHTIMISOIGUSKEHTIB$20, 0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(VAIKELAEVAJUHTIMISOIGUSKEHTIB$20, 0);
             return target;
         }
     }
@@ -784,11 +798,11 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VAIKELAEVAJUHTIMISOIGUSKEHTIB$20, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VAIKELAEVAJUHTIMISOIGUSKEHTIB$20, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VAIKELAEVAJUHTIMISOIGUSKEHTIB$20);
+                target = (SimpleValue)get_store().add_element_user(VAIKELAEVAJUHTIMISOIGUSKEHTIB$20);
             }
             target.setBooleanValue(vaikelaevaJuhtimisoigusKehtib);
         }
@@ -797,16 +811,16 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets (as xml) the "vaikelaeva_juhtimisoigus_kehtib" element
      */
-    public void xsetVaikelaevaJuhtimisoigusKehtib(org.apache.xmlbeans.XmlBoolean vaikelaevaJuhtimisoigusKehtib)
+    public void xsetVaikelaevaJuhtimisoigusKehtib(XmlBoolean vaikelaevaJuhtimisoigusKehtib)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(VAIKELAEVAJUHTIMISOIGUSKEHTIB$20, 0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(VAIKELAEVAJUHTIMISOIGUSKEHTIB$20, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(VAIKELAEVAJUHTIMISOIGUSKEHTIB$20);
+                target = (XmlBoolean)get_store().add_element_user(VAIKELAEVAJUHTIMISOIGUSKEHTIB$20);
             }
             target.set(vaikelaevaJuhtimisoigusKehtib);
         }
@@ -827,13 +841,13 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets the "piiratud_juhtimisoigus" element
      */
-    public java.lang.String getPiiratudJuhtimisoigus()
+    public String getPiiratudJuhtimisoigus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PIIRATUDJUHTIMISOIGUS$22, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PIIRATUDJUHTIMISOIGUS$22, 0);
             if (target == null)
             {
                 return null;
@@ -845,13 +859,13 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets (as xml) the "piiratud_juhtimisoigus" element
      */
-    public org.apache.xmlbeans.XmlString xgetPiiratudJuhtimisoigus()
+    public XmlString xgetPiiratudJuhtimisoigus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PIIRATUDJUHTIMISOIGUS$22, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PIIRATUDJUHTIMISOIGUS$22, 0);
             return target;
         }
     }
@@ -859,16 +873,16 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets the "piiratud_juhtimisoigus" element
      */
-    public void setPiiratudJuhtimisoigus(java.lang.String piiratudJuhtimisoigus)
+    public void setPiiratudJuhtimisoigus(String piiratudJuhtimisoigus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PIIRATUDJUHTIMISOIGUS$22, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PIIRATUDJUHTIMISOIGUS$22, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PIIRATUDJUHTIMISOIGUS$22);
+                target = (SimpleValue)get_store().add_element_user(PIIRATUDJUHTIMISOIGUS$22);
             }
             target.setStringValue(piiratudJuhtimisoigus);
         }
@@ -877,16 +891,16 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets (as xml) the "piiratud_juhtimisoigus" element
      */
-    public void xsetPiiratudJuhtimisoigus(org.apache.xmlbeans.XmlString piiratudJuhtimisoigus)
+    public void xsetPiiratudJuhtimisoigus(XmlString piiratudJuhtimisoigus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PIIRATUDJUHTIMISOIGUS$22, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PIIRATUDJUHTIMISOIGUS$22, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PIIRATUDJUHTIMISOIGUS$22);
+                target = (XmlString)get_store().add_element_user(PIIRATUDJUHTIMISOIGUS$22);
             }
             target.set(piiratudJuhtimisoigus);
         }
@@ -895,13 +909,13 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets the "juhiload" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2Isik.Juhiload getJuhiload()
+    public PolSoiduk2Isik.Juhiload getJuhiload()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2Isik.Juhiload target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2Isik.Juhiload)get_store().find_element_user(JUHILOAD$24, 0);
+            PolSoiduk2Isik.Juhiload target = null;
+            target = (PolSoiduk2Isik.Juhiload)get_store().find_element_user(JUHILOAD$24, 0);
             if (target == null)
             {
                 return null;
@@ -913,21 +927,21 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets the "juhiload" element
      */
-    public void setJuhiload(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2Isik.Juhiload juhiload)
+    public void setJuhiload(PolSoiduk2Isik.Juhiload juhiload)
     {
-        generatedSetterHelperImpl(juhiload, JUHILOAD$24, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(juhiload, JUHILOAD$24, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "juhiload" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2Isik.Juhiload addNewJuhiload()
+    public PolSoiduk2Isik.Juhiload addNewJuhiload()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2Isik.Juhiload target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2Isik.Juhiload)get_store().add_element_user(JUHILOAD$24);
+            PolSoiduk2Isik.Juhiload target = null;
+            target = (PolSoiduk2Isik.Juhiload)get_store().add_element_user(JUHILOAD$24);
             return target;
         }
     }
@@ -935,13 +949,13 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets the "juhtimisoigused" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2Isik.Juhtimisoigused getJuhtimisoigused()
+    public PolSoiduk2Isik.Juhtimisoigused getJuhtimisoigused()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2Isik.Juhtimisoigused target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2Isik.Juhtimisoigused)get_store().find_element_user(JUHTIMISOIGUSED$26, 0);
+            PolSoiduk2Isik.Juhtimisoigused target = null;
+            target = (PolSoiduk2Isik.Juhtimisoigused)get_store().find_element_user(JUHTIMISOIGUSED$26, 0);
             if (target == null)
             {
                 return null;
@@ -953,21 +967,21 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets the "juhtimisoigused" element
      */
-    public void setJuhtimisoigused(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2Isik.Juhtimisoigused juhtimisoigused)
+    public void setJuhtimisoigused(PolSoiduk2Isik.Juhtimisoigused juhtimisoigused)
     {
-        generatedSetterHelperImpl(juhtimisoigused, JUHTIMISOIGUSED$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(juhtimisoigused, JUHTIMISOIGUSED$26, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "juhtimisoigused" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2Isik.Juhtimisoigused addNewJuhtimisoigused()
+    public PolSoiduk2Isik.Juhtimisoigused addNewJuhtimisoigused()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2Isik.Juhtimisoigused target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2Isik.Juhtimisoigused)get_store().add_element_user(JUHTIMISOIGUSED$26);
+            PolSoiduk2Isik.Juhtimisoigused target = null;
+            target = (PolSoiduk2Isik.Juhtimisoigused)get_store().add_element_user(JUHTIMISOIGUSED$26);
             return target;
         }
     }
@@ -975,13 +989,13 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets the "juhtimisoiguse_kategooriad" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2Isik.JuhtimisoiguseKategooriad getJuhtimisoiguseKategooriad()
+    public PolSoiduk2Isik.JuhtimisoiguseKategooriad getJuhtimisoiguseKategooriad()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2Isik.JuhtimisoiguseKategooriad target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2Isik.JuhtimisoiguseKategooriad)get_store().find_element_user(JUHTIMISOIGUSEKATEGOORIAD$28, 0);
+            PolSoiduk2Isik.JuhtimisoiguseKategooriad target = null;
+            target = (PolSoiduk2Isik.JuhtimisoiguseKategooriad)get_store().find_element_user(JUHTIMISOIGUSEKATEGOORIAD$28, 0);
             if (target == null)
             {
                 return null;
@@ -993,21 +1007,21 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets the "juhtimisoiguse_kategooriad" element
      */
-    public void setJuhtimisoiguseKategooriad(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2Isik.JuhtimisoiguseKategooriad juhtimisoiguseKategooriad)
+    public void setJuhtimisoiguseKategooriad(PolSoiduk2Isik.JuhtimisoiguseKategooriad juhtimisoiguseKategooriad)
     {
-        generatedSetterHelperImpl(juhtimisoiguseKategooriad, JUHTIMISOIGUSEKATEGOORIAD$28, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(juhtimisoiguseKategooriad, JUHTIMISOIGUSEKATEGOORIAD$28, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "juhtimisoiguse_kategooriad" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2Isik.JuhtimisoiguseKategooriad addNewJuhtimisoiguseKategooriad()
+    public PolSoiduk2Isik.JuhtimisoiguseKategooriad addNewJuhtimisoiguseKategooriad()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2Isik.JuhtimisoiguseKategooriad target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2Isik.JuhtimisoiguseKategooriad)get_store().add_element_user(JUHTIMISOIGUSEKATEGOORIAD$28);
+            PolSoiduk2Isik.JuhtimisoiguseKategooriad target = null;
+            target = (PolSoiduk2Isik.JuhtimisoiguseKategooriad)get_store().add_element_user(JUHTIMISOIGUSEKATEGOORIAD$28);
             return target;
         }
     }
@@ -1016,46 +1030,46 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
      *
      * This is a complex type.
      */
-    public static class JuhiloadImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2Isik.Juhiload
+    public static class JuhiloadImpl extends XmlComplexContentImpl implements PolSoiduk2Isik.Juhiload
     {
         private static final long serialVersionUID = 1L;
         
-        public JuhiloadImpl(org.apache.xmlbeans.SchemaType sType)
+        public JuhiloadImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName JUHILUBA$0 = 
-            new javax.xml.namespace.QName("", "juhiluba");
+        private static final QName JUHILUBA$0 = 
+            new QName("", "juhiluba");
         
         
         /**
          * Gets a List of "juhiluba" elements
          */
-        public java.util.List<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiluba> getJuhilubaList()
+        public List<Juhiluba> getJuhilubaList()
         {
-            final class JuhilubaList extends java.util.AbstractList<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiluba>
+            final class JuhilubaList extends AbstractList<Juhiluba>
             {
                 @Override
-                public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiluba get(int i)
+                public Juhiluba get(int i)
                     { return JuhiloadImpl.this.getJuhilubaArray(i); }
                 
                 @Override
-                public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiluba set(int i, ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiluba o)
+                public Juhiluba set(int i, Juhiluba o)
                 {
-                    ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiluba old = JuhiloadImpl.this.getJuhilubaArray(i);
+                    Juhiluba old = JuhiloadImpl.this.getJuhilubaArray(i);
                     JuhiloadImpl.this.setJuhilubaArray(i, o);
                     return old;
                 }
                 
                 @Override
-                public void add(int i, ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiluba o)
+                public void add(int i, Juhiluba o)
                     { JuhiloadImpl.this.insertNewJuhiluba(i).set(o); }
                 
                 @Override
-                public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiluba remove(int i)
+                public Juhiluba remove(int i)
                 {
-                    ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiluba old = JuhiloadImpl.this.getJuhilubaArray(i);
+                    Juhiluba old = JuhiloadImpl.this.getJuhilubaArray(i);
                     JuhiloadImpl.this.removeJuhiluba(i);
                     return old;
                 }
@@ -1078,14 +1092,14 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
          * @deprecated
          */
         @Deprecated
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiluba[] getJuhilubaArray()
+        public Juhiluba[] getJuhilubaArray()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiluba> targetList = new java.util.ArrayList<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiluba>();
+                List<Juhiluba> targetList = new ArrayList<Juhiluba>();
                 get_store().find_all_element_users(JUHILUBA$0, targetList);
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiluba[] result = new ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiluba[targetList.size()];
+                Juhiluba[] result = new Juhiluba[targetList.size()];
                 targetList.toArray(result);
                 return result;
             }
@@ -1094,13 +1108,13 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         /**
          * Gets ith "juhiluba" element
          */
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiluba getJuhilubaArray(int i)
+        public Juhiluba getJuhilubaArray(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiluba target = null;
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiluba)get_store().find_element_user(JUHILUBA$0, i);
+                Juhiluba target = null;
+                target = (Juhiluba)get_store().find_element_user(JUHILUBA$0, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -1124,7 +1138,7 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         /**
          * Sets array of all "juhiluba" element  WARNING: This method is not atomicaly synchronized.
          */
-        public void setJuhilubaArray(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiluba[] juhilubaArray)
+        public void setJuhilubaArray(Juhiluba[] juhilubaArray)
         {
             check_orphaned();
             arraySetterHelper(juhilubaArray, JUHILUBA$0);
@@ -1133,21 +1147,21 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         /**
          * Sets ith "juhiluba" element
          */
-        public void setJuhilubaArray(int i, ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiluba juhiluba)
+        public void setJuhilubaArray(int i, Juhiluba juhiluba)
         {
-            generatedSetterHelperImpl(juhiluba, JUHILUBA$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(juhiluba, JUHILUBA$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "juhiluba" element
          */
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiluba insertNewJuhiluba(int i)
+        public Juhiluba insertNewJuhiluba(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiluba target = null;
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiluba)get_store().insert_element_user(JUHILUBA$0, i);
+                Juhiluba target = null;
+                target = (Juhiluba)get_store().insert_element_user(JUHILUBA$0, i);
                 return target;
             }
         }
@@ -1155,13 +1169,13 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         /**
          * Appends and returns a new empty value (as xml) as the last "juhiluba" element
          */
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiluba addNewJuhiluba()
+        public Juhiluba addNewJuhiluba()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiluba target = null;
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhiluba)get_store().add_element_user(JUHILUBA$0);
+                Juhiluba target = null;
+                target = (Juhiluba)get_store().add_element_user(JUHILUBA$0);
                 return target;
             }
         }
@@ -1183,46 +1197,46 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
      *
      * This is a complex type.
      */
-    public static class JuhtimisoigusedImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2Isik.Juhtimisoigused
+    public static class JuhtimisoigusedImpl extends XmlComplexContentImpl implements PolSoiduk2Isik.Juhtimisoigused
     {
         private static final long serialVersionUID = 1L;
         
-        public JuhtimisoigusedImpl(org.apache.xmlbeans.SchemaType sType)
+        public JuhtimisoigusedImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName JUHTIMISOIGUS$0 = 
-            new javax.xml.namespace.QName("", "juhtimisoigus");
+        private static final QName JUHTIMISOIGUS$0 = 
+            new QName("", "juhtimisoigus");
         
         
         /**
          * Gets a List of "juhtimisoigus" elements
          */
-        public java.util.List<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhtimisoigus> getJuhtimisoigusList()
+        public List<Juhtimisoigus> getJuhtimisoigusList()
         {
-            final class JuhtimisoigusList extends java.util.AbstractList<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhtimisoigus>
+            final class JuhtimisoigusList extends AbstractList<Juhtimisoigus>
             {
                 @Override
-                public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhtimisoigus get(int i)
+                public Juhtimisoigus get(int i)
                     { return JuhtimisoigusedImpl.this.getJuhtimisoigusArray(i); }
                 
                 @Override
-                public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhtimisoigus set(int i, ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhtimisoigus o)
+                public Juhtimisoigus set(int i, Juhtimisoigus o)
                 {
-                    ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhtimisoigus old = JuhtimisoigusedImpl.this.getJuhtimisoigusArray(i);
+                    Juhtimisoigus old = JuhtimisoigusedImpl.this.getJuhtimisoigusArray(i);
                     JuhtimisoigusedImpl.this.setJuhtimisoigusArray(i, o);
                     return old;
                 }
                 
                 @Override
-                public void add(int i, ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhtimisoigus o)
+                public void add(int i, Juhtimisoigus o)
                     { JuhtimisoigusedImpl.this.insertNewJuhtimisoigus(i).set(o); }
                 
                 @Override
-                public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhtimisoigus remove(int i)
+                public Juhtimisoigus remove(int i)
                 {
-                    ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhtimisoigus old = JuhtimisoigusedImpl.this.getJuhtimisoigusArray(i);
+                    Juhtimisoigus old = JuhtimisoigusedImpl.this.getJuhtimisoigusArray(i);
                     JuhtimisoigusedImpl.this.removeJuhtimisoigus(i);
                     return old;
                 }
@@ -1245,14 +1259,14 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
          * @deprecated
          */
         @Deprecated
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhtimisoigus[] getJuhtimisoigusArray()
+        public Juhtimisoigus[] getJuhtimisoigusArray()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhtimisoigus> targetList = new java.util.ArrayList<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhtimisoigus>();
+                List<Juhtimisoigus> targetList = new ArrayList<Juhtimisoigus>();
                 get_store().find_all_element_users(JUHTIMISOIGUS$0, targetList);
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhtimisoigus[] result = new ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhtimisoigus[targetList.size()];
+                Juhtimisoigus[] result = new Juhtimisoigus[targetList.size()];
                 targetList.toArray(result);
                 return result;
             }
@@ -1261,13 +1275,13 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         /**
          * Gets ith "juhtimisoigus" element
          */
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhtimisoigus getJuhtimisoigusArray(int i)
+        public Juhtimisoigus getJuhtimisoigusArray(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhtimisoigus target = null;
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhtimisoigus)get_store().find_element_user(JUHTIMISOIGUS$0, i);
+                Juhtimisoigus target = null;
+                target = (Juhtimisoigus)get_store().find_element_user(JUHTIMISOIGUS$0, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -1291,7 +1305,7 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         /**
          * Sets array of all "juhtimisoigus" element  WARNING: This method is not atomicaly synchronized.
          */
-        public void setJuhtimisoigusArray(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhtimisoigus[] juhtimisoigusArray)
+        public void setJuhtimisoigusArray(Juhtimisoigus[] juhtimisoigusArray)
         {
             check_orphaned();
             arraySetterHelper(juhtimisoigusArray, JUHTIMISOIGUS$0);
@@ -1300,21 +1314,21 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         /**
          * Sets ith "juhtimisoigus" element
          */
-        public void setJuhtimisoigusArray(int i, ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhtimisoigus juhtimisoigus)
+        public void setJuhtimisoigusArray(int i, Juhtimisoigus juhtimisoigus)
         {
-            generatedSetterHelperImpl(juhtimisoigus, JUHTIMISOIGUS$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(juhtimisoigus, JUHTIMISOIGUS$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "juhtimisoigus" element
          */
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhtimisoigus insertNewJuhtimisoigus(int i)
+        public Juhtimisoigus insertNewJuhtimisoigus(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhtimisoigus target = null;
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhtimisoigus)get_store().insert_element_user(JUHTIMISOIGUS$0, i);
+                Juhtimisoigus target = null;
+                target = (Juhtimisoigus)get_store().insert_element_user(JUHTIMISOIGUS$0, i);
                 return target;
             }
         }
@@ -1322,13 +1336,13 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         /**
          * Appends and returns a new empty value (as xml) as the last "juhtimisoigus" element
          */
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhtimisoigus addNewJuhtimisoigus()
+        public Juhtimisoigus addNewJuhtimisoigus()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhtimisoigus target = null;
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Juhtimisoigus)get_store().add_element_user(JUHTIMISOIGUS$0);
+                Juhtimisoigus target = null;
+                target = (Juhtimisoigus)get_store().add_element_user(JUHTIMISOIGUS$0);
                 return target;
             }
         }
@@ -1350,46 +1364,46 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
      *
      * This is a complex type.
      */
-    public static class JuhtimisoiguseKategooriadImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoiduk2Isik.JuhtimisoiguseKategooriad
+    public static class JuhtimisoiguseKategooriadImpl extends XmlComplexContentImpl implements PolSoiduk2Isik.JuhtimisoiguseKategooriad
     {
         private static final long serialVersionUID = 1L;
         
-        public JuhtimisoiguseKategooriadImpl(org.apache.xmlbeans.SchemaType sType)
+        public JuhtimisoiguseKategooriadImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName JUHTIMISOIGUSEKATEGOORIA$0 = 
-            new javax.xml.namespace.QName("", "juhtimisoiguse_kategooria");
+        private static final QName JUHTIMISOIGUSEKATEGOORIA$0 = 
+            new QName("", "juhtimisoiguse_kategooria");
         
         
         /**
          * Gets a List of "juhtimisoiguse_kategooria" elements
          */
-        public java.util.List<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.JuhtimisoiguseKategooria> getJuhtimisoiguseKategooriaList()
+        public List<JuhtimisoiguseKategooria> getJuhtimisoiguseKategooriaList()
         {
-            final class JuhtimisoiguseKategooriaList extends java.util.AbstractList<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.JuhtimisoiguseKategooria>
+            final class JuhtimisoiguseKategooriaList extends AbstractList<JuhtimisoiguseKategooria>
             {
                 @Override
-                public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.JuhtimisoiguseKategooria get(int i)
+                public JuhtimisoiguseKategooria get(int i)
                     { return JuhtimisoiguseKategooriadImpl.this.getJuhtimisoiguseKategooriaArray(i); }
                 
                 @Override
-                public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.JuhtimisoiguseKategooria set(int i, ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.JuhtimisoiguseKategooria o)
+                public JuhtimisoiguseKategooria set(int i, JuhtimisoiguseKategooria o)
                 {
-                    ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.JuhtimisoiguseKategooria old = JuhtimisoiguseKategooriadImpl.this.getJuhtimisoiguseKategooriaArray(i);
+                    JuhtimisoiguseKategooria old = JuhtimisoiguseKategooriadImpl.this.getJuhtimisoiguseKategooriaArray(i);
                     JuhtimisoiguseKategooriadImpl.this.setJuhtimisoiguseKategooriaArray(i, o);
                     return old;
                 }
                 
                 @Override
-                public void add(int i, ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.JuhtimisoiguseKategooria o)
+                public void add(int i, JuhtimisoiguseKategooria o)
                     { JuhtimisoiguseKategooriadImpl.this.insertNewJuhtimisoiguseKategooria(i).set(o); }
                 
                 @Override
-                public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.JuhtimisoiguseKategooria remove(int i)
+                public JuhtimisoiguseKategooria remove(int i)
                 {
-                    ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.JuhtimisoiguseKategooria old = JuhtimisoiguseKategooriadImpl.this.getJuhtimisoiguseKategooriaArray(i);
+                    JuhtimisoiguseKategooria old = JuhtimisoiguseKategooriadImpl.this.getJuhtimisoiguseKategooriaArray(i);
                     JuhtimisoiguseKategooriadImpl.this.removeJuhtimisoiguseKategooria(i);
                     return old;
                 }
@@ -1412,14 +1426,14 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
          * @deprecated
          */
         @Deprecated
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.JuhtimisoiguseKategooria[] getJuhtimisoiguseKategooriaArray()
+        public JuhtimisoiguseKategooria[] getJuhtimisoiguseKategooriaArray()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.JuhtimisoiguseKategooria> targetList = new java.util.ArrayList<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.JuhtimisoiguseKategooria>();
+                List<JuhtimisoiguseKategooria> targetList = new ArrayList<JuhtimisoiguseKategooria>();
                 get_store().find_all_element_users(JUHTIMISOIGUSEKATEGOORIA$0, targetList);
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.JuhtimisoiguseKategooria[] result = new ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.JuhtimisoiguseKategooria[targetList.size()];
+                JuhtimisoiguseKategooria[] result = new JuhtimisoiguseKategooria[targetList.size()];
                 targetList.toArray(result);
                 return result;
             }
@@ -1428,13 +1442,13 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         /**
          * Gets ith "juhtimisoiguse_kategooria" element
          */
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.JuhtimisoiguseKategooria getJuhtimisoiguseKategooriaArray(int i)
+        public JuhtimisoiguseKategooria getJuhtimisoiguseKategooriaArray(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.JuhtimisoiguseKategooria target = null;
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.JuhtimisoiguseKategooria)get_store().find_element_user(JUHTIMISOIGUSEKATEGOORIA$0, i);
+                JuhtimisoiguseKategooria target = null;
+                target = (JuhtimisoiguseKategooria)get_store().find_element_user(JUHTIMISOIGUSEKATEGOORIA$0, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -1458,7 +1472,7 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         /**
          * Sets array of all "juhtimisoiguse_kategooria" element  WARNING: This method is not atomicaly synchronized.
          */
-        public void setJuhtimisoiguseKategooriaArray(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.JuhtimisoiguseKategooria[] juhtimisoiguseKategooriaArray)
+        public void setJuhtimisoiguseKategooriaArray(JuhtimisoiguseKategooria[] juhtimisoiguseKategooriaArray)
         {
             check_orphaned();
             arraySetterHelper(juhtimisoiguseKategooriaArray, JUHTIMISOIGUSEKATEGOORIA$0);
@@ -1467,21 +1481,21 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         /**
          * Sets ith "juhtimisoiguse_kategooria" element
          */
-        public void setJuhtimisoiguseKategooriaArray(int i, ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.JuhtimisoiguseKategooria juhtimisoiguseKategooria)
+        public void setJuhtimisoiguseKategooriaArray(int i, JuhtimisoiguseKategooria juhtimisoiguseKategooria)
         {
-            generatedSetterHelperImpl(juhtimisoiguseKategooria, JUHTIMISOIGUSEKATEGOORIA$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(juhtimisoiguseKategooria, JUHTIMISOIGUSEKATEGOORIA$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "juhtimisoiguse_kategooria" element
          */
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.JuhtimisoiguseKategooria insertNewJuhtimisoiguseKategooria(int i)
+        public JuhtimisoiguseKategooria insertNewJuhtimisoiguseKategooria(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.JuhtimisoiguseKategooria target = null;
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.JuhtimisoiguseKategooria)get_store().insert_element_user(JUHTIMISOIGUSEKATEGOORIA$0, i);
+                JuhtimisoiguseKategooria target = null;
+                target = (JuhtimisoiguseKategooria)get_store().insert_element_user(JUHTIMISOIGUSEKATEGOORIA$0, i);
                 return target;
             }
         }
@@ -1489,13 +1503,13 @@ public class PolSoiduk2IsikImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         /**
          * Appends and returns a new empty value (as xml) as the last "juhtimisoiguse_kategooria" element
          */
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.JuhtimisoiguseKategooria addNewJuhtimisoiguseKategooria()
+        public JuhtimisoiguseKategooria addNewJuhtimisoiguseKategooria()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.JuhtimisoiguseKategooria target = null;
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.JuhtimisoiguseKategooria)get_store().add_element_user(JUHTIMISOIGUSEKATEGOORIA$0);
+                JuhtimisoiguseKategooria target = null;
+                target = (JuhtimisoiguseKategooria)get_store().add_element_user(JUHTIMISOIGUSEKATEGOORIA$0);
                 return target;
             }
         }

@@ -1,91 +1,104 @@
-/*
- * XML Type:  pol_soiduk_complex
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoidukComplex
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoidukComplex;
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoidukIsik;
+
+import java.math.BigInteger;
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlDate;
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * An XML pol_soiduk_complex(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoidukComplex
+public class PolSoidukComplexImpl extends XmlComplexContentImpl implements PolSoidukComplex
 {
     private static final long serialVersionUID = 1L;
     
-    public PolSoidukComplexImpl(org.apache.xmlbeans.SchemaType sType)
+    public PolSoidukComplexImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("", "id");
-    private static final javax.xml.namespace.QName EELNEVID$2 = 
-        new javax.xml.namespace.QName("", "eelnev_id");
-    private static final javax.xml.namespace.QName JARGNEVID$4 = 
-        new javax.xml.namespace.QName("", "jargnev_id");
-    private static final javax.xml.namespace.QName REGMRK$6 = 
-        new javax.xml.namespace.QName("", "reg_mrk");
-    private static final javax.xml.namespace.QName VINKOOD$8 = 
-        new javax.xml.namespace.QName("", "vinkood");
-    private static final javax.xml.namespace.QName MARK$10 = 
-        new javax.xml.namespace.QName("", "mark");
-    private static final javax.xml.namespace.QName MUDEL$12 = 
-        new javax.xml.namespace.QName("", "mudel");
-    private static final javax.xml.namespace.QName AASTA$14 = 
-        new javax.xml.namespace.QName("", "aasta");
-    private static final javax.xml.namespace.QName VARVUS$16 = 
-        new javax.xml.namespace.QName("", "varvus");
-    private static final javax.xml.namespace.QName REGTUN$18 = 
-        new javax.xml.namespace.QName("", "regtun");
-    private static final javax.xml.namespace.QName TYYPKD$20 = 
-        new javax.xml.namespace.QName("", "tyypkd");
-    private static final javax.xml.namespace.QName EESTIS$22 = 
-        new javax.xml.namespace.QName("", "eestis");
-    private static final javax.xml.namespace.QName REGISTRIS$24 = 
-        new javax.xml.namespace.QName("", "registris");
-    private static final javax.xml.namespace.QName KATEG$26 = 
-        new javax.xml.namespace.QName("", "kateg");
-    private static final javax.xml.namespace.QName KERENM$28 = 
-        new javax.xml.namespace.QName("", "kerenm");
-    private static final javax.xml.namespace.QName PIKKUS$30 = 
-        new javax.xml.namespace.QName("", "pikkus");
-    private static final javax.xml.namespace.QName LAIUS$32 = 
-        new javax.xml.namespace.QName("", "laius");
-    private static final javax.xml.namespace.QName KORGUS$34 = 
-        new javax.xml.namespace.QName("", "korgus");
-    private static final javax.xml.namespace.QName TELGARV$36 = 
-        new javax.xml.namespace.QName("", "telgarv");
-    private static final javax.xml.namespace.QName TELGJUHT$38 = 
-        new javax.xml.namespace.QName("", "telgjuht");
-    private static final javax.xml.namespace.QName TELGVEO$40 = 
-        new javax.xml.namespace.QName("", "telgveo");
-    private static final javax.xml.namespace.QName MOOTMUDEL$42 = 
-        new javax.xml.namespace.QName("", "mootmudel");
-    private static final javax.xml.namespace.QName MOOTMHT$44 = 
-        new javax.xml.namespace.QName("", "mootmht");
-    private static final javax.xml.namespace.QName MOOTVMS$46 = 
-        new javax.xml.namespace.QName("", "mootvms");
-    private static final javax.xml.namespace.QName KAIGKASTYP$48 = 
-        new javax.xml.namespace.QName("", "kaigkastyp");
-    private static final javax.xml.namespace.QName OLEK$50 = 
-        new javax.xml.namespace.QName("", "olek");
-    private static final javax.xml.namespace.QName ISIKUD$52 = 
-        new javax.xml.namespace.QName("", "isikud");
+    private static final QName ID$0 = 
+        new QName("", "id");
+    private static final QName EELNEVID$2 = 
+        new QName("", "eelnev_id");
+    private static final QName JARGNEVID$4 = 
+        new QName("", "jargnev_id");
+    private static final QName REGMRK$6 = 
+        new QName("", "reg_mrk");
+    private static final QName VINKOOD$8 = 
+        new QName("", "vinkood");
+    private static final QName MARK$10 = 
+        new QName("", "mark");
+    private static final QName MUDEL$12 = 
+        new QName("", "mudel");
+    private static final QName AASTA$14 = 
+        new QName("", "aasta");
+    private static final QName VARVUS$16 = 
+        new QName("", "varvus");
+    private static final QName REGTUN$18 = 
+        new QName("", "regtun");
+    private static final QName TYYPKD$20 = 
+        new QName("", "tyypkd");
+    private static final QName EESTIS$22 = 
+        new QName("", "eestis");
+    private static final QName REGISTRIS$24 = 
+        new QName("", "registris");
+    private static final QName KATEG$26 = 
+        new QName("", "kateg");
+    private static final QName KERENM$28 = 
+        new QName("", "kerenm");
+    private static final QName PIKKUS$30 = 
+        new QName("", "pikkus");
+    private static final QName LAIUS$32 = 
+        new QName("", "laius");
+    private static final QName KORGUS$34 = 
+        new QName("", "korgus");
+    private static final QName TELGARV$36 = 
+        new QName("", "telgarv");
+    private static final QName TELGJUHT$38 = 
+        new QName("", "telgjuht");
+    private static final QName TELGVEO$40 = 
+        new QName("", "telgveo");
+    private static final QName MOOTMUDEL$42 = 
+        new QName("", "mootmudel");
+    private static final QName MOOTMHT$44 = 
+        new QName("", "mootmht");
+    private static final QName MOOTVMS$46 = 
+        new QName("", "mootvms");
+    private static final QName KAIGKASTYP$48 = 
+        new QName("", "kaigkastyp");
+    private static final QName OLEK$50 = 
+        new QName("", "olek");
+    private static final QName ISIKUD$52 = 
+        new QName("", "isikud");
     
     
     /**
      * Gets the "id" element
      */
-    public java.math.BigInteger getId()
+    public BigInteger getId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
                 return null;
@@ -97,13 +110,13 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets (as xml) the "id" element
      */
-    public org.apache.xmlbeans.XmlInteger xgetId()
+    public XmlInteger xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(ID$0, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(ID$0, 0);
             return target;
         }
     }
@@ -111,16 +124,16 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "id" element
      */
-    public void setId(java.math.BigInteger id)
+    public void setId(BigInteger id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ID$0);
+                target = (SimpleValue)get_store().add_element_user(ID$0);
             }
             target.setBigIntegerValue(id);
         }
@@ -129,16 +142,16 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets (as xml) the "id" element
      */
-    public void xsetId(org.apache.xmlbeans.XmlInteger id)
+    public void xsetId(XmlInteger id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(ID$0, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(ID$0);
+                target = (XmlInteger)get_store().add_element_user(ID$0);
             }
             target.set(id);
         }
@@ -147,13 +160,13 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets the "eelnev_id" element
      */
-    public java.math.BigInteger getEelnevId()
+    public BigInteger getEelnevId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EELNEVID$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EELNEVID$2, 0);
             if (target == null)
             {
                 return null;
@@ -165,13 +178,13 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets (as xml) the "eelnev_id" element
      */
-    public org.apache.xmlbeans.XmlInteger xgetEelnevId()
+    public XmlInteger xgetEelnevId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(EELNEVID$2, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(EELNEVID$2, 0);
             return target;
         }
     }
@@ -179,16 +192,16 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "eelnev_id" element
      */
-    public void setEelnevId(java.math.BigInteger eelnevId)
+    public void setEelnevId(BigInteger eelnevId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EELNEVID$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EELNEVID$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EELNEVID$2);
+                target = (SimpleValue)get_store().add_element_user(EELNEVID$2);
             }
             target.setBigIntegerValue(eelnevId);
         }
@@ -197,16 +210,16 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets (as xml) the "eelnev_id" element
      */
-    public void xsetEelnevId(org.apache.xmlbeans.XmlInteger eelnevId)
+    public void xsetEelnevId(XmlInteger eelnevId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(EELNEVID$2, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(EELNEVID$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(EELNEVID$2);
+                target = (XmlInteger)get_store().add_element_user(EELNEVID$2);
             }
             target.set(eelnevId);
         }
@@ -215,13 +228,13 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets the "jargnev_id" element
      */
-    public java.math.BigInteger getJargnevId()
+    public BigInteger getJargnevId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JARGNEVID$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(JARGNEVID$4, 0);
             if (target == null)
             {
                 return null;
@@ -233,13 +246,13 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets (as xml) the "jargnev_id" element
      */
-    public org.apache.xmlbeans.XmlInteger xgetJargnevId()
+    public XmlInteger xgetJargnevId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(JARGNEVID$4, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(JARGNEVID$4, 0);
             return target;
         }
     }
@@ -247,16 +260,16 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "jargnev_id" element
      */
-    public void setJargnevId(java.math.BigInteger jargnevId)
+    public void setJargnevId(BigInteger jargnevId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JARGNEVID$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(JARGNEVID$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(JARGNEVID$4);
+                target = (SimpleValue)get_store().add_element_user(JARGNEVID$4);
             }
             target.setBigIntegerValue(jargnevId);
         }
@@ -265,16 +278,16 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets (as xml) the "jargnev_id" element
      */
-    public void xsetJargnevId(org.apache.xmlbeans.XmlInteger jargnevId)
+    public void xsetJargnevId(XmlInteger jargnevId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(JARGNEVID$4, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(JARGNEVID$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(JARGNEVID$4);
+                target = (XmlInteger)get_store().add_element_user(JARGNEVID$4);
             }
             target.set(jargnevId);
         }
@@ -283,13 +296,13 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets the "reg_mrk" element
      */
-    public java.lang.String getRegMrk()
+    public String getRegMrk()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGMRK$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGMRK$6, 0);
             if (target == null)
             {
                 return null;
@@ -301,13 +314,13 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets (as xml) the "reg_mrk" element
      */
-    public org.apache.xmlbeans.XmlString xgetRegMrk()
+    public XmlString xgetRegMrk()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGMRK$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGMRK$6, 0);
             return target;
         }
     }
@@ -315,16 +328,16 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "reg_mrk" element
      */
-    public void setRegMrk(java.lang.String regMrk)
+    public void setRegMrk(String regMrk)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGMRK$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGMRK$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGMRK$6);
+                target = (SimpleValue)get_store().add_element_user(REGMRK$6);
             }
             target.setStringValue(regMrk);
         }
@@ -333,16 +346,16 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets (as xml) the "reg_mrk" element
      */
-    public void xsetRegMrk(org.apache.xmlbeans.XmlString regMrk)
+    public void xsetRegMrk(XmlString regMrk)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGMRK$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGMRK$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGMRK$6);
+                target = (XmlString)get_store().add_element_user(REGMRK$6);
             }
             target.set(regMrk);
         }
@@ -351,13 +364,13 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets the "vinkood" element
      */
-    public java.lang.String getVinkood()
+    public String getVinkood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VINKOOD$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VINKOOD$8, 0);
             if (target == null)
             {
                 return null;
@@ -369,13 +382,13 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets (as xml) the "vinkood" element
      */
-    public org.apache.xmlbeans.XmlString xgetVinkood()
+    public XmlString xgetVinkood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VINKOOD$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VINKOOD$8, 0);
             return target;
         }
     }
@@ -383,16 +396,16 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "vinkood" element
      */
-    public void setVinkood(java.lang.String vinkood)
+    public void setVinkood(String vinkood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VINKOOD$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VINKOOD$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VINKOOD$8);
+                target = (SimpleValue)get_store().add_element_user(VINKOOD$8);
             }
             target.setStringValue(vinkood);
         }
@@ -401,16 +414,16 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets (as xml) the "vinkood" element
      */
-    public void xsetVinkood(org.apache.xmlbeans.XmlString vinkood)
+    public void xsetVinkood(XmlString vinkood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VINKOOD$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VINKOOD$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VINKOOD$8);
+                target = (XmlString)get_store().add_element_user(VINKOOD$8);
             }
             target.set(vinkood);
         }
@@ -419,13 +432,13 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets the "mark" element
      */
-    public java.lang.String getMark()
+    public String getMark()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MARK$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MARK$10, 0);
             if (target == null)
             {
                 return null;
@@ -437,13 +450,13 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets (as xml) the "mark" element
      */
-    public org.apache.xmlbeans.XmlString xgetMark()
+    public XmlString xgetMark()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MARK$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MARK$10, 0);
             return target;
         }
     }
@@ -451,16 +464,16 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "mark" element
      */
-    public void setMark(java.lang.String mark)
+    public void setMark(String mark)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MARK$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MARK$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MARK$10);
+                target = (SimpleValue)get_store().add_element_user(MARK$10);
             }
             target.setStringValue(mark);
         }
@@ -469,16 +482,16 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets (as xml) the "mark" element
      */
-    public void xsetMark(org.apache.xmlbeans.XmlString mark)
+    public void xsetMark(XmlString mark)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MARK$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MARK$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MARK$10);
+                target = (XmlString)get_store().add_element_user(MARK$10);
             }
             target.set(mark);
         }
@@ -487,13 +500,13 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets the "mudel" element
      */
-    public java.lang.String getMudel()
+    public String getMudel()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MUDEL$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MUDEL$12, 0);
             if (target == null)
             {
                 return null;
@@ -505,13 +518,13 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets (as xml) the "mudel" element
      */
-    public org.apache.xmlbeans.XmlString xgetMudel()
+    public XmlString xgetMudel()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MUDEL$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MUDEL$12, 0);
             return target;
         }
     }
@@ -519,16 +532,16 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "mudel" element
      */
-    public void setMudel(java.lang.String mudel)
+    public void setMudel(String mudel)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MUDEL$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MUDEL$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MUDEL$12);
+                target = (SimpleValue)get_store().add_element_user(MUDEL$12);
             }
             target.setStringValue(mudel);
         }
@@ -537,16 +550,16 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets (as xml) the "mudel" element
      */
-    public void xsetMudel(org.apache.xmlbeans.XmlString mudel)
+    public void xsetMudel(XmlString mudel)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MUDEL$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MUDEL$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MUDEL$12);
+                target = (XmlString)get_store().add_element_user(MUDEL$12);
             }
             target.set(mudel);
         }
@@ -555,13 +568,13 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets the "aasta" element
      */
-    public java.math.BigInteger getAasta()
+    public BigInteger getAasta()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AASTA$14, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(AASTA$14, 0);
             if (target == null)
             {
                 return null;
@@ -573,13 +586,13 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets (as xml) the "aasta" element
      */
-    public org.apache.xmlbeans.XmlInteger xgetAasta()
+    public XmlInteger xgetAasta()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(AASTA$14, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(AASTA$14, 0);
             return target;
         }
     }
@@ -587,16 +600,16 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "aasta" element
      */
-    public void setAasta(java.math.BigInteger aasta)
+    public void setAasta(BigInteger aasta)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AASTA$14, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(AASTA$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AASTA$14);
+                target = (SimpleValue)get_store().add_element_user(AASTA$14);
             }
             target.setBigIntegerValue(aasta);
         }
@@ -605,16 +618,16 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets (as xml) the "aasta" element
      */
-    public void xsetAasta(org.apache.xmlbeans.XmlInteger aasta)
+    public void xsetAasta(XmlInteger aasta)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(AASTA$14, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(AASTA$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(AASTA$14);
+                target = (XmlInteger)get_store().add_element_user(AASTA$14);
             }
             target.set(aasta);
         }
@@ -623,13 +636,13 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets the "varvus" element
      */
-    public java.lang.String getVarvus()
+    public String getVarvus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VARVUS$16, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VARVUS$16, 0);
             if (target == null)
             {
                 return null;
@@ -641,13 +654,13 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets (as xml) the "varvus" element
      */
-    public org.apache.xmlbeans.XmlString xgetVarvus()
+    public XmlString xgetVarvus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VARVUS$16, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VARVUS$16, 0);
             return target;
         }
     }
@@ -655,16 +668,16 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "varvus" element
      */
-    public void setVarvus(java.lang.String varvus)
+    public void setVarvus(String varvus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VARVUS$16, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VARVUS$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VARVUS$16);
+                target = (SimpleValue)get_store().add_element_user(VARVUS$16);
             }
             target.setStringValue(varvus);
         }
@@ -673,16 +686,16 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets (as xml) the "varvus" element
      */
-    public void xsetVarvus(org.apache.xmlbeans.XmlString varvus)
+    public void xsetVarvus(XmlString varvus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VARVUS$16, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VARVUS$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VARVUS$16);
+                target = (XmlString)get_store().add_element_user(VARVUS$16);
             }
             target.set(varvus);
         }
@@ -691,13 +704,13 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets the "regtun" element
      */
-    public java.lang.String getRegtun()
+    public String getRegtun()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTUN$18, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTUN$18, 0);
             if (target == null)
             {
                 return null;
@@ -709,13 +722,13 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets (as xml) the "regtun" element
      */
-    public org.apache.xmlbeans.XmlString xgetRegtun()
+    public XmlString xgetRegtun()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUN$18, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUN$18, 0);
             return target;
         }
     }
@@ -723,16 +736,16 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "regtun" element
      */
-    public void setRegtun(java.lang.String regtun)
+    public void setRegtun(String regtun)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTUN$18, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTUN$18, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGTUN$18);
+                target = (SimpleValue)get_store().add_element_user(REGTUN$18);
             }
             target.setStringValue(regtun);
         }
@@ -741,16 +754,16 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets (as xml) the "regtun" element
      */
-    public void xsetRegtun(org.apache.xmlbeans.XmlString regtun)
+    public void xsetRegtun(XmlString regtun)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUN$18, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUN$18, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGTUN$18);
+                target = (XmlString)get_store().add_element_user(REGTUN$18);
             }
             target.set(regtun);
         }
@@ -759,13 +772,13 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets the "tyypkd" element
      */
-    public java.lang.String getTyypkd()
+    public String getTyypkd()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TYYPKD$20, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TYYPKD$20, 0);
             if (target == null)
             {
                 return null;
@@ -777,13 +790,13 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets (as xml) the "tyypkd" element
      */
-    public org.apache.xmlbeans.XmlString xgetTyypkd()
+    public XmlString xgetTyypkd()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TYYPKD$20, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TYYPKD$20, 0);
             return target;
         }
     }
@@ -791,16 +804,16 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "tyypkd" element
      */
-    public void setTyypkd(java.lang.String tyypkd)
+    public void setTyypkd(String tyypkd)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TYYPKD$20, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TYYPKD$20, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TYYPKD$20);
+                target = (SimpleValue)get_store().add_element_user(TYYPKD$20);
             }
             target.setStringValue(tyypkd);
         }
@@ -809,16 +822,16 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets (as xml) the "tyypkd" element
      */
-    public void xsetTyypkd(org.apache.xmlbeans.XmlString tyypkd)
+    public void xsetTyypkd(XmlString tyypkd)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TYYPKD$20, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TYYPKD$20, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TYYPKD$20);
+                target = (XmlString)get_store().add_element_user(TYYPKD$20);
             }
             target.set(tyypkd);
         }
@@ -827,13 +840,13 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets the "eestis" element
      */
-    public java.util.Calendar getEestis()
+    public Calendar getEestis()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EESTIS$22, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EESTIS$22, 0);
             if (target == null)
             {
                 return null;
@@ -845,13 +858,13 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets (as xml) the "eestis" element
      */
-    public org.apache.xmlbeans.XmlDate xgetEestis()
+    public XmlDate xgetEestis()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDate target = null;
-            target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(EESTIS$22, 0);
+            XmlDate target = null;
+            target = (XmlDate)get_store().find_element_user(EESTIS$22, 0);
             return target;
         }
     }
@@ -859,16 +872,16 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "eestis" element
      */
-    public void setEestis(java.util.Calendar eestis)
+    public void setEestis(Calendar eestis)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EESTIS$22, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EESTIS$22, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EESTIS$22);
+                target = (SimpleValue)get_store().add_element_user(EESTIS$22);
             }
             target.setCalendarValue(eestis);
         }
@@ -877,16 +890,16 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets (as xml) the "eestis" element
      */
-    public void xsetEestis(org.apache.xmlbeans.XmlDate eestis)
+    public void xsetEestis(XmlDate eestis)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDate target = null;
-            target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(EESTIS$22, 0);
+            XmlDate target = null;
+            target = (XmlDate)get_store().find_element_user(EESTIS$22, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(EESTIS$22);
+                target = (XmlDate)get_store().add_element_user(EESTIS$22);
             }
             target.set(eestis);
         }
@@ -895,13 +908,13 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets the "registris" element
      */
-    public java.util.Calendar getRegistris()
+    public Calendar getRegistris()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGISTRIS$24, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGISTRIS$24, 0);
             if (target == null)
             {
                 return null;
@@ -913,13 +926,13 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets (as xml) the "registris" element
      */
-    public org.apache.xmlbeans.XmlDate xgetRegistris()
+    public XmlDate xgetRegistris()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDate target = null;
-            target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(REGISTRIS$24, 0);
+            XmlDate target = null;
+            target = (XmlDate)get_store().find_element_user(REGISTRIS$24, 0);
             return target;
         }
     }
@@ -927,16 +940,16 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "registris" element
      */
-    public void setRegistris(java.util.Calendar registris)
+    public void setRegistris(Calendar registris)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGISTRIS$24, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGISTRIS$24, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGISTRIS$24);
+                target = (SimpleValue)get_store().add_element_user(REGISTRIS$24);
             }
             target.setCalendarValue(registris);
         }
@@ -945,16 +958,16 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets (as xml) the "registris" element
      */
-    public void xsetRegistris(org.apache.xmlbeans.XmlDate registris)
+    public void xsetRegistris(XmlDate registris)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDate target = null;
-            target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(REGISTRIS$24, 0);
+            XmlDate target = null;
+            target = (XmlDate)get_store().find_element_user(REGISTRIS$24, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(REGISTRIS$24);
+                target = (XmlDate)get_store().add_element_user(REGISTRIS$24);
             }
             target.set(registris);
         }
@@ -963,13 +976,13 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets the "kateg" element
      */
-    public java.lang.String getKateg()
+    public String getKateg()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KATEG$26, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KATEG$26, 0);
             if (target == null)
             {
                 return null;
@@ -981,13 +994,13 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets (as xml) the "kateg" element
      */
-    public org.apache.xmlbeans.XmlString xgetKateg()
+    public XmlString xgetKateg()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KATEG$26, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KATEG$26, 0);
             return target;
         }
     }
@@ -995,16 +1008,16 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "kateg" element
      */
-    public void setKateg(java.lang.String kateg)
+    public void setKateg(String kateg)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KATEG$26, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KATEG$26, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KATEG$26);
+                target = (SimpleValue)get_store().add_element_user(KATEG$26);
             }
             target.setStringValue(kateg);
         }
@@ -1013,16 +1026,16 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets (as xml) the "kateg" element
      */
-    public void xsetKateg(org.apache.xmlbeans.XmlString kateg)
+    public void xsetKateg(XmlString kateg)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KATEG$26, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KATEG$26, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KATEG$26);
+                target = (XmlString)get_store().add_element_user(KATEG$26);
             }
             target.set(kateg);
         }
@@ -1031,13 +1044,13 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets the "kerenm" element
      */
-    public java.lang.String getKerenm()
+    public String getKerenm()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KERENM$28, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KERENM$28, 0);
             if (target == null)
             {
                 return null;
@@ -1049,13 +1062,13 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets (as xml) the "kerenm" element
      */
-    public org.apache.xmlbeans.XmlString xgetKerenm()
+    public XmlString xgetKerenm()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KERENM$28, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KERENM$28, 0);
             return target;
         }
     }
@@ -1063,16 +1076,16 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "kerenm" element
      */
-    public void setKerenm(java.lang.String kerenm)
+    public void setKerenm(String kerenm)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KERENM$28, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KERENM$28, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KERENM$28);
+                target = (SimpleValue)get_store().add_element_user(KERENM$28);
             }
             target.setStringValue(kerenm);
         }
@@ -1081,16 +1094,16 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets (as xml) the "kerenm" element
      */
-    public void xsetKerenm(org.apache.xmlbeans.XmlString kerenm)
+    public void xsetKerenm(XmlString kerenm)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KERENM$28, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KERENM$28, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KERENM$28);
+                target = (XmlString)get_store().add_element_user(KERENM$28);
             }
             target.set(kerenm);
         }
@@ -1099,13 +1112,13 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets the "pikkus" element
      */
-    public java.math.BigInteger getPikkus()
+    public BigInteger getPikkus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PIKKUS$30, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PIKKUS$30, 0);
             if (target == null)
             {
                 return null;
@@ -1117,13 +1130,13 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets (as xml) the "pikkus" element
      */
-    public org.apache.xmlbeans.XmlInteger xgetPikkus()
+    public XmlInteger xgetPikkus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(PIKKUS$30, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(PIKKUS$30, 0);
             return target;
         }
     }
@@ -1131,16 +1144,16 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "pikkus" element
      */
-    public void setPikkus(java.math.BigInteger pikkus)
+    public void setPikkus(BigInteger pikkus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PIKKUS$30, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PIKKUS$30, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PIKKUS$30);
+                target = (SimpleValue)get_store().add_element_user(PIKKUS$30);
             }
             target.setBigIntegerValue(pikkus);
         }
@@ -1149,16 +1162,16 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets (as xml) the "pikkus" element
      */
-    public void xsetPikkus(org.apache.xmlbeans.XmlInteger pikkus)
+    public void xsetPikkus(XmlInteger pikkus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(PIKKUS$30, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(PIKKUS$30, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(PIKKUS$30);
+                target = (XmlInteger)get_store().add_element_user(PIKKUS$30);
             }
             target.set(pikkus);
         }
@@ -1167,13 +1180,13 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets the "laius" element
      */
-    public java.math.BigInteger getLaius()
+    public BigInteger getLaius()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LAIUS$32, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LAIUS$32, 0);
             if (target == null)
             {
                 return null;
@@ -1185,13 +1198,13 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets (as xml) the "laius" element
      */
-    public org.apache.xmlbeans.XmlInteger xgetLaius()
+    public XmlInteger xgetLaius()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(LAIUS$32, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(LAIUS$32, 0);
             return target;
         }
     }
@@ -1199,16 +1212,16 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "laius" element
      */
-    public void setLaius(java.math.BigInteger laius)
+    public void setLaius(BigInteger laius)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LAIUS$32, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LAIUS$32, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LAIUS$32);
+                target = (SimpleValue)get_store().add_element_user(LAIUS$32);
             }
             target.setBigIntegerValue(laius);
         }
@@ -1217,16 +1230,16 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets (as xml) the "laius" element
      */
-    public void xsetLaius(org.apache.xmlbeans.XmlInteger laius)
+    public void xsetLaius(XmlInteger laius)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(LAIUS$32, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(LAIUS$32, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(LAIUS$32);
+                target = (XmlInteger)get_store().add_element_user(LAIUS$32);
             }
             target.set(laius);
         }
@@ -1235,13 +1248,13 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets the "korgus" element
      */
-    public java.math.BigInteger getKorgus()
+    public BigInteger getKorgus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KORGUS$34, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KORGUS$34, 0);
             if (target == null)
             {
                 return null;
@@ -1253,13 +1266,13 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets (as xml) the "korgus" element
      */
-    public org.apache.xmlbeans.XmlInteger xgetKorgus()
+    public XmlInteger xgetKorgus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(KORGUS$34, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(KORGUS$34, 0);
             return target;
         }
     }
@@ -1267,16 +1280,16 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "korgus" element
      */
-    public void setKorgus(java.math.BigInteger korgus)
+    public void setKorgus(BigInteger korgus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KORGUS$34, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KORGUS$34, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KORGUS$34);
+                target = (SimpleValue)get_store().add_element_user(KORGUS$34);
             }
             target.setBigIntegerValue(korgus);
         }
@@ -1285,16 +1298,16 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets (as xml) the "korgus" element
      */
-    public void xsetKorgus(org.apache.xmlbeans.XmlInteger korgus)
+    public void xsetKorgus(XmlInteger korgus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(KORGUS$34, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(KORGUS$34, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(KORGUS$34);
+                target = (XmlInteger)get_store().add_element_user(KORGUS$34);
             }
             target.set(korgus);
         }
@@ -1303,13 +1316,13 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets the "telgarv" element
      */
-    public java.math.BigInteger getTelgarv()
+    public BigInteger getTelgarv()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TELGARV$36, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TELGARV$36, 0);
             if (target == null)
             {
                 return null;
@@ -1321,13 +1334,13 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets (as xml) the "telgarv" element
      */
-    public org.apache.xmlbeans.XmlInteger xgetTelgarv()
+    public XmlInteger xgetTelgarv()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(TELGARV$36, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(TELGARV$36, 0);
             return target;
         }
     }
@@ -1335,16 +1348,16 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "telgarv" element
      */
-    public void setTelgarv(java.math.BigInteger telgarv)
+    public void setTelgarv(BigInteger telgarv)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TELGARV$36, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TELGARV$36, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TELGARV$36);
+                target = (SimpleValue)get_store().add_element_user(TELGARV$36);
             }
             target.setBigIntegerValue(telgarv);
         }
@@ -1353,16 +1366,16 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets (as xml) the "telgarv" element
      */
-    public void xsetTelgarv(org.apache.xmlbeans.XmlInteger telgarv)
+    public void xsetTelgarv(XmlInteger telgarv)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(TELGARV$36, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(TELGARV$36, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(TELGARV$36);
+                target = (XmlInteger)get_store().add_element_user(TELGARV$36);
             }
             target.set(telgarv);
         }
@@ -1371,13 +1384,13 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets the "telgjuht" element
      */
-    public java.math.BigInteger getTelgjuht()
+    public BigInteger getTelgjuht()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TELGJUHT$38, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TELGJUHT$38, 0);
             if (target == null)
             {
                 return null;
@@ -1389,13 +1402,13 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets (as xml) the "telgjuht" element
      */
-    public org.apache.xmlbeans.XmlInteger xgetTelgjuht()
+    public XmlInteger xgetTelgjuht()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(TELGJUHT$38, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(TELGJUHT$38, 0);
             return target;
         }
     }
@@ -1403,16 +1416,16 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "telgjuht" element
      */
-    public void setTelgjuht(java.math.BigInteger telgjuht)
+    public void setTelgjuht(BigInteger telgjuht)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TELGJUHT$38, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TELGJUHT$38, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TELGJUHT$38);
+                target = (SimpleValue)get_store().add_element_user(TELGJUHT$38);
             }
             target.setBigIntegerValue(telgjuht);
         }
@@ -1421,16 +1434,16 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets (as xml) the "telgjuht" element
      */
-    public void xsetTelgjuht(org.apache.xmlbeans.XmlInteger telgjuht)
+    public void xsetTelgjuht(XmlInteger telgjuht)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(TELGJUHT$38, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(TELGJUHT$38, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(TELGJUHT$38);
+                target = (XmlInteger)get_store().add_element_user(TELGJUHT$38);
             }
             target.set(telgjuht);
         }
@@ -1439,13 +1452,13 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets the "telgveo" element
      */
-    public java.math.BigInteger getTelgveo()
+    public BigInteger getTelgveo()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TELGVEO$40, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TELGVEO$40, 0);
             if (target == null)
             {
                 return null;
@@ -1457,13 +1470,13 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets (as xml) the "telgveo" element
      */
-    public org.apache.xmlbeans.XmlInteger xgetTelgveo()
+    public XmlInteger xgetTelgveo()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(TELGVEO$40, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(TELGVEO$40, 0);
             return target;
         }
     }
@@ -1471,16 +1484,16 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "telgveo" element
      */
-    public void setTelgveo(java.math.BigInteger telgveo)
+    public void setTelgveo(BigInteger telgveo)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TELGVEO$40, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TELGVEO$40, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TELGVEO$40);
+                target = (SimpleValue)get_store().add_element_user(TELGVEO$40);
             }
             target.setBigIntegerValue(telgveo);
         }
@@ -1489,16 +1502,16 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets (as xml) the "telgveo" element
      */
-    public void xsetTelgveo(org.apache.xmlbeans.XmlInteger telgveo)
+    public void xsetTelgveo(XmlInteger telgveo)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(TELGVEO$40, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(TELGVEO$40, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(TELGVEO$40);
+                target = (XmlInteger)get_store().add_element_user(TELGVEO$40);
             }
             target.set(telgveo);
         }
@@ -1507,13 +1520,13 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets the "mootmudel" element
      */
-    public java.lang.String getMootmudel()
+    public String getMootmudel()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOOTMUDEL$42, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MOOTMUDEL$42, 0);
             if (target == null)
             {
                 return null;
@@ -1525,13 +1538,13 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets (as xml) the "mootmudel" element
      */
-    public org.apache.xmlbeans.XmlString xgetMootmudel()
+    public XmlString xgetMootmudel()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTMUDEL$42, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MOOTMUDEL$42, 0);
             return target;
         }
     }
@@ -1539,16 +1552,16 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "mootmudel" element
      */
-    public void setMootmudel(java.lang.String mootmudel)
+    public void setMootmudel(String mootmudel)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOOTMUDEL$42, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MOOTMUDEL$42, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MOOTMUDEL$42);
+                target = (SimpleValue)get_store().add_element_user(MOOTMUDEL$42);
             }
             target.setStringValue(mootmudel);
         }
@@ -1557,16 +1570,16 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets (as xml) the "mootmudel" element
      */
-    public void xsetMootmudel(org.apache.xmlbeans.XmlString mootmudel)
+    public void xsetMootmudel(XmlString mootmudel)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTMUDEL$42, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MOOTMUDEL$42, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MOOTMUDEL$42);
+                target = (XmlString)get_store().add_element_user(MOOTMUDEL$42);
             }
             target.set(mootmudel);
         }
@@ -1575,13 +1588,13 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets the "mootmht" element
      */
-    public java.math.BigInteger getMootmht()
+    public BigInteger getMootmht()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOOTMHT$44, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MOOTMHT$44, 0);
             if (target == null)
             {
                 return null;
@@ -1593,13 +1606,13 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets (as xml) the "mootmht" element
      */
-    public org.apache.xmlbeans.XmlInteger xgetMootmht()
+    public XmlInteger xgetMootmht()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(MOOTMHT$44, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(MOOTMHT$44, 0);
             return target;
         }
     }
@@ -1607,16 +1620,16 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "mootmht" element
      */
-    public void setMootmht(java.math.BigInteger mootmht)
+    public void setMootmht(BigInteger mootmht)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOOTMHT$44, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MOOTMHT$44, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MOOTMHT$44);
+                target = (SimpleValue)get_store().add_element_user(MOOTMHT$44);
             }
             target.setBigIntegerValue(mootmht);
         }
@@ -1625,16 +1638,16 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets (as xml) the "mootmht" element
      */
-    public void xsetMootmht(org.apache.xmlbeans.XmlInteger mootmht)
+    public void xsetMootmht(XmlInteger mootmht)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(MOOTMHT$44, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(MOOTMHT$44, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(MOOTMHT$44);
+                target = (XmlInteger)get_store().add_element_user(MOOTMHT$44);
             }
             target.set(mootmht);
         }
@@ -1643,13 +1656,13 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets the "mootvms" element
      */
-    public java.math.BigInteger getMootvms()
+    public BigInteger getMootvms()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOOTVMS$46, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MOOTVMS$46, 0);
             if (target == null)
             {
                 return null;
@@ -1661,13 +1674,13 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets (as xml) the "mootvms" element
      */
-    public org.apache.xmlbeans.XmlInteger xgetMootvms()
+    public XmlInteger xgetMootvms()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(MOOTVMS$46, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(MOOTVMS$46, 0);
             return target;
         }
     }
@@ -1675,16 +1688,16 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "mootvms" element
      */
-    public void setMootvms(java.math.BigInteger mootvms)
+    public void setMootvms(BigInteger mootvms)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOOTVMS$46, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MOOTVMS$46, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MOOTVMS$46);
+                target = (SimpleValue)get_store().add_element_user(MOOTVMS$46);
             }
             target.setBigIntegerValue(mootvms);
         }
@@ -1693,16 +1706,16 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets (as xml) the "mootvms" element
      */
-    public void xsetMootvms(org.apache.xmlbeans.XmlInteger mootvms)
+    public void xsetMootvms(XmlInteger mootvms)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(MOOTVMS$46, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(MOOTVMS$46, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(MOOTVMS$46);
+                target = (XmlInteger)get_store().add_element_user(MOOTVMS$46);
             }
             target.set(mootvms);
         }
@@ -1711,13 +1724,13 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets the "kaigkastyp" element
      */
-    public java.lang.String getKaigkastyp()
+    public String getKaigkastyp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KAIGKASTYP$48, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KAIGKASTYP$48, 0);
             if (target == null)
             {
                 return null;
@@ -1729,13 +1742,13 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets (as xml) the "kaigkastyp" element
      */
-    public org.apache.xmlbeans.XmlString xgetKaigkastyp()
+    public XmlString xgetKaigkastyp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KAIGKASTYP$48, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KAIGKASTYP$48, 0);
             return target;
         }
     }
@@ -1743,16 +1756,16 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "kaigkastyp" element
      */
-    public void setKaigkastyp(java.lang.String kaigkastyp)
+    public void setKaigkastyp(String kaigkastyp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KAIGKASTYP$48, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KAIGKASTYP$48, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KAIGKASTYP$48);
+                target = (SimpleValue)get_store().add_element_user(KAIGKASTYP$48);
             }
             target.setStringValue(kaigkastyp);
         }
@@ -1761,16 +1774,16 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets (as xml) the "kaigkastyp" element
      */
-    public void xsetKaigkastyp(org.apache.xmlbeans.XmlString kaigkastyp)
+    public void xsetKaigkastyp(XmlString kaigkastyp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KAIGKASTYP$48, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KAIGKASTYP$48, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KAIGKASTYP$48);
+                target = (XmlString)get_store().add_element_user(KAIGKASTYP$48);
             }
             target.set(kaigkastyp);
         }
@@ -1779,13 +1792,13 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets the "olek" element
      */
-    public java.lang.String getOlek()
+    public String getOlek()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OLEK$50, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OLEK$50, 0);
             if (target == null)
             {
                 return null;
@@ -1797,13 +1810,13 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets (as xml) the "olek" element
      */
-    public org.apache.xmlbeans.XmlString xgetOlek()
+    public XmlString xgetOlek()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OLEK$50, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OLEK$50, 0);
             return target;
         }
     }
@@ -1811,16 +1824,16 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "olek" element
      */
-    public void setOlek(java.lang.String olek)
+    public void setOlek(String olek)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OLEK$50, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OLEK$50, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OLEK$50);
+                target = (SimpleValue)get_store().add_element_user(OLEK$50);
             }
             target.setStringValue(olek);
         }
@@ -1829,16 +1842,16 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets (as xml) the "olek" element
      */
-    public void xsetOlek(org.apache.xmlbeans.XmlString olek)
+    public void xsetOlek(XmlString olek)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OLEK$50, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OLEK$50, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OLEK$50);
+                target = (XmlString)get_store().add_element_user(OLEK$50);
             }
             target.set(olek);
         }
@@ -1847,13 +1860,13 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Gets the "isikud" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoidukComplex.Isikud getIsikud()
+    public PolSoidukComplex.Isikud getIsikud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoidukComplex.Isikud target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoidukComplex.Isikud)get_store().find_element_user(ISIKUD$52, 0);
+            PolSoidukComplex.Isikud target = null;
+            target = (PolSoidukComplex.Isikud)get_store().find_element_user(ISIKUD$52, 0);
             if (target == null)
             {
                 return null;
@@ -1865,21 +1878,21 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "isikud" element
      */
-    public void setIsikud(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoidukComplex.Isikud isikud)
+    public void setIsikud(PolSoidukComplex.Isikud isikud)
     {
-        generatedSetterHelperImpl(isikud, ISIKUD$52, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(isikud, ISIKUD$52, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "isikud" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoidukComplex.Isikud addNewIsikud()
+    public PolSoidukComplex.Isikud addNewIsikud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoidukComplex.Isikud target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoidukComplex.Isikud)get_store().add_element_user(ISIKUD$52);
+            PolSoidukComplex.Isikud target = null;
+            target = (PolSoidukComplex.Isikud)get_store().add_element_user(ISIKUD$52);
             return target;
         }
     }
@@ -1888,46 +1901,46 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
      *
      * This is a complex type.
      */
-    public static class IsikudImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoidukComplex.Isikud
+    public static class IsikudImpl extends XmlComplexContentImpl implements PolSoidukComplex.Isikud
     {
         private static final long serialVersionUID = 1L;
         
-        public IsikudImpl(org.apache.xmlbeans.SchemaType sType)
+        public IsikudImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName ISIKUD$0 = 
-            new javax.xml.namespace.QName("", "isikud");
+        private static final QName ISIKUD$0 = 
+            new QName("", "isikud");
         
         
         /**
          * Gets a List of "isikud" elements
          */
-        public java.util.List<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoidukIsik> getIsikudList()
+        public List<PolSoidukIsik> getIsikudList()
         {
-            final class IsikudList extends java.util.AbstractList<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoidukIsik>
+            final class IsikudList extends AbstractList<PolSoidukIsik>
             {
                 @Override
-                public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoidukIsik get(int i)
+                public PolSoidukIsik get(int i)
                     { return IsikudImpl.this.getIsikudArray(i); }
                 
                 @Override
-                public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoidukIsik set(int i, ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoidukIsik o)
+                public PolSoidukIsik set(int i, PolSoidukIsik o)
                 {
-                    ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoidukIsik old = IsikudImpl.this.getIsikudArray(i);
+                    PolSoidukIsik old = IsikudImpl.this.getIsikudArray(i);
                     IsikudImpl.this.setIsikudArray(i, o);
                     return old;
                 }
                 
                 @Override
-                public void add(int i, ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoidukIsik o)
+                public void add(int i, PolSoidukIsik o)
                     { IsikudImpl.this.insertNewIsikud(i).set(o); }
                 
                 @Override
-                public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoidukIsik remove(int i)
+                public PolSoidukIsik remove(int i)
                 {
-                    ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoidukIsik old = IsikudImpl.this.getIsikudArray(i);
+                    PolSoidukIsik old = IsikudImpl.this.getIsikudArray(i);
                     IsikudImpl.this.removeIsikud(i);
                     return old;
                 }
@@ -1950,14 +1963,14 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
          * @deprecated
          */
         @Deprecated
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoidukIsik[] getIsikudArray()
+        public PolSoidukIsik[] getIsikudArray()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoidukIsik> targetList = new java.util.ArrayList<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoidukIsik>();
+                List<PolSoidukIsik> targetList = new ArrayList<PolSoidukIsik>();
                 get_store().find_all_element_users(ISIKUD$0, targetList);
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoidukIsik[] result = new ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoidukIsik[targetList.size()];
+                PolSoidukIsik[] result = new PolSoidukIsik[targetList.size()];
                 targetList.toArray(result);
                 return result;
             }
@@ -1966,13 +1979,13 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
         /**
          * Gets ith "isikud" element
          */
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoidukIsik getIsikudArray(int i)
+        public PolSoidukIsik getIsikudArray(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoidukIsik target = null;
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoidukIsik)get_store().find_element_user(ISIKUD$0, i);
+                PolSoidukIsik target = null;
+                target = (PolSoidukIsik)get_store().find_element_user(ISIKUD$0, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -1996,7 +2009,7 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
         /**
          * Sets array of all "isikud" element  WARNING: This method is not atomicaly synchronized.
          */
-        public void setIsikudArray(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoidukIsik[] isikudArray)
+        public void setIsikudArray(PolSoidukIsik[] isikudArray)
         {
             check_orphaned();
             arraySetterHelper(isikudArray, ISIKUD$0);
@@ -2005,21 +2018,21 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
         /**
          * Sets ith "isikud" element
          */
-        public void setIsikudArray(int i, ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoidukIsik isikud)
+        public void setIsikudArray(int i, PolSoidukIsik isikud)
         {
-            generatedSetterHelperImpl(isikud, ISIKUD$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(isikud, ISIKUD$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "isikud" element
          */
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoidukIsik insertNewIsikud(int i)
+        public PolSoidukIsik insertNewIsikud(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoidukIsik target = null;
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoidukIsik)get_store().insert_element_user(ISIKUD$0, i);
+                PolSoidukIsik target = null;
+                target = (PolSoidukIsik)get_store().insert_element_user(ISIKUD$0, i);
                 return target;
             }
         }
@@ -2027,13 +2040,13 @@ public class PolSoidukComplexImpl extends org.apache.xmlbeans.impl.values.XmlCom
         /**
          * Appends and returns a new empty value (as xml) as the last "isikud" element
          */
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoidukIsik addNewIsikud()
+        public PolSoidukIsik addNewIsikud()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoidukIsik target = null;
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoidukIsik)get_store().add_element_user(ISIKUD$0);
+                PolSoidukIsik target = null;
+                target = (PolSoidukIsik)get_store().add_element_user(ISIKUD$0);
                 return target;
             }
         }

@@ -1,47 +1,53 @@
-/*
- * XML Type:  pol_soiduk_isik
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoidukIsik
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoidukIsik;
+
+import java.util.Calendar;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlDate;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML pol_soiduk_isik(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class PolSoidukIsikImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoidukIsik
+public class PolSoidukIsikImpl extends XmlComplexContentImpl implements PolSoidukIsik
 {
     private static final long serialVersionUID = 1L;
     
-    public PolSoidukIsikImpl(org.apache.xmlbeans.SchemaType sType)
+    public PolSoidukIsikImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName SEOS$0 = 
-        new javax.xml.namespace.QName("", "seos");
-    private static final javax.xml.namespace.QName EESNIMI$2 = 
-        new javax.xml.namespace.QName("", "eesnimi");
-    private static final javax.xml.namespace.QName PERENIMI$4 = 
-        new javax.xml.namespace.QName("", "perenimi");
-    private static final javax.xml.namespace.QName SYNNIAEG$6 = 
-        new javax.xml.namespace.QName("", "synniaeg");
-    private static final javax.xml.namespace.QName ISIKUKOOD$8 = 
-        new javax.xml.namespace.QName("", "isikukood");
+    private static final QName SEOS$0 = 
+        new QName("", "seos");
+    private static final QName EESNIMI$2 = 
+        new QName("", "eesnimi");
+    private static final QName PERENIMI$4 = 
+        new QName("", "perenimi");
+    private static final QName SYNNIAEG$6 = 
+        new QName("", "synniaeg");
+    private static final QName ISIKUKOOD$8 = 
+        new QName("", "isikukood");
     
     
     /**
      * Gets the "seos" element
      */
-    public java.lang.String getSeos()
+    public String getSeos()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SEOS$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SEOS$0, 0);
             if (target == null)
             {
                 return null;
@@ -53,13 +59,13 @@ public class PolSoidukIsikImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets (as xml) the "seos" element
      */
-    public org.apache.xmlbeans.XmlString xgetSeos()
+    public XmlString xgetSeos()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SEOS$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SEOS$0, 0);
             return target;
         }
     }
@@ -67,16 +73,16 @@ public class PolSoidukIsikImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "seos" element
      */
-    public void setSeos(java.lang.String seos)
+    public void setSeos(String seos)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SEOS$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SEOS$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SEOS$0);
+                target = (SimpleValue)get_store().add_element_user(SEOS$0);
             }
             target.setStringValue(seos);
         }
@@ -85,16 +91,16 @@ public class PolSoidukIsikImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) the "seos" element
      */
-    public void xsetSeos(org.apache.xmlbeans.XmlString seos)
+    public void xsetSeos(XmlString seos)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SEOS$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SEOS$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SEOS$0);
+                target = (XmlString)get_store().add_element_user(SEOS$0);
             }
             target.set(seos);
         }
@@ -103,13 +109,13 @@ public class PolSoidukIsikImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets the "eesnimi" element
      */
-    public java.lang.String getEesnimi()
+    public String getEesnimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EESNIMI$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EESNIMI$2, 0);
             if (target == null)
             {
                 return null;
@@ -121,13 +127,13 @@ public class PolSoidukIsikImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets (as xml) the "eesnimi" element
      */
-    public org.apache.xmlbeans.XmlString xgetEesnimi()
+    public XmlString xgetEesnimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EESNIMI$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EESNIMI$2, 0);
             return target;
         }
     }
@@ -135,16 +141,16 @@ public class PolSoidukIsikImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "eesnimi" element
      */
-    public void setEesnimi(java.lang.String eesnimi)
+    public void setEesnimi(String eesnimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EESNIMI$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EESNIMI$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EESNIMI$2);
+                target = (SimpleValue)get_store().add_element_user(EESNIMI$2);
             }
             target.setStringValue(eesnimi);
         }
@@ -153,16 +159,16 @@ public class PolSoidukIsikImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) the "eesnimi" element
      */
-    public void xsetEesnimi(org.apache.xmlbeans.XmlString eesnimi)
+    public void xsetEesnimi(XmlString eesnimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EESNIMI$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EESNIMI$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EESNIMI$2);
+                target = (XmlString)get_store().add_element_user(EESNIMI$2);
             }
             target.set(eesnimi);
         }
@@ -171,13 +177,13 @@ public class PolSoidukIsikImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets the "perenimi" element
      */
-    public java.lang.String getPerenimi()
+    public String getPerenimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PERENIMI$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PERENIMI$4, 0);
             if (target == null)
             {
                 return null;
@@ -189,13 +195,13 @@ public class PolSoidukIsikImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets (as xml) the "perenimi" element
      */
-    public org.apache.xmlbeans.XmlString xgetPerenimi()
+    public XmlString xgetPerenimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PERENIMI$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PERENIMI$4, 0);
             return target;
         }
     }
@@ -203,16 +209,16 @@ public class PolSoidukIsikImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "perenimi" element
      */
-    public void setPerenimi(java.lang.String perenimi)
+    public void setPerenimi(String perenimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PERENIMI$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PERENIMI$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PERENIMI$4);
+                target = (SimpleValue)get_store().add_element_user(PERENIMI$4);
             }
             target.setStringValue(perenimi);
         }
@@ -221,16 +227,16 @@ public class PolSoidukIsikImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) the "perenimi" element
      */
-    public void xsetPerenimi(org.apache.xmlbeans.XmlString perenimi)
+    public void xsetPerenimi(XmlString perenimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PERENIMI$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PERENIMI$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PERENIMI$4);
+                target = (XmlString)get_store().add_element_user(PERENIMI$4);
             }
             target.set(perenimi);
         }
@@ -239,13 +245,13 @@ public class PolSoidukIsikImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets the "synniaeg" element
      */
-    public java.util.Calendar getSynniaeg()
+    public Calendar getSynniaeg()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNNIAEG$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SYNNIAEG$6, 0);
             if (target == null)
             {
                 return null;
@@ -257,13 +263,13 @@ public class PolSoidukIsikImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets (as xml) the "synniaeg" element
      */
-    public org.apache.xmlbeans.XmlDate xgetSynniaeg()
+    public XmlDate xgetSynniaeg()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDate target = null;
-            target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(SYNNIAEG$6, 0);
+            XmlDate target = null;
+            target = (XmlDate)get_store().find_element_user(SYNNIAEG$6, 0);
             return target;
         }
     }
@@ -271,16 +277,16 @@ public class PolSoidukIsikImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "synniaeg" element
      */
-    public void setSynniaeg(java.util.Calendar synniaeg)
+    public void setSynniaeg(Calendar synniaeg)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNNIAEG$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SYNNIAEG$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SYNNIAEG$6);
+                target = (SimpleValue)get_store().add_element_user(SYNNIAEG$6);
             }
             target.setCalendarValue(synniaeg);
         }
@@ -289,16 +295,16 @@ public class PolSoidukIsikImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) the "synniaeg" element
      */
-    public void xsetSynniaeg(org.apache.xmlbeans.XmlDate synniaeg)
+    public void xsetSynniaeg(XmlDate synniaeg)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDate target = null;
-            target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(SYNNIAEG$6, 0);
+            XmlDate target = null;
+            target = (XmlDate)get_store().find_element_user(SYNNIAEG$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(SYNNIAEG$6);
+                target = (XmlDate)get_store().add_element_user(SYNNIAEG$6);
             }
             target.set(synniaeg);
         }
@@ -307,13 +313,13 @@ public class PolSoidukIsikImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets the "isikukood" element
      */
-    public java.lang.String getIsikukood()
+    public String getIsikukood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISIKUKOOD$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ISIKUKOOD$8, 0);
             if (target == null)
             {
                 return null;
@@ -325,13 +331,13 @@ public class PolSoidukIsikImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets (as xml) the "isikukood" element
      */
-    public org.apache.xmlbeans.XmlString xgetIsikukood()
+    public XmlString xgetIsikukood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ISIKUKOOD$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ISIKUKOOD$8, 0);
             return target;
         }
     }
@@ -339,16 +345,16 @@ public class PolSoidukIsikImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "isikukood" element
      */
-    public void setIsikukood(java.lang.String isikukood)
+    public void setIsikukood(String isikukood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISIKUKOOD$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ISIKUKOOD$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ISIKUKOOD$8);
+                target = (SimpleValue)get_store().add_element_user(ISIKUKOOD$8);
             }
             target.setStringValue(isikukood);
         }
@@ -357,16 +363,16 @@ public class PolSoidukIsikImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) the "isikukood" element
      */
-    public void xsetIsikukood(org.apache.xmlbeans.XmlString isikukood)
+    public void xsetIsikukood(XmlString isikukood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ISIKUKOOD$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ISIKUKOOD$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ISIKUKOOD$8);
+                target = (XmlString)get_store().add_element_user(ISIKUKOOD$8);
             }
             target.set(isikukood);
         }

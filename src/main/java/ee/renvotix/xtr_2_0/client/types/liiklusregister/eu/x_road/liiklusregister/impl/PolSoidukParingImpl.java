@@ -1,63 +1,69 @@
-/*
- * XML Type:  pol_soiduk_paring
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoidukParing
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoidukParing;
+
+import java.math.BigInteger;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML pol_soiduk_paring(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class PolSoidukParingImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoidukParing
+public class PolSoidukParingImpl extends XmlComplexContentImpl implements PolSoidukParing
 {
     private static final long serialVersionUID = 1L;
     
-    public PolSoidukParingImpl(org.apache.xmlbeans.SchemaType sType)
+    public PolSoidukParingImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("", "id");
-    private static final javax.xml.namespace.QName REGMRK$2 = 
-        new javax.xml.namespace.QName("", "reg_mrk");
-    private static final javax.xml.namespace.QName VINKOOD$4 = 
-        new javax.xml.namespace.QName("", "vinkood");
-    private static final javax.xml.namespace.QName MARK$6 = 
-        new javax.xml.namespace.QName("", "mark");
-    private static final javax.xml.namespace.QName MUDEL$8 = 
-        new javax.xml.namespace.QName("", "mudel");
-    private static final javax.xml.namespace.QName AASTA$10 = 
-        new javax.xml.namespace.QName("", "aasta");
-    private static final javax.xml.namespace.QName VARVUS$12 = 
-        new javax.xml.namespace.QName("", "varvus");
-    private static final javax.xml.namespace.QName REGTUN$14 = 
-        new javax.xml.namespace.QName("", "regtun");
-    private static final javax.xml.namespace.QName TYYPKD$16 = 
-        new javax.xml.namespace.QName("", "tyypkd");
-    private static final javax.xml.namespace.QName EESNIMI$18 = 
-        new javax.xml.namespace.QName("", "eesnimi");
-    private static final javax.xml.namespace.QName PERENIMI$20 = 
-        new javax.xml.namespace.QName("", "perenimi");
-    private static final javax.xml.namespace.QName SYNNIAEG$22 = 
-        new javax.xml.namespace.QName("", "synniaeg");
-    private static final javax.xml.namespace.QName ISIKUKOOD$24 = 
-        new javax.xml.namespace.QName("", "isikukood");
+    private static final QName ID$0 = 
+        new QName("", "id");
+    private static final QName REGMRK$2 = 
+        new QName("", "reg_mrk");
+    private static final QName VINKOOD$4 = 
+        new QName("", "vinkood");
+    private static final QName MARK$6 = 
+        new QName("", "mark");
+    private static final QName MUDEL$8 = 
+        new QName("", "mudel");
+    private static final QName AASTA$10 = 
+        new QName("", "aasta");
+    private static final QName VARVUS$12 = 
+        new QName("", "varvus");
+    private static final QName REGTUN$14 = 
+        new QName("", "regtun");
+    private static final QName TYYPKD$16 = 
+        new QName("", "tyypkd");
+    private static final QName EESNIMI$18 = 
+        new QName("", "eesnimi");
+    private static final QName PERENIMI$20 = 
+        new QName("", "perenimi");
+    private static final QName SYNNIAEG$22 = 
+        new QName("", "synniaeg");
+    private static final QName ISIKUKOOD$24 = 
+        new QName("", "isikukood");
     
     
     /**
      * Gets the "id" element
      */
-    public java.math.BigInteger getId()
+    public BigInteger getId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
                 return null;
@@ -69,13 +75,13 @@ public class PolSoidukParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "id" element
      */
-    public org.apache.xmlbeans.XmlInteger xgetId()
+    public XmlInteger xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(ID$0, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(ID$0, 0);
             return target;
         }
     }
@@ -95,16 +101,16 @@ public class PolSoidukParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "id" element
      */
-    public void setId(java.math.BigInteger id)
+    public void setId(BigInteger id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ID$0);
+                target = (SimpleValue)get_store().add_element_user(ID$0);
             }
             target.setBigIntegerValue(id);
         }
@@ -113,16 +119,16 @@ public class PolSoidukParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "id" element
      */
-    public void xsetId(org.apache.xmlbeans.XmlInteger id)
+    public void xsetId(XmlInteger id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(ID$0, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(ID$0);
+                target = (XmlInteger)get_store().add_element_user(ID$0);
             }
             target.set(id);
         }
@@ -143,13 +149,13 @@ public class PolSoidukParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "reg_mrk" element
      */
-    public java.lang.String getRegMrk()
+    public String getRegMrk()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGMRK$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGMRK$2, 0);
             if (target == null)
             {
                 return null;
@@ -161,13 +167,13 @@ public class PolSoidukParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "reg_mrk" element
      */
-    public org.apache.xmlbeans.XmlString xgetRegMrk()
+    public XmlString xgetRegMrk()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGMRK$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGMRK$2, 0);
             return target;
         }
     }
@@ -187,16 +193,16 @@ public class PolSoidukParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "reg_mrk" element
      */
-    public void setRegMrk(java.lang.String regMrk)
+    public void setRegMrk(String regMrk)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGMRK$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGMRK$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGMRK$2);
+                target = (SimpleValue)get_store().add_element_user(REGMRK$2);
             }
             target.setStringValue(regMrk);
         }
@@ -205,16 +211,16 @@ public class PolSoidukParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "reg_mrk" element
      */
-    public void xsetRegMrk(org.apache.xmlbeans.XmlString regMrk)
+    public void xsetRegMrk(XmlString regMrk)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGMRK$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGMRK$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGMRK$2);
+                target = (XmlString)get_store().add_element_user(REGMRK$2);
             }
             target.set(regMrk);
         }
@@ -235,13 +241,13 @@ public class PolSoidukParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "vinkood" element
      */
-    public java.lang.String getVinkood()
+    public String getVinkood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VINKOOD$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VINKOOD$4, 0);
             if (target == null)
             {
                 return null;
@@ -253,13 +259,13 @@ public class PolSoidukParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "vinkood" element
      */
-    public org.apache.xmlbeans.XmlString xgetVinkood()
+    public XmlString xgetVinkood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VINKOOD$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VINKOOD$4, 0);
             return target;
         }
     }
@@ -279,16 +285,16 @@ public class PolSoidukParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "vinkood" element
      */
-    public void setVinkood(java.lang.String vinkood)
+    public void setVinkood(String vinkood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VINKOOD$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VINKOOD$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VINKOOD$4);
+                target = (SimpleValue)get_store().add_element_user(VINKOOD$4);
             }
             target.setStringValue(vinkood);
         }
@@ -297,16 +303,16 @@ public class PolSoidukParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "vinkood" element
      */
-    public void xsetVinkood(org.apache.xmlbeans.XmlString vinkood)
+    public void xsetVinkood(XmlString vinkood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VINKOOD$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VINKOOD$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VINKOOD$4);
+                target = (XmlString)get_store().add_element_user(VINKOOD$4);
             }
             target.set(vinkood);
         }
@@ -327,13 +333,13 @@ public class PolSoidukParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "mark" element
      */
-    public java.lang.String getMark()
+    public String getMark()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MARK$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MARK$6, 0);
             if (target == null)
             {
                 return null;
@@ -345,13 +351,13 @@ public class PolSoidukParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "mark" element
      */
-    public org.apache.xmlbeans.XmlString xgetMark()
+    public XmlString xgetMark()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MARK$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MARK$6, 0);
             return target;
         }
     }
@@ -371,16 +377,16 @@ public class PolSoidukParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "mark" element
      */
-    public void setMark(java.lang.String mark)
+    public void setMark(String mark)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MARK$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MARK$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MARK$6);
+                target = (SimpleValue)get_store().add_element_user(MARK$6);
             }
             target.setStringValue(mark);
         }
@@ -389,16 +395,16 @@ public class PolSoidukParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "mark" element
      */
-    public void xsetMark(org.apache.xmlbeans.XmlString mark)
+    public void xsetMark(XmlString mark)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MARK$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MARK$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MARK$6);
+                target = (XmlString)get_store().add_element_user(MARK$6);
             }
             target.set(mark);
         }
@@ -419,13 +425,13 @@ public class PolSoidukParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "mudel" element
      */
-    public java.lang.String getMudel()
+    public String getMudel()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MUDEL$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MUDEL$8, 0);
             if (target == null)
             {
                 return null;
@@ -437,13 +443,13 @@ public class PolSoidukParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "mudel" element
      */
-    public org.apache.xmlbeans.XmlString xgetMudel()
+    public XmlString xgetMudel()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MUDEL$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MUDEL$8, 0);
             return target;
         }
     }
@@ -463,16 +469,16 @@ public class PolSoidukParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "mudel" element
      */
-    public void setMudel(java.lang.String mudel)
+    public void setMudel(String mudel)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MUDEL$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MUDEL$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MUDEL$8);
+                target = (SimpleValue)get_store().add_element_user(MUDEL$8);
             }
             target.setStringValue(mudel);
         }
@@ -481,16 +487,16 @@ public class PolSoidukParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "mudel" element
      */
-    public void xsetMudel(org.apache.xmlbeans.XmlString mudel)
+    public void xsetMudel(XmlString mudel)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MUDEL$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MUDEL$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MUDEL$8);
+                target = (XmlString)get_store().add_element_user(MUDEL$8);
             }
             target.set(mudel);
         }
@@ -511,13 +517,13 @@ public class PolSoidukParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "aasta" element
      */
-    public java.math.BigInteger getAasta()
+    public BigInteger getAasta()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AASTA$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(AASTA$10, 0);
             if (target == null)
             {
                 return null;
@@ -529,13 +535,13 @@ public class PolSoidukParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "aasta" element
      */
-    public org.apache.xmlbeans.XmlInteger xgetAasta()
+    public XmlInteger xgetAasta()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(AASTA$10, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(AASTA$10, 0);
             return target;
         }
     }
@@ -555,16 +561,16 @@ public class PolSoidukParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "aasta" element
      */
-    public void setAasta(java.math.BigInteger aasta)
+    public void setAasta(BigInteger aasta)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AASTA$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(AASTA$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AASTA$10);
+                target = (SimpleValue)get_store().add_element_user(AASTA$10);
             }
             target.setBigIntegerValue(aasta);
         }
@@ -573,16 +579,16 @@ public class PolSoidukParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "aasta" element
      */
-    public void xsetAasta(org.apache.xmlbeans.XmlInteger aasta)
+    public void xsetAasta(XmlInteger aasta)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(AASTA$10, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(AASTA$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(AASTA$10);
+                target = (XmlInteger)get_store().add_element_user(AASTA$10);
             }
             target.set(aasta);
         }
@@ -603,13 +609,13 @@ public class PolSoidukParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "varvus" element
      */
-    public java.lang.String getVarvus()
+    public String getVarvus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VARVUS$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VARVUS$12, 0);
             if (target == null)
             {
                 return null;
@@ -621,13 +627,13 @@ public class PolSoidukParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "varvus" element
      */
-    public org.apache.xmlbeans.XmlString xgetVarvus()
+    public XmlString xgetVarvus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VARVUS$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VARVUS$12, 0);
             return target;
         }
     }
@@ -647,16 +653,16 @@ public class PolSoidukParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "varvus" element
      */
-    public void setVarvus(java.lang.String varvus)
+    public void setVarvus(String varvus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VARVUS$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VARVUS$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VARVUS$12);
+                target = (SimpleValue)get_store().add_element_user(VARVUS$12);
             }
             target.setStringValue(varvus);
         }
@@ -665,16 +671,16 @@ public class PolSoidukParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "varvus" element
      */
-    public void xsetVarvus(org.apache.xmlbeans.XmlString varvus)
+    public void xsetVarvus(XmlString varvus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VARVUS$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VARVUS$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VARVUS$12);
+                target = (XmlString)get_store().add_element_user(VARVUS$12);
             }
             target.set(varvus);
         }
@@ -695,13 +701,13 @@ public class PolSoidukParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "regtun" element
      */
-    public java.lang.String getRegtun()
+    public String getRegtun()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTUN$14, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTUN$14, 0);
             if (target == null)
             {
                 return null;
@@ -713,13 +719,13 @@ public class PolSoidukParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "regtun" element
      */
-    public org.apache.xmlbeans.XmlString xgetRegtun()
+    public XmlString xgetRegtun()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUN$14, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUN$14, 0);
             return target;
         }
     }
@@ -739,16 +745,16 @@ public class PolSoidukParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "regtun" element
      */
-    public void setRegtun(java.lang.String regtun)
+    public void setRegtun(String regtun)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTUN$14, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTUN$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGTUN$14);
+                target = (SimpleValue)get_store().add_element_user(REGTUN$14);
             }
             target.setStringValue(regtun);
         }
@@ -757,16 +763,16 @@ public class PolSoidukParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "regtun" element
      */
-    public void xsetRegtun(org.apache.xmlbeans.XmlString regtun)
+    public void xsetRegtun(XmlString regtun)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUN$14, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUN$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGTUN$14);
+                target = (XmlString)get_store().add_element_user(REGTUN$14);
             }
             target.set(regtun);
         }
@@ -787,13 +793,13 @@ public class PolSoidukParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "tyypkd" element
      */
-    public java.lang.String getTyypkd()
+    public String getTyypkd()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TYYPKD$16, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TYYPKD$16, 0);
             if (target == null)
             {
                 return null;
@@ -805,13 +811,13 @@ public class PolSoidukParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "tyypkd" element
      */
-    public org.apache.xmlbeans.XmlString xgetTyypkd()
+    public XmlString xgetTyypkd()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TYYPKD$16, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TYYPKD$16, 0);
             return target;
         }
     }
@@ -831,16 +837,16 @@ public class PolSoidukParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "tyypkd" element
      */
-    public void setTyypkd(java.lang.String tyypkd)
+    public void setTyypkd(String tyypkd)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TYYPKD$16, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TYYPKD$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TYYPKD$16);
+                target = (SimpleValue)get_store().add_element_user(TYYPKD$16);
             }
             target.setStringValue(tyypkd);
         }
@@ -849,16 +855,16 @@ public class PolSoidukParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "tyypkd" element
      */
-    public void xsetTyypkd(org.apache.xmlbeans.XmlString tyypkd)
+    public void xsetTyypkd(XmlString tyypkd)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TYYPKD$16, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TYYPKD$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TYYPKD$16);
+                target = (XmlString)get_store().add_element_user(TYYPKD$16);
             }
             target.set(tyypkd);
         }
@@ -879,13 +885,13 @@ public class PolSoidukParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "eesnimi" element
      */
-    public java.lang.String getEesnimi()
+    public String getEesnimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EESNIMI$18, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EESNIMI$18, 0);
             if (target == null)
             {
                 return null;
@@ -897,13 +903,13 @@ public class PolSoidukParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "eesnimi" element
      */
-    public org.apache.xmlbeans.XmlString xgetEesnimi()
+    public XmlString xgetEesnimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EESNIMI$18, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EESNIMI$18, 0);
             return target;
         }
     }
@@ -923,16 +929,16 @@ public class PolSoidukParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "eesnimi" element
      */
-    public void setEesnimi(java.lang.String eesnimi)
+    public void setEesnimi(String eesnimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EESNIMI$18, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EESNIMI$18, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EESNIMI$18);
+                target = (SimpleValue)get_store().add_element_user(EESNIMI$18);
             }
             target.setStringValue(eesnimi);
         }
@@ -941,16 +947,16 @@ public class PolSoidukParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "eesnimi" element
      */
-    public void xsetEesnimi(org.apache.xmlbeans.XmlString eesnimi)
+    public void xsetEesnimi(XmlString eesnimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EESNIMI$18, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EESNIMI$18, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EESNIMI$18);
+                target = (XmlString)get_store().add_element_user(EESNIMI$18);
             }
             target.set(eesnimi);
         }
@@ -971,13 +977,13 @@ public class PolSoidukParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "perenimi" element
      */
-    public java.lang.String getPerenimi()
+    public String getPerenimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PERENIMI$20, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PERENIMI$20, 0);
             if (target == null)
             {
                 return null;
@@ -989,13 +995,13 @@ public class PolSoidukParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "perenimi" element
      */
-    public org.apache.xmlbeans.XmlString xgetPerenimi()
+    public XmlString xgetPerenimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PERENIMI$20, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PERENIMI$20, 0);
             return target;
         }
     }
@@ -1015,16 +1021,16 @@ public class PolSoidukParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "perenimi" element
      */
-    public void setPerenimi(java.lang.String perenimi)
+    public void setPerenimi(String perenimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PERENIMI$20, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PERENIMI$20, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PERENIMI$20);
+                target = (SimpleValue)get_store().add_element_user(PERENIMI$20);
             }
             target.setStringValue(perenimi);
         }
@@ -1033,16 +1039,16 @@ public class PolSoidukParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "perenimi" element
      */
-    public void xsetPerenimi(org.apache.xmlbeans.XmlString perenimi)
+    public void xsetPerenimi(XmlString perenimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PERENIMI$20, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PERENIMI$20, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PERENIMI$20);
+                target = (XmlString)get_store().add_element_user(PERENIMI$20);
             }
             target.set(perenimi);
         }
@@ -1063,13 +1069,13 @@ public class PolSoidukParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "synniaeg" element
      */
-    public java.lang.String getSynniaeg()
+    public String getSynniaeg()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNNIAEG$22, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SYNNIAEG$22, 0);
             if (target == null)
             {
                 return null;
@@ -1081,13 +1087,13 @@ public class PolSoidukParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "synniaeg" element
      */
-    public org.apache.xmlbeans.XmlString xgetSynniaeg()
+    public XmlString xgetSynniaeg()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SYNNIAEG$22, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SYNNIAEG$22, 0);
             return target;
         }
     }
@@ -1107,16 +1113,16 @@ public class PolSoidukParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "synniaeg" element
      */
-    public void setSynniaeg(java.lang.String synniaeg)
+    public void setSynniaeg(String synniaeg)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNNIAEG$22, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SYNNIAEG$22, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SYNNIAEG$22);
+                target = (SimpleValue)get_store().add_element_user(SYNNIAEG$22);
             }
             target.setStringValue(synniaeg);
         }
@@ -1125,16 +1131,16 @@ public class PolSoidukParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "synniaeg" element
      */
-    public void xsetSynniaeg(org.apache.xmlbeans.XmlString synniaeg)
+    public void xsetSynniaeg(XmlString synniaeg)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SYNNIAEG$22, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SYNNIAEG$22, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SYNNIAEG$22);
+                target = (XmlString)get_store().add_element_user(SYNNIAEG$22);
             }
             target.set(synniaeg);
         }
@@ -1155,13 +1161,13 @@ public class PolSoidukParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "isikukood" element
      */
-    public java.lang.String getIsikukood()
+    public String getIsikukood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISIKUKOOD$24, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ISIKUKOOD$24, 0);
             if (target == null)
             {
                 return null;
@@ -1173,13 +1179,13 @@ public class PolSoidukParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "isikukood" element
      */
-    public org.apache.xmlbeans.XmlString xgetIsikukood()
+    public XmlString xgetIsikukood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ISIKUKOOD$24, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ISIKUKOOD$24, 0);
             return target;
         }
     }
@@ -1199,16 +1205,16 @@ public class PolSoidukParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "isikukood" element
      */
-    public void setIsikukood(java.lang.String isikukood)
+    public void setIsikukood(String isikukood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISIKUKOOD$24, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ISIKUKOOD$24, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ISIKUKOOD$24);
+                target = (SimpleValue)get_store().add_element_user(ISIKUKOOD$24);
             }
             target.setStringValue(isikukood);
         }
@@ -1217,16 +1223,16 @@ public class PolSoidukParingImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "isikukood" element
      */
-    public void xsetIsikukood(org.apache.xmlbeans.XmlString isikukood)
+    public void xsetIsikukood(XmlString isikukood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ISIKUKOOD$24, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ISIKUKOOD$24, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ISIKUKOOD$24);
+                target = (XmlString)get_store().add_element_user(ISIKUKOOD$24);
             }
             target.set(isikukood);
         }

@@ -1,69 +1,76 @@
-/*
- * XML Type:  pol_soidukid2_paring
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoidukid2Paring
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoidukid2Paring;
+
+import java.math.BigInteger;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML pol_soidukid2_paring(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolSoidukid2Paring
+public class PolSoidukid2ParingImpl extends XmlComplexContentImpl implements PolSoidukid2Paring
 {
     private static final long serialVersionUID = 1L;
     
-    public PolSoidukid2ParingImpl(org.apache.xmlbeans.SchemaType sType)
+    public PolSoidukid2ParingImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("", "id");
-    private static final javax.xml.namespace.QName REGMRK$2 = 
-        new javax.xml.namespace.QName("", "reg_mrk");
-    private static final javax.xml.namespace.QName VINKOOD$4 = 
-        new javax.xml.namespace.QName("", "vinkood");
-    private static final javax.xml.namespace.QName REGTUN$6 = 
-        new javax.xml.namespace.QName("", "regtun");
-    private static final javax.xml.namespace.QName MARK$8 = 
-        new javax.xml.namespace.QName("", "mark");
-    private static final javax.xml.namespace.QName MUDEL$10 = 
-        new javax.xml.namespace.QName("", "mudel");
-    private static final javax.xml.namespace.QName AASTA$12 = 
-        new javax.xml.namespace.QName("", "aasta");
-    private static final javax.xml.namespace.QName VARVUS$14 = 
-        new javax.xml.namespace.QName("", "varvus");
-    private static final javax.xml.namespace.QName KERETYYP$16 = 
-        new javax.xml.namespace.QName("", "keretyyp");
-    private static final javax.xml.namespace.QName ISIKID$18 = 
-        new javax.xml.namespace.QName("", "isikid");
-    private static final javax.xml.namespace.QName EESNIMI$20 = 
-        new javax.xml.namespace.QName("", "eesnimi");
-    private static final javax.xml.namespace.QName PERENIMI$22 = 
-        new javax.xml.namespace.QName("", "perenimi");
-    private static final javax.xml.namespace.QName SYNNIAEG$24 = 
-        new javax.xml.namespace.QName("", "synniaeg");
-    private static final javax.xml.namespace.QName ISIKUKOOD$26 = 
-        new javax.xml.namespace.QName("", "isikukood");
-    private static final javax.xml.namespace.QName KUVAKEHTETUD$28 = 
-        new javax.xml.namespace.QName("", "kuva_kehtetud");
-    private static final javax.xml.namespace.QName MAX$30 = 
-        new javax.xml.namespace.QName("", "max");
+    private static final QName ID$0 = 
+        new QName("", "id");
+    private static final QName REGMRK$2 = 
+        new QName("", "reg_mrk");
+    private static final QName VINKOOD$4 = 
+        new QName("", "vinkood");
+    private static final QName REGTUN$6 = 
+        new QName("", "regtun");
+    private static final QName MARK$8 = 
+        new QName("", "mark");
+    private static final QName MUDEL$10 = 
+        new QName("", "mudel");
+    private static final QName AASTA$12 = 
+        new QName("", "aasta");
+    private static final QName VARVUS$14 = 
+        new QName("", "varvus");
+    private static final QName KERETYYP$16 = 
+        new QName("", "keretyyp");
+    private static final QName ISIKID$18 = 
+        new QName("", "isikid");
+    private static final QName EESNIMI$20 = 
+        new QName("", "eesnimi");
+    private static final QName PERENIMI$22 = 
+        new QName("", "perenimi");
+    private static final QName SYNNIAEG$24 = 
+        new QName("", "synniaeg");
+    private static final QName ISIKUKOOD$26 = 
+        new QName("", "isikukood");
+    private static final QName KUVAKEHTETUD$28 = 
+        new QName("", "kuva_kehtetud");
+    private static final QName MAX$30 = 
+        new QName("", "max");
     
     
     /**
      * Gets the "id" element
      */
-    public java.math.BigInteger getId()
+    public BigInteger getId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
                 return null;
@@ -75,13 +82,13 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets (as xml) the "id" element
      */
-    public org.apache.xmlbeans.XmlInteger xgetId()
+    public XmlInteger xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(ID$0, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(ID$0, 0);
             return target;
         }
     }
@@ -101,16 +108,16 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets the "id" element
      */
-    public void setId(java.math.BigInteger id)
+    public void setId(BigInteger id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ID$0);
+                target = (SimpleValue)get_store().add_element_user(ID$0);
             }
             target.setBigIntegerValue(id);
         }
@@ -119,16 +126,16 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets (as xml) the "id" element
      */
-    public void xsetId(org.apache.xmlbeans.XmlInteger id)
+    public void xsetId(XmlInteger id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(ID$0, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(ID$0);
+                target = (XmlInteger)get_store().add_element_user(ID$0);
             }
             target.set(id);
         }
@@ -149,13 +156,13 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets the "reg_mrk" element
      */
-    public java.lang.String getRegMrk()
+    public String getRegMrk()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGMRK$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGMRK$2, 0);
             if (target == null)
             {
                 return null;
@@ -167,13 +174,13 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets (as xml) the "reg_mrk" element
      */
-    public org.apache.xmlbeans.XmlString xgetRegMrk()
+    public XmlString xgetRegMrk()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGMRK$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGMRK$2, 0);
             return target;
         }
     }
@@ -193,16 +200,16 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets the "reg_mrk" element
      */
-    public void setRegMrk(java.lang.String regMrk)
+    public void setRegMrk(String regMrk)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGMRK$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGMRK$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGMRK$2);
+                target = (SimpleValue)get_store().add_element_user(REGMRK$2);
             }
             target.setStringValue(regMrk);
         }
@@ -211,16 +218,16 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets (as xml) the "reg_mrk" element
      */
-    public void xsetRegMrk(org.apache.xmlbeans.XmlString regMrk)
+    public void xsetRegMrk(XmlString regMrk)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGMRK$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGMRK$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGMRK$2);
+                target = (XmlString)get_store().add_element_user(REGMRK$2);
             }
             target.set(regMrk);
         }
@@ -241,13 +248,13 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets the "vinkood" element
      */
-    public java.lang.String getVinkood()
+    public String getVinkood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VINKOOD$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VINKOOD$4, 0);
             if (target == null)
             {
                 return null;
@@ -259,13 +266,13 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets (as xml) the "vinkood" element
      */
-    public org.apache.xmlbeans.XmlString xgetVinkood()
+    public XmlString xgetVinkood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VINKOOD$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VINKOOD$4, 0);
             return target;
         }
     }
@@ -285,16 +292,16 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets the "vinkood" element
      */
-    public void setVinkood(java.lang.String vinkood)
+    public void setVinkood(String vinkood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VINKOOD$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VINKOOD$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VINKOOD$4);
+                target = (SimpleValue)get_store().add_element_user(VINKOOD$4);
             }
             target.setStringValue(vinkood);
         }
@@ -303,16 +310,16 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets (as xml) the "vinkood" element
      */
-    public void xsetVinkood(org.apache.xmlbeans.XmlString vinkood)
+    public void xsetVinkood(XmlString vinkood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VINKOOD$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VINKOOD$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VINKOOD$4);
+                target = (XmlString)get_store().add_element_user(VINKOOD$4);
             }
             target.set(vinkood);
         }
@@ -333,13 +340,13 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets the "regtun" element
      */
-    public java.lang.String getRegtun()
+    public String getRegtun()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTUN$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTUN$6, 0);
             if (target == null)
             {
                 return null;
@@ -351,13 +358,13 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets (as xml) the "regtun" element
      */
-    public org.apache.xmlbeans.XmlString xgetRegtun()
+    public XmlString xgetRegtun()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUN$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUN$6, 0);
             return target;
         }
     }
@@ -377,16 +384,16 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets the "regtun" element
      */
-    public void setRegtun(java.lang.String regtun)
+    public void setRegtun(String regtun)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTUN$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTUN$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGTUN$6);
+                target = (SimpleValue)get_store().add_element_user(REGTUN$6);
             }
             target.setStringValue(regtun);
         }
@@ -395,16 +402,16 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets (as xml) the "regtun" element
      */
-    public void xsetRegtun(org.apache.xmlbeans.XmlString regtun)
+    public void xsetRegtun(XmlString regtun)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUN$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUN$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGTUN$6);
+                target = (XmlString)get_store().add_element_user(REGTUN$6);
             }
             target.set(regtun);
         }
@@ -425,13 +432,13 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets the "mark" element
      */
-    public java.lang.String getMark()
+    public String getMark()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MARK$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MARK$8, 0);
             if (target == null)
             {
                 return null;
@@ -443,13 +450,13 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets (as xml) the "mark" element
      */
-    public org.apache.xmlbeans.XmlString xgetMark()
+    public XmlString xgetMark()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MARK$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MARK$8, 0);
             return target;
         }
     }
@@ -469,16 +476,16 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets the "mark" element
      */
-    public void setMark(java.lang.String mark)
+    public void setMark(String mark)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MARK$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MARK$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MARK$8);
+                target = (SimpleValue)get_store().add_element_user(MARK$8);
             }
             target.setStringValue(mark);
         }
@@ -487,16 +494,16 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets (as xml) the "mark" element
      */
-    public void xsetMark(org.apache.xmlbeans.XmlString mark)
+    public void xsetMark(XmlString mark)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MARK$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MARK$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MARK$8);
+                target = (XmlString)get_store().add_element_user(MARK$8);
             }
             target.set(mark);
         }
@@ -517,13 +524,13 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets the "mudel" element
      */
-    public java.lang.String getMudel()
+    public String getMudel()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MUDEL$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MUDEL$10, 0);
             if (target == null)
             {
                 return null;
@@ -535,13 +542,13 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets (as xml) the "mudel" element
      */
-    public org.apache.xmlbeans.XmlString xgetMudel()
+    public XmlString xgetMudel()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MUDEL$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MUDEL$10, 0);
             return target;
         }
     }
@@ -561,16 +568,16 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets the "mudel" element
      */
-    public void setMudel(java.lang.String mudel)
+    public void setMudel(String mudel)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MUDEL$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MUDEL$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MUDEL$10);
+                target = (SimpleValue)get_store().add_element_user(MUDEL$10);
             }
             target.setStringValue(mudel);
         }
@@ -579,16 +586,16 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets (as xml) the "mudel" element
      */
-    public void xsetMudel(org.apache.xmlbeans.XmlString mudel)
+    public void xsetMudel(XmlString mudel)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MUDEL$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MUDEL$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MUDEL$10);
+                target = (XmlString)get_store().add_element_user(MUDEL$10);
             }
             target.set(mudel);
         }
@@ -609,13 +616,13 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets the "aasta" element
      */
-    public java.math.BigInteger getAasta()
+    public BigInteger getAasta()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AASTA$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(AASTA$12, 0);
             if (target == null)
             {
                 return null;
@@ -627,13 +634,13 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets (as xml) the "aasta" element
      */
-    public org.apache.xmlbeans.XmlInteger xgetAasta()
+    public XmlInteger xgetAasta()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(AASTA$12, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(AASTA$12, 0);
             return target;
         }
     }
@@ -653,16 +660,16 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets the "aasta" element
      */
-    public void setAasta(java.math.BigInteger aasta)
+    public void setAasta(BigInteger aasta)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AASTA$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(AASTA$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AASTA$12);
+                target = (SimpleValue)get_store().add_element_user(AASTA$12);
             }
             target.setBigIntegerValue(aasta);
         }
@@ -671,16 +678,16 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets (as xml) the "aasta" element
      */
-    public void xsetAasta(org.apache.xmlbeans.XmlInteger aasta)
+    public void xsetAasta(XmlInteger aasta)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(AASTA$12, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(AASTA$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(AASTA$12);
+                target = (XmlInteger)get_store().add_element_user(AASTA$12);
             }
             target.set(aasta);
         }
@@ -701,13 +708,13 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets the "varvus" element
      */
-    public java.lang.String getVarvus()
+    public String getVarvus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VARVUS$14, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VARVUS$14, 0);
             if (target == null)
             {
                 return null;
@@ -719,13 +726,13 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets (as xml) the "varvus" element
      */
-    public org.apache.xmlbeans.XmlString xgetVarvus()
+    public XmlString xgetVarvus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VARVUS$14, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VARVUS$14, 0);
             return target;
         }
     }
@@ -745,16 +752,16 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets the "varvus" element
      */
-    public void setVarvus(java.lang.String varvus)
+    public void setVarvus(String varvus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VARVUS$14, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VARVUS$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VARVUS$14);
+                target = (SimpleValue)get_store().add_element_user(VARVUS$14);
             }
             target.setStringValue(varvus);
         }
@@ -763,16 +770,16 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets (as xml) the "varvus" element
      */
-    public void xsetVarvus(org.apache.xmlbeans.XmlString varvus)
+    public void xsetVarvus(XmlString varvus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VARVUS$14, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VARVUS$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VARVUS$14);
+                target = (XmlString)get_store().add_element_user(VARVUS$14);
             }
             target.set(varvus);
         }
@@ -793,13 +800,13 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets the "keretyyp" element
      */
-    public java.lang.String getKeretyyp()
+    public String getKeretyyp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KERETYYP$16, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KERETYYP$16, 0);
             if (target == null)
             {
                 return null;
@@ -811,13 +818,13 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets (as xml) the "keretyyp" element
      */
-    public org.apache.xmlbeans.XmlString xgetKeretyyp()
+    public XmlString xgetKeretyyp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KERETYYP$16, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KERETYYP$16, 0);
             return target;
         }
     }
@@ -837,16 +844,16 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets the "keretyyp" element
      */
-    public void setKeretyyp(java.lang.String keretyyp)
+    public void setKeretyyp(String keretyyp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KERETYYP$16, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KERETYYP$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KERETYYP$16);
+                target = (SimpleValue)get_store().add_element_user(KERETYYP$16);
             }
             target.setStringValue(keretyyp);
         }
@@ -855,16 +862,16 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets (as xml) the "keretyyp" element
      */
-    public void xsetKeretyyp(org.apache.xmlbeans.XmlString keretyyp)
+    public void xsetKeretyyp(XmlString keretyyp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KERETYYP$16, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KERETYYP$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KERETYYP$16);
+                target = (XmlString)get_store().add_element_user(KERETYYP$16);
             }
             target.set(keretyyp);
         }
@@ -885,13 +892,13 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets the "isikid" element
      */
-    public java.math.BigInteger getIsikid()
+    public BigInteger getIsikid()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISIKID$18, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ISIKID$18, 0);
             if (target == null)
             {
                 return null;
@@ -903,13 +910,13 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets (as xml) the "isikid" element
      */
-    public org.apache.xmlbeans.XmlInteger xgetIsikid()
+    public XmlInteger xgetIsikid()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(ISIKID$18, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(ISIKID$18, 0);
             return target;
         }
     }
@@ -929,16 +936,16 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets the "isikid" element
      */
-    public void setIsikid(java.math.BigInteger isikid)
+    public void setIsikid(BigInteger isikid)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISIKID$18, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ISIKID$18, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ISIKID$18);
+                target = (SimpleValue)get_store().add_element_user(ISIKID$18);
             }
             target.setBigIntegerValue(isikid);
         }
@@ -947,16 +954,16 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets (as xml) the "isikid" element
      */
-    public void xsetIsikid(org.apache.xmlbeans.XmlInteger isikid)
+    public void xsetIsikid(XmlInteger isikid)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(ISIKID$18, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(ISIKID$18, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(ISIKID$18);
+                target = (XmlInteger)get_store().add_element_user(ISIKID$18);
             }
             target.set(isikid);
         }
@@ -977,13 +984,13 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets the "eesnimi" element
      */
-    public java.lang.String getEesnimi()
+    public String getEesnimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EESNIMI$20, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EESNIMI$20, 0);
             if (target == null)
             {
                 return null;
@@ -995,13 +1002,13 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets (as xml) the "eesnimi" element
      */
-    public org.apache.xmlbeans.XmlString xgetEesnimi()
+    public XmlString xgetEesnimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EESNIMI$20, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EESNIMI$20, 0);
             return target;
         }
     }
@@ -1021,16 +1028,16 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets the "eesnimi" element
      */
-    public void setEesnimi(java.lang.String eesnimi)
+    public void setEesnimi(String eesnimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EESNIMI$20, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EESNIMI$20, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EESNIMI$20);
+                target = (SimpleValue)get_store().add_element_user(EESNIMI$20);
             }
             target.setStringValue(eesnimi);
         }
@@ -1039,16 +1046,16 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets (as xml) the "eesnimi" element
      */
-    public void xsetEesnimi(org.apache.xmlbeans.XmlString eesnimi)
+    public void xsetEesnimi(XmlString eesnimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EESNIMI$20, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EESNIMI$20, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EESNIMI$20);
+                target = (XmlString)get_store().add_element_user(EESNIMI$20);
             }
             target.set(eesnimi);
         }
@@ -1069,13 +1076,13 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets the "perenimi" element
      */
-    public java.lang.String getPerenimi()
+    public String getPerenimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PERENIMI$22, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PERENIMI$22, 0);
             if (target == null)
             {
                 return null;
@@ -1087,13 +1094,13 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets (as xml) the "perenimi" element
      */
-    public org.apache.xmlbeans.XmlString xgetPerenimi()
+    public XmlString xgetPerenimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PERENIMI$22, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PERENIMI$22, 0);
             return target;
         }
     }
@@ -1113,16 +1120,16 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets the "perenimi" element
      */
-    public void setPerenimi(java.lang.String perenimi)
+    public void setPerenimi(String perenimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PERENIMI$22, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PERENIMI$22, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PERENIMI$22);
+                target = (SimpleValue)get_store().add_element_user(PERENIMI$22);
             }
             target.setStringValue(perenimi);
         }
@@ -1131,16 +1138,16 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets (as xml) the "perenimi" element
      */
-    public void xsetPerenimi(org.apache.xmlbeans.XmlString perenimi)
+    public void xsetPerenimi(XmlString perenimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PERENIMI$22, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PERENIMI$22, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PERENIMI$22);
+                target = (XmlString)get_store().add_element_user(PERENIMI$22);
             }
             target.set(perenimi);
         }
@@ -1161,13 +1168,13 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets the "synniaeg" element
      */
-    public java.lang.String getSynniaeg()
+    public String getSynniaeg()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNNIAEG$24, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SYNNIAEG$24, 0);
             if (target == null)
             {
                 return null;
@@ -1179,13 +1186,13 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets (as xml) the "synniaeg" element
      */
-    public org.apache.xmlbeans.XmlString xgetSynniaeg()
+    public XmlString xgetSynniaeg()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SYNNIAEG$24, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SYNNIAEG$24, 0);
             return target;
         }
     }
@@ -1205,16 +1212,16 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets the "synniaeg" element
      */
-    public void setSynniaeg(java.lang.String synniaeg)
+    public void setSynniaeg(String synniaeg)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNNIAEG$24, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SYNNIAEG$24, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SYNNIAEG$24);
+                target = (SimpleValue)get_store().add_element_user(SYNNIAEG$24);
             }
             target.setStringValue(synniaeg);
         }
@@ -1223,16 +1230,16 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets (as xml) the "synniaeg" element
      */
-    public void xsetSynniaeg(org.apache.xmlbeans.XmlString synniaeg)
+    public void xsetSynniaeg(XmlString synniaeg)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SYNNIAEG$24, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SYNNIAEG$24, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SYNNIAEG$24);
+                target = (XmlString)get_store().add_element_user(SYNNIAEG$24);
             }
             target.set(synniaeg);
         }
@@ -1253,13 +1260,13 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets the "isikukood" element
      */
-    public java.lang.String getIsikukood()
+    public String getIsikukood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISIKUKOOD$26, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ISIKUKOOD$26, 0);
             if (target == null)
             {
                 return null;
@@ -1271,13 +1278,13 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets (as xml) the "isikukood" element
      */
-    public org.apache.xmlbeans.XmlString xgetIsikukood()
+    public XmlString xgetIsikukood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ISIKUKOOD$26, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ISIKUKOOD$26, 0);
             return target;
         }
     }
@@ -1297,16 +1304,16 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets the "isikukood" element
      */
-    public void setIsikukood(java.lang.String isikukood)
+    public void setIsikukood(String isikukood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISIKUKOOD$26, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ISIKUKOOD$26, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ISIKUKOOD$26);
+                target = (SimpleValue)get_store().add_element_user(ISIKUKOOD$26);
             }
             target.setStringValue(isikukood);
         }
@@ -1315,16 +1322,16 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets (as xml) the "isikukood" element
      */
-    public void xsetIsikukood(org.apache.xmlbeans.XmlString isikukood)
+    public void xsetIsikukood(XmlString isikukood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ISIKUKOOD$26, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ISIKUKOOD$26, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ISIKUKOOD$26);
+                target = (XmlString)get_store().add_element_user(ISIKUKOOD$26);
             }
             target.set(isikukood);
         }
@@ -1350,8 +1357,8 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KUVAKEHTETUD$28, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KUVAKEHTETUD$28, 0);
             if (target == null)
             {
                 return false;
@@ -1363,13 +1370,13 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets (as xml) the "kuva_kehtetud" element
      */
-    public org.apache.xmlbeans.XmlBoolean xgetKuvaKehtetud()
+    public XmlBoolean xgetKuvaKehtetud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(KUVAKEHTETUD$28, 0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(KUVAKEHTETUD$28, 0);
             return target;
         }
     }
@@ -1394,11 +1401,11 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KUVAKEHTETUD$28, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KUVAKEHTETUD$28, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KUVAKEHTETUD$28);
+                target = (SimpleValue)get_store().add_element_user(KUVAKEHTETUD$28);
             }
             target.setBooleanValue(kuvaKehtetud);
         }
@@ -1407,16 +1414,16 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets (as xml) the "kuva_kehtetud" element
      */
-    public void xsetKuvaKehtetud(org.apache.xmlbeans.XmlBoolean kuvaKehtetud)
+    public void xsetKuvaKehtetud(XmlBoolean kuvaKehtetud)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(KUVAKEHTETUD$28, 0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(KUVAKEHTETUD$28, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(KUVAKEHTETUD$28);
+                target = (XmlBoolean)get_store().add_element_user(KUVAKEHTETUD$28);
             }
             target.set(kuvaKehtetud);
         }
@@ -1437,13 +1444,13 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets the "max" element
      */
-    public java.math.BigInteger getMax()
+    public BigInteger getMax()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MAX$30, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MAX$30, 0);
             if (target == null)
             {
                 return null;
@@ -1455,13 +1462,13 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Gets (as xml) the "max" element
      */
-    public org.apache.xmlbeans.XmlInteger xgetMax()
+    public XmlInteger xgetMax()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(MAX$30, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(MAX$30, 0);
             return target;
         }
     }
@@ -1481,16 +1488,16 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets the "max" element
      */
-    public void setMax(java.math.BigInteger max)
+    public void setMax(BigInteger max)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MAX$30, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MAX$30, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MAX$30);
+                target = (SimpleValue)get_store().add_element_user(MAX$30);
             }
             target.setBigIntegerValue(max);
         }
@@ -1499,16 +1506,16 @@ public class PolSoidukid2ParingImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets (as xml) the "max" element
      */
-    public void xsetMax(org.apache.xmlbeans.XmlInteger max)
+    public void xsetMax(XmlInteger max)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(MAX$30, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(MAX$30, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(MAX$30);
+                target = (XmlInteger)get_store().add_element_user(MAX$30);
             }
             target.set(max);
         }

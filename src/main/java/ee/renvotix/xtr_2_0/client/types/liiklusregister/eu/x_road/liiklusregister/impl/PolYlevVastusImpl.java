@@ -1,53 +1,59 @@
-/*
- * XML Type:  pol_ylev_vastus
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolYlevVastus
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolYlevVastus;
+
+import java.math.BigInteger;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML pol_ylev_vastus(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class PolYlevVastusImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.PolYlevVastus
+public class PolYlevVastusImpl extends XmlComplexContentImpl implements PolYlevVastus
 {
     private static final long serialVersionUID = 1L;
     
-    public PolYlevVastusImpl(org.apache.xmlbeans.SchemaType sType)
+    public PolYlevVastusImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName KOOD$0 = 
-        new javax.xml.namespace.QName("", "kood");
-    private static final javax.xml.namespace.QName TEADE$2 = 
-        new javax.xml.namespace.QName("", "teade");
-    private static final javax.xml.namespace.QName YVKP$4 = 
-        new javax.xml.namespace.QName("", "yv_kp");
-    private static final javax.xml.namespace.QName JARGMYV$6 = 
-        new javax.xml.namespace.QName("", "jargm_yv");
-    private static final javax.xml.namespace.QName REGMRK$8 = 
-        new javax.xml.namespace.QName("", "regmrk");
-    private static final javax.xml.namespace.QName MARK$10 = 
-        new javax.xml.namespace.QName("", "mark");
-    private static final javax.xml.namespace.QName VINKOOD$12 = 
-        new javax.xml.namespace.QName("", "vinkood");
-    private static final javax.xml.namespace.QName OTSUS$14 = 
-        new javax.xml.namespace.QName("", "otsus");
+    private static final QName KOOD$0 = 
+        new QName("", "kood");
+    private static final QName TEADE$2 = 
+        new QName("", "teade");
+    private static final QName YVKP$4 = 
+        new QName("", "yv_kp");
+    private static final QName JARGMYV$6 = 
+        new QName("", "jargm_yv");
+    private static final QName REGMRK$8 = 
+        new QName("", "regmrk");
+    private static final QName MARK$10 = 
+        new QName("", "mark");
+    private static final QName VINKOOD$12 = 
+        new QName("", "vinkood");
+    private static final QName OTSUS$14 = 
+        new QName("", "otsus");
     
     
     /**
      * Gets the "kood" element
      */
-    public java.math.BigInteger getKood()
+    public BigInteger getKood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KOOD$0, 0);
             if (target == null)
             {
                 return null;
@@ -59,13 +65,13 @@ public class PolYlevVastusImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets (as xml) the "kood" element
      */
-    public org.apache.xmlbeans.XmlInteger xgetKood()
+    public XmlInteger xgetKood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(KOOD$0, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(KOOD$0, 0);
             return target;
         }
     }
@@ -73,16 +79,16 @@ public class PolYlevVastusImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "kood" element
      */
-    public void setKood(java.math.BigInteger kood)
+    public void setKood(BigInteger kood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KOOD$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KOOD$0);
+                target = (SimpleValue)get_store().add_element_user(KOOD$0);
             }
             target.setBigIntegerValue(kood);
         }
@@ -91,16 +97,16 @@ public class PolYlevVastusImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) the "kood" element
      */
-    public void xsetKood(org.apache.xmlbeans.XmlInteger kood)
+    public void xsetKood(XmlInteger kood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(KOOD$0, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(KOOD$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(KOOD$0);
+                target = (XmlInteger)get_store().add_element_user(KOOD$0);
             }
             target.set(kood);
         }
@@ -109,13 +115,13 @@ public class PolYlevVastusImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets the "teade" element
      */
-    public java.lang.String getTeade()
+    public String getTeade()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEADE$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TEADE$2, 0);
             if (target == null)
             {
                 return null;
@@ -127,13 +133,13 @@ public class PolYlevVastusImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets (as xml) the "teade" element
      */
-    public org.apache.xmlbeans.XmlString xgetTeade()
+    public XmlString xgetTeade()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TEADE$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TEADE$2, 0);
             return target;
         }
     }
@@ -141,16 +147,16 @@ public class PolYlevVastusImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "teade" element
      */
-    public void setTeade(java.lang.String teade)
+    public void setTeade(String teade)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEADE$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TEADE$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TEADE$2);
+                target = (SimpleValue)get_store().add_element_user(TEADE$2);
             }
             target.setStringValue(teade);
         }
@@ -159,16 +165,16 @@ public class PolYlevVastusImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) the "teade" element
      */
-    public void xsetTeade(org.apache.xmlbeans.XmlString teade)
+    public void xsetTeade(XmlString teade)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TEADE$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TEADE$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TEADE$2);
+                target = (XmlString)get_store().add_element_user(TEADE$2);
             }
             target.set(teade);
         }
@@ -177,13 +183,13 @@ public class PolYlevVastusImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets the "yv_kp" element
      */
-    public java.lang.String getYvKp()
+    public String getYvKp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(YVKP$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(YVKP$4, 0);
             if (target == null)
             {
                 return null;
@@ -195,13 +201,13 @@ public class PolYlevVastusImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets (as xml) the "yv_kp" element
      */
-    public org.apache.xmlbeans.XmlString xgetYvKp()
+    public XmlString xgetYvKp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(YVKP$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(YVKP$4, 0);
             return target;
         }
     }
@@ -209,16 +215,16 @@ public class PolYlevVastusImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "yv_kp" element
      */
-    public void setYvKp(java.lang.String yvKp)
+    public void setYvKp(String yvKp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(YVKP$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(YVKP$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(YVKP$4);
+                target = (SimpleValue)get_store().add_element_user(YVKP$4);
             }
             target.setStringValue(yvKp);
         }
@@ -227,16 +233,16 @@ public class PolYlevVastusImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) the "yv_kp" element
      */
-    public void xsetYvKp(org.apache.xmlbeans.XmlString yvKp)
+    public void xsetYvKp(XmlString yvKp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(YVKP$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(YVKP$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(YVKP$4);
+                target = (XmlString)get_store().add_element_user(YVKP$4);
             }
             target.set(yvKp);
         }
@@ -245,13 +251,13 @@ public class PolYlevVastusImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets the "jargm_yv" element
      */
-    public java.lang.String getJargmYv()
+    public String getJargmYv()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JARGMYV$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(JARGMYV$6, 0);
             if (target == null)
             {
                 return null;
@@ -263,13 +269,13 @@ public class PolYlevVastusImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets (as xml) the "jargm_yv" element
      */
-    public org.apache.xmlbeans.XmlString xgetJargmYv()
+    public XmlString xgetJargmYv()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JARGMYV$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(JARGMYV$6, 0);
             return target;
         }
     }
@@ -277,16 +283,16 @@ public class PolYlevVastusImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "jargm_yv" element
      */
-    public void setJargmYv(java.lang.String jargmYv)
+    public void setJargmYv(String jargmYv)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JARGMYV$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(JARGMYV$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(JARGMYV$6);
+                target = (SimpleValue)get_store().add_element_user(JARGMYV$6);
             }
             target.setStringValue(jargmYv);
         }
@@ -295,16 +301,16 @@ public class PolYlevVastusImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) the "jargm_yv" element
      */
-    public void xsetJargmYv(org.apache.xmlbeans.XmlString jargmYv)
+    public void xsetJargmYv(XmlString jargmYv)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JARGMYV$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(JARGMYV$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(JARGMYV$6);
+                target = (XmlString)get_store().add_element_user(JARGMYV$6);
             }
             target.set(jargmYv);
         }
@@ -313,13 +319,13 @@ public class PolYlevVastusImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets the "regmrk" element
      */
-    public java.lang.String getRegmrk()
+    public String getRegmrk()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGMRK$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGMRK$8, 0);
             if (target == null)
             {
                 return null;
@@ -331,13 +337,13 @@ public class PolYlevVastusImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets (as xml) the "regmrk" element
      */
-    public org.apache.xmlbeans.XmlString xgetRegmrk()
+    public XmlString xgetRegmrk()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGMRK$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGMRK$8, 0);
             return target;
         }
     }
@@ -345,16 +351,16 @@ public class PolYlevVastusImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "regmrk" element
      */
-    public void setRegmrk(java.lang.String regmrk)
+    public void setRegmrk(String regmrk)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGMRK$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGMRK$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGMRK$8);
+                target = (SimpleValue)get_store().add_element_user(REGMRK$8);
             }
             target.setStringValue(regmrk);
         }
@@ -363,16 +369,16 @@ public class PolYlevVastusImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) the "regmrk" element
      */
-    public void xsetRegmrk(org.apache.xmlbeans.XmlString regmrk)
+    public void xsetRegmrk(XmlString regmrk)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGMRK$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGMRK$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGMRK$8);
+                target = (XmlString)get_store().add_element_user(REGMRK$8);
             }
             target.set(regmrk);
         }
@@ -381,13 +387,13 @@ public class PolYlevVastusImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets the "mark" element
      */
-    public java.lang.String getMark()
+    public String getMark()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MARK$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MARK$10, 0);
             if (target == null)
             {
                 return null;
@@ -399,13 +405,13 @@ public class PolYlevVastusImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets (as xml) the "mark" element
      */
-    public org.apache.xmlbeans.XmlString xgetMark()
+    public XmlString xgetMark()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MARK$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MARK$10, 0);
             return target;
         }
     }
@@ -413,16 +419,16 @@ public class PolYlevVastusImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "mark" element
      */
-    public void setMark(java.lang.String mark)
+    public void setMark(String mark)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MARK$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MARK$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MARK$10);
+                target = (SimpleValue)get_store().add_element_user(MARK$10);
             }
             target.setStringValue(mark);
         }
@@ -431,16 +437,16 @@ public class PolYlevVastusImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) the "mark" element
      */
-    public void xsetMark(org.apache.xmlbeans.XmlString mark)
+    public void xsetMark(XmlString mark)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MARK$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MARK$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MARK$10);
+                target = (XmlString)get_store().add_element_user(MARK$10);
             }
             target.set(mark);
         }
@@ -449,13 +455,13 @@ public class PolYlevVastusImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets the "vinkood" element
      */
-    public java.lang.String getVinkood()
+    public String getVinkood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VINKOOD$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VINKOOD$12, 0);
             if (target == null)
             {
                 return null;
@@ -467,13 +473,13 @@ public class PolYlevVastusImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets (as xml) the "vinkood" element
      */
-    public org.apache.xmlbeans.XmlString xgetVinkood()
+    public XmlString xgetVinkood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VINKOOD$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VINKOOD$12, 0);
             return target;
         }
     }
@@ -481,16 +487,16 @@ public class PolYlevVastusImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "vinkood" element
      */
-    public void setVinkood(java.lang.String vinkood)
+    public void setVinkood(String vinkood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VINKOOD$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VINKOOD$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VINKOOD$12);
+                target = (SimpleValue)get_store().add_element_user(VINKOOD$12);
             }
             target.setStringValue(vinkood);
         }
@@ -499,16 +505,16 @@ public class PolYlevVastusImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) the "vinkood" element
      */
-    public void xsetVinkood(org.apache.xmlbeans.XmlString vinkood)
+    public void xsetVinkood(XmlString vinkood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VINKOOD$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VINKOOD$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VINKOOD$12);
+                target = (XmlString)get_store().add_element_user(VINKOOD$12);
             }
             target.set(vinkood);
         }
@@ -517,13 +523,13 @@ public class PolYlevVastusImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets the "otsus" element
      */
-    public java.lang.String getOtsus()
+    public String getOtsus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OTSUS$14, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OTSUS$14, 0);
             if (target == null)
             {
                 return null;
@@ -535,13 +541,13 @@ public class PolYlevVastusImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets (as xml) the "otsus" element
      */
-    public org.apache.xmlbeans.XmlString xgetOtsus()
+    public XmlString xgetOtsus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OTSUS$14, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OTSUS$14, 0);
             return target;
         }
     }
@@ -549,16 +555,16 @@ public class PolYlevVastusImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "otsus" element
      */
-    public void setOtsus(java.lang.String otsus)
+    public void setOtsus(String otsus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OTSUS$14, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OTSUS$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OTSUS$14);
+                target = (SimpleValue)get_store().add_element_user(OTSUS$14);
             }
             target.setStringValue(otsus);
         }
@@ -567,16 +573,16 @@ public class PolYlevVastusImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) the "otsus" element
      */
-    public void xsetOtsus(org.apache.xmlbeans.XmlString otsus)
+    public void xsetOtsus(XmlString otsus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OTSUS$14, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OTSUS$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OTSUS$14);
+                target = (XmlString)get_store().add_element_user(OTSUS$14);
             }
             target.set(otsus);
         }

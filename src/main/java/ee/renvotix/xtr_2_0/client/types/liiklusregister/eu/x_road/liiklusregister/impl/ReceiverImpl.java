@@ -1,47 +1,50 @@
-/*
- * XML Type:  Receiver
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML Receiver(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class ReceiverImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver
+public class ReceiverImpl extends XmlComplexContentImpl implements Receiver
 {
     private static final long serialVersionUID = 1L;
     
-    public ReceiverImpl(org.apache.xmlbeans.SchemaType sType)
+    public ReceiverImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName NAME$0 = 
-        new javax.xml.namespace.QName("", "Name");
-    private static final javax.xml.namespace.QName REGNUM$2 = 
-        new javax.xml.namespace.QName("", "RegNum");
-    private static final javax.xml.namespace.QName ACCOUNTNUM$4 = 
-        new javax.xml.namespace.QName("", "AccountNum");
-    private static final javax.xml.namespace.QName REFNUM$6 = 
-        new javax.xml.namespace.QName("", "RefNum");
-    private static final javax.xml.namespace.QName RECEPTIONDATE$8 = 
-        new javax.xml.namespace.QName("", "ReceptionDate");
+    private static final QName NAME$0 = 
+        new QName("", "Name");
+    private static final QName REGNUM$2 = 
+        new QName("", "RegNum");
+    private static final QName ACCOUNTNUM$4 = 
+        new QName("", "AccountNum");
+    private static final QName REFNUM$6 = 
+        new QName("", "RefNum");
+    private static final QName RECEPTIONDATE$8 = 
+        new QName("", "ReceptionDate");
     
     
     /**
      * Gets the "Name" element
      */
-    public java.lang.String getName()
+    public String getName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(NAME$0, 0);
             if (target == null)
             {
                 return null;
@@ -53,13 +56,13 @@ public class ReceiverImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets (as xml) the "Name" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver.Name xgetName()
+    public Receiver.Name xgetName()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver.Name target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver.Name)get_store().find_element_user(NAME$0, 0);
+            Receiver.Name target = null;
+            target = (Receiver.Name)get_store().find_element_user(NAME$0, 0);
             return target;
         }
     }
@@ -67,16 +70,16 @@ public class ReceiverImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets the "Name" element
      */
-    public void setName(java.lang.String name)
+    public void setName(String name)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAME$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(NAME$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAME$0);
+                target = (SimpleValue)get_store().add_element_user(NAME$0);
             }
             target.setStringValue(name);
         }
@@ -85,16 +88,16 @@ public class ReceiverImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets (as xml) the "Name" element
      */
-    public void xsetName(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver.Name name)
+    public void xsetName(Receiver.Name name)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver.Name target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver.Name)get_store().find_element_user(NAME$0, 0);
+            Receiver.Name target = null;
+            target = (Receiver.Name)get_store().find_element_user(NAME$0, 0);
             if (target == null)
             {
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver.Name)get_store().add_element_user(NAME$0);
+                target = (Receiver.Name)get_store().add_element_user(NAME$0);
             }
             target.set(name);
         }
@@ -103,13 +106,13 @@ public class ReceiverImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets the "RegNum" element
      */
-    public java.lang.String getRegNum()
+    public String getRegNum()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGNUM$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGNUM$2, 0);
             if (target == null)
             {
                 return null;
@@ -121,13 +124,13 @@ public class ReceiverImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets (as xml) the "RegNum" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver.RegNum xgetRegNum()
+    public Receiver.RegNum xgetRegNum()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver.RegNum target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver.RegNum)get_store().find_element_user(REGNUM$2, 0);
+            Receiver.RegNum target = null;
+            target = (Receiver.RegNum)get_store().find_element_user(REGNUM$2, 0);
             return target;
         }
     }
@@ -135,16 +138,16 @@ public class ReceiverImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets the "RegNum" element
      */
-    public void setRegNum(java.lang.String regNum)
+    public void setRegNum(String regNum)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGNUM$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGNUM$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGNUM$2);
+                target = (SimpleValue)get_store().add_element_user(REGNUM$2);
             }
             target.setStringValue(regNum);
         }
@@ -153,16 +156,16 @@ public class ReceiverImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets (as xml) the "RegNum" element
      */
-    public void xsetRegNum(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver.RegNum regNum)
+    public void xsetRegNum(Receiver.RegNum regNum)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver.RegNum target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver.RegNum)get_store().find_element_user(REGNUM$2, 0);
+            Receiver.RegNum target = null;
+            target = (Receiver.RegNum)get_store().find_element_user(REGNUM$2, 0);
             if (target == null)
             {
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver.RegNum)get_store().add_element_user(REGNUM$2);
+                target = (Receiver.RegNum)get_store().add_element_user(REGNUM$2);
             }
             target.set(regNum);
         }
@@ -171,13 +174,13 @@ public class ReceiverImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets the "AccountNum" element
      */
-    public java.lang.String getAccountNum()
+    public String getAccountNum()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ACCOUNTNUM$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ACCOUNTNUM$4, 0);
             if (target == null)
             {
                 return null;
@@ -189,13 +192,13 @@ public class ReceiverImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets (as xml) the "AccountNum" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver.AccountNum xgetAccountNum()
+    public Receiver.AccountNum xgetAccountNum()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver.AccountNum target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver.AccountNum)get_store().find_element_user(ACCOUNTNUM$4, 0);
+            Receiver.AccountNum target = null;
+            target = (Receiver.AccountNum)get_store().find_element_user(ACCOUNTNUM$4, 0);
             return target;
         }
     }
@@ -215,16 +218,16 @@ public class ReceiverImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets the "AccountNum" element
      */
-    public void setAccountNum(java.lang.String accountNum)
+    public void setAccountNum(String accountNum)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ACCOUNTNUM$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ACCOUNTNUM$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ACCOUNTNUM$4);
+                target = (SimpleValue)get_store().add_element_user(ACCOUNTNUM$4);
             }
             target.setStringValue(accountNum);
         }
@@ -233,16 +236,16 @@ public class ReceiverImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets (as xml) the "AccountNum" element
      */
-    public void xsetAccountNum(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver.AccountNum accountNum)
+    public void xsetAccountNum(Receiver.AccountNum accountNum)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver.AccountNum target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver.AccountNum)get_store().find_element_user(ACCOUNTNUM$4, 0);
+            Receiver.AccountNum target = null;
+            target = (Receiver.AccountNum)get_store().find_element_user(ACCOUNTNUM$4, 0);
             if (target == null)
             {
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver.AccountNum)get_store().add_element_user(ACCOUNTNUM$4);
+                target = (Receiver.AccountNum)get_store().add_element_user(ACCOUNTNUM$4);
             }
             target.set(accountNum);
         }
@@ -263,13 +266,13 @@ public class ReceiverImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets the "RefNum" element
      */
-    public java.lang.String getRefNum()
+    public String getRefNum()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REFNUM$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REFNUM$6, 0);
             if (target == null)
             {
                 return null;
@@ -281,13 +284,13 @@ public class ReceiverImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets (as xml) the "RefNum" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver.RefNum xgetRefNum()
+    public Receiver.RefNum xgetRefNum()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver.RefNum target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver.RefNum)get_store().find_element_user(REFNUM$6, 0);
+            Receiver.RefNum target = null;
+            target = (Receiver.RefNum)get_store().find_element_user(REFNUM$6, 0);
             return target;
         }
     }
@@ -307,16 +310,16 @@ public class ReceiverImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets the "RefNum" element
      */
-    public void setRefNum(java.lang.String refNum)
+    public void setRefNum(String refNum)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REFNUM$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REFNUM$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REFNUM$6);
+                target = (SimpleValue)get_store().add_element_user(REFNUM$6);
             }
             target.setStringValue(refNum);
         }
@@ -325,16 +328,16 @@ public class ReceiverImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets (as xml) the "RefNum" element
      */
-    public void xsetRefNum(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver.RefNum refNum)
+    public void xsetRefNum(Receiver.RefNum refNum)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver.RefNum target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver.RefNum)get_store().find_element_user(REFNUM$6, 0);
+            Receiver.RefNum target = null;
+            target = (Receiver.RefNum)get_store().find_element_user(REFNUM$6, 0);
             if (target == null)
             {
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver.RefNum)get_store().add_element_user(REFNUM$6);
+                target = (Receiver.RefNum)get_store().add_element_user(REFNUM$6);
             }
             target.set(refNum);
         }
@@ -355,13 +358,13 @@ public class ReceiverImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets the "ReceptionDate" element
      */
-    public java.lang.String getReceptionDate()
+    public String getReceptionDate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RECEPTIONDATE$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(RECEPTIONDATE$8, 0);
             if (target == null)
             {
                 return null;
@@ -373,13 +376,13 @@ public class ReceiverImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Gets (as xml) the "ReceptionDate" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver.ReceptionDate xgetReceptionDate()
+    public Receiver.ReceptionDate xgetReceptionDate()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver.ReceptionDate target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver.ReceptionDate)get_store().find_element_user(RECEPTIONDATE$8, 0);
+            Receiver.ReceptionDate target = null;
+            target = (Receiver.ReceptionDate)get_store().find_element_user(RECEPTIONDATE$8, 0);
             return target;
         }
     }
@@ -399,16 +402,16 @@ public class ReceiverImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets the "ReceptionDate" element
      */
-    public void setReceptionDate(java.lang.String receptionDate)
+    public void setReceptionDate(String receptionDate)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RECEPTIONDATE$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(RECEPTIONDATE$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RECEPTIONDATE$8);
+                target = (SimpleValue)get_store().add_element_user(RECEPTIONDATE$8);
             }
             target.setStringValue(receptionDate);
         }
@@ -417,16 +420,16 @@ public class ReceiverImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * Sets (as xml) the "ReceptionDate" element
      */
-    public void xsetReceptionDate(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver.ReceptionDate receptionDate)
+    public void xsetReceptionDate(Receiver.ReceptionDate receptionDate)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver.ReceptionDate target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver.ReceptionDate)get_store().find_element_user(RECEPTIONDATE$8, 0);
+            Receiver.ReceptionDate target = null;
+            target = (Receiver.ReceptionDate)get_store().find_element_user(RECEPTIONDATE$8, 0);
             if (target == null)
             {
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver.ReceptionDate)get_store().add_element_user(RECEPTIONDATE$8);
+                target = (Receiver.ReceptionDate)get_store().add_element_user(RECEPTIONDATE$8);
             }
             target.set(receptionDate);
         }
@@ -448,16 +451,16 @@ public class ReceiverImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
      *
      * This is an atomic type that is a restriction of ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver$Name.
      */
-    public static class NameImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver.Name
+    public static class NameImpl extends JavaStringHolderEx implements Receiver.Name
     {
         private static final long serialVersionUID = 1L;
         
-        public NameImpl(org.apache.xmlbeans.SchemaType sType)
+        public NameImpl(SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected NameImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+        protected NameImpl(SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -467,16 +470,16 @@ public class ReceiverImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
      *
      * This is an atomic type that is a restriction of ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver$RegNum.
      */
-    public static class RegNumImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver.RegNum
+    public static class RegNumImpl extends JavaStringHolderEx implements Receiver.RegNum
     {
         private static final long serialVersionUID = 1L;
         
-        public RegNumImpl(org.apache.xmlbeans.SchemaType sType)
+        public RegNumImpl(SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected RegNumImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+        protected RegNumImpl(SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -486,16 +489,16 @@ public class ReceiverImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
      *
      * This is an atomic type that is a restriction of ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver$AccountNum.
      */
-    public static class AccountNumImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver.AccountNum
+    public static class AccountNumImpl extends JavaStringHolderEx implements Receiver.AccountNum
     {
         private static final long serialVersionUID = 1L;
         
-        public AccountNumImpl(org.apache.xmlbeans.SchemaType sType)
+        public AccountNumImpl(SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected AccountNumImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+        protected AccountNumImpl(SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -505,16 +508,16 @@ public class ReceiverImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
      *
      * This is an atomic type that is a restriction of ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver$RefNum.
      */
-    public static class RefNumImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver.RefNum
+    public static class RefNumImpl extends JavaStringHolderEx implements Receiver.RefNum
     {
         private static final long serialVersionUID = 1L;
         
-        public RefNumImpl(org.apache.xmlbeans.SchemaType sType)
+        public RefNumImpl(SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected RefNumImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+        protected RefNumImpl(SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -524,16 +527,16 @@ public class ReceiverImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
      *
      * This is an atomic type that is a restriction of ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver$ReceptionDate.
      */
-    public static class ReceptionDateImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Receiver.ReceptionDate
+    public static class ReceptionDateImpl extends JavaStringHolderEx implements Receiver.ReceptionDate
     {
         private static final long serialVersionUID = 1L;
         
-        public ReceptionDateImpl(org.apache.xmlbeans.SchemaType sType)
+        public ReceptionDateImpl(SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected ReceptionDateImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+        protected ReceptionDateImpl(SchemaType sType, boolean b)
         {
             super(sType, b);
         }

@@ -1,39 +1,42 @@
-/*
- * XML Type:  RkSendTransactionStatementRequest
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.RkSendTransactionStatementRequest
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MokaQueryType;
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.RkSendTransactionStatementRequest;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * An XML RkSendTransactionStatementRequest(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class RkSendTransactionStatementRequestImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.RkSendTransactionStatementRequest
+public class RkSendTransactionStatementRequestImpl extends XmlComplexContentImpl implements RkSendTransactionStatementRequest
 {
     private static final long serialVersionUID = 1L;
     
-    public RkSendTransactionStatementRequestImpl(org.apache.xmlbeans.SchemaType sType)
+    public RkSendTransactionStatementRequestImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName MOKAQUERY$0 = 
-        new javax.xml.namespace.QName("", "MokaQuery");
+    private static final QName MOKAQUERY$0 = 
+        new QName("", "MokaQuery");
     
     
     /**
      * Gets the "MokaQuery" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MokaQueryType getMokaQuery()
+    public MokaQueryType getMokaQuery()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MokaQueryType target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MokaQueryType)get_store().find_element_user(MOKAQUERY$0, 0);
+            MokaQueryType target = null;
+            target = (MokaQueryType)get_store().find_element_user(MOKAQUERY$0, 0);
             if (target == null)
             {
                 return null;
@@ -45,21 +48,21 @@ public class RkSendTransactionStatementRequestImpl extends org.apache.xmlbeans.i
     /**
      * Sets the "MokaQuery" element
      */
-    public void setMokaQuery(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MokaQueryType mokaQuery)
+    public void setMokaQuery(MokaQueryType mokaQuery)
     {
-        generatedSetterHelperImpl(mokaQuery, MOKAQUERY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(mokaQuery, MOKAQUERY$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "MokaQuery" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MokaQueryType addNewMokaQuery()
+    public MokaQueryType addNewMokaQuery()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MokaQueryType target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.MokaQueryType)get_store().add_element_user(MOKAQUERY$0);
+            MokaQueryType target = null;
+            target = (MokaQueryType)get_store().add_element_user(MOKAQUERY$0);
             return target;
         }
     }

@@ -1,41 +1,45 @@
-/*
- * XML Type:  RkSendTransactionStatementResponse
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.RkSendTransactionStatementResponse
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.RkSendTransactionStatementResponse;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML RkSendTransactionStatementResponse(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class RkSendTransactionStatementResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.RkSendTransactionStatementResponse
+public class RkSendTransactionStatementResponseImpl extends XmlComplexContentImpl implements RkSendTransactionStatementResponse
 {
     private static final long serialVersionUID = 1L;
     
-    public RkSendTransactionStatementResponseImpl(org.apache.xmlbeans.SchemaType sType)
+    public RkSendTransactionStatementResponseImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName MESSAGE$0 = 
-        new javax.xml.namespace.QName("http://liiklusregister.x-road.eu", "Message");
-    private static final javax.xml.namespace.QName CODE$2 = 
-        new javax.xml.namespace.QName("http://liiklusregister.x-road.eu", "Code");
+    private static final QName MESSAGE$0 = 
+        new QName("http://liiklusregister.x-road.eu", "Message");
+    private static final QName CODE$2 = 
+        new QName("http://liiklusregister.x-road.eu", "Code");
     
     
     /**
      * Gets the "Message" element
      */
-    public java.lang.String getMessage()
+    public String getMessage()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MESSAGE$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MESSAGE$0, 0);
             if (target == null)
             {
                 return null;
@@ -47,13 +51,13 @@ public class RkSendTransactionStatementResponseImpl extends org.apache.xmlbeans.
     /**
      * Gets (as xml) the "Message" element
      */
-    public org.apache.xmlbeans.XmlString xgetMessage()
+    public XmlString xgetMessage()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MESSAGE$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MESSAGE$0, 0);
             return target;
         }
     }
@@ -66,8 +70,8 @@ public class RkSendTransactionStatementResponseImpl extends org.apache.xmlbeans.
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MESSAGE$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MESSAGE$0, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -76,16 +80,16 @@ public class RkSendTransactionStatementResponseImpl extends org.apache.xmlbeans.
     /**
      * Sets the "Message" element
      */
-    public void setMessage(java.lang.String message)
+    public void setMessage(String message)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MESSAGE$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MESSAGE$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MESSAGE$0);
+                target = (SimpleValue)get_store().add_element_user(MESSAGE$0);
             }
             target.setStringValue(message);
         }
@@ -94,16 +98,16 @@ public class RkSendTransactionStatementResponseImpl extends org.apache.xmlbeans.
     /**
      * Sets (as xml) the "Message" element
      */
-    public void xsetMessage(org.apache.xmlbeans.XmlString message)
+    public void xsetMessage(XmlString message)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MESSAGE$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MESSAGE$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MESSAGE$0);
+                target = (XmlString)get_store().add_element_user(MESSAGE$0);
             }
             target.set(message);
         }
@@ -117,11 +121,11 @@ public class RkSendTransactionStatementResponseImpl extends org.apache.xmlbeans.
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MESSAGE$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MESSAGE$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MESSAGE$0);
+                target = (XmlString)get_store().add_element_user(MESSAGE$0);
             }
             target.setNil();
         }
@@ -135,8 +139,8 @@ public class RkSendTransactionStatementResponseImpl extends org.apache.xmlbeans.
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CODE$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(CODE$2, 0);
             if (target == null)
             {
                 return 0;
@@ -148,13 +152,13 @@ public class RkSendTransactionStatementResponseImpl extends org.apache.xmlbeans.
     /**
      * Gets (as xml) the "Code" element
      */
-    public org.apache.xmlbeans.XmlInt xgetCode()
+    public XmlInt xgetCode()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(CODE$2, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(CODE$2, 0);
             return target;
         }
     }
@@ -167,11 +171,11 @@ public class RkSendTransactionStatementResponseImpl extends org.apache.xmlbeans.
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CODE$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(CODE$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CODE$2);
+                target = (SimpleValue)get_store().add_element_user(CODE$2);
             }
             target.setIntValue(code);
         }
@@ -180,16 +184,16 @@ public class RkSendTransactionStatementResponseImpl extends org.apache.xmlbeans.
     /**
      * Sets (as xml) the "Code" element
      */
-    public void xsetCode(org.apache.xmlbeans.XmlInt code)
+    public void xsetCode(XmlInt code)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInt target = null;
-            target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(CODE$2, 0);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(CODE$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(CODE$2);
+                target = (XmlInt)get_store().add_element_user(CODE$2);
             }
             target.set(code);
         }

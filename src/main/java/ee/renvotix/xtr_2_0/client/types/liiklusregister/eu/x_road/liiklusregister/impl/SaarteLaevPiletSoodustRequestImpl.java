@@ -1,41 +1,44 @@
-/*
- * XML Type:  saarteLaevPiletSoodustRequest
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.SaarteLaevPiletSoodustRequest
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.SaarteLaevPiletSoodustRequest;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML saarteLaevPiletSoodustRequest(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class SaarteLaevPiletSoodustRequestImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.SaarteLaevPiletSoodustRequest
+public class SaarteLaevPiletSoodustRequestImpl extends XmlComplexContentImpl implements SaarteLaevPiletSoodustRequest
 {
     private static final long serialVersionUID = 1L;
     
-    public SaarteLaevPiletSoodustRequestImpl(org.apache.xmlbeans.SchemaType sType)
+    public SaarteLaevPiletSoodustRequestImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName KOOD$0 = 
-        new javax.xml.namespace.QName("", "kood");
-    private static final javax.xml.namespace.QName REGMRK$2 = 
-        new javax.xml.namespace.QName("", "regmrk");
+    private static final QName KOOD$0 = 
+        new QName("", "kood");
+    private static final QName REGMRK$2 = 
+        new QName("", "regmrk");
     
     
     /**
      * Gets the "kood" element
      */
-    public java.lang.String getKood()
+    public String getKood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KOOD$0, 0);
             if (target == null)
             {
                 return null;
@@ -47,13 +50,13 @@ public class SaarteLaevPiletSoodustRequestImpl extends org.apache.xmlbeans.impl.
     /**
      * Gets (as xml) the "kood" element
      */
-    public org.apache.xmlbeans.XmlString xgetKood()
+    public XmlString xgetKood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KOOD$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KOOD$0, 0);
             return target;
         }
     }
@@ -61,16 +64,16 @@ public class SaarteLaevPiletSoodustRequestImpl extends org.apache.xmlbeans.impl.
     /**
      * Sets the "kood" element
      */
-    public void setKood(java.lang.String kood)
+    public void setKood(String kood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KOOD$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KOOD$0);
+                target = (SimpleValue)get_store().add_element_user(KOOD$0);
             }
             target.setStringValue(kood);
         }
@@ -79,16 +82,16 @@ public class SaarteLaevPiletSoodustRequestImpl extends org.apache.xmlbeans.impl.
     /**
      * Sets (as xml) the "kood" element
      */
-    public void xsetKood(org.apache.xmlbeans.XmlString kood)
+    public void xsetKood(XmlString kood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KOOD$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KOOD$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KOOD$0);
+                target = (XmlString)get_store().add_element_user(KOOD$0);
             }
             target.set(kood);
         }
@@ -97,13 +100,13 @@ public class SaarteLaevPiletSoodustRequestImpl extends org.apache.xmlbeans.impl.
     /**
      * Gets the "regmrk" element
      */
-    public java.lang.String getRegmrk()
+    public String getRegmrk()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGMRK$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGMRK$2, 0);
             if (target == null)
             {
                 return null;
@@ -115,13 +118,13 @@ public class SaarteLaevPiletSoodustRequestImpl extends org.apache.xmlbeans.impl.
     /**
      * Gets (as xml) the "regmrk" element
      */
-    public org.apache.xmlbeans.XmlString xgetRegmrk()
+    public XmlString xgetRegmrk()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGMRK$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGMRK$2, 0);
             return target;
         }
     }
@@ -129,16 +132,16 @@ public class SaarteLaevPiletSoodustRequestImpl extends org.apache.xmlbeans.impl.
     /**
      * Sets the "regmrk" element
      */
-    public void setRegmrk(java.lang.String regmrk)
+    public void setRegmrk(String regmrk)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGMRK$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGMRK$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGMRK$2);
+                target = (SimpleValue)get_store().add_element_user(REGMRK$2);
             }
             target.setStringValue(regmrk);
         }
@@ -147,16 +150,16 @@ public class SaarteLaevPiletSoodustRequestImpl extends org.apache.xmlbeans.impl.
     /**
      * Sets (as xml) the "regmrk" element
      */
-    public void xsetRegmrk(org.apache.xmlbeans.XmlString regmrk)
+    public void xsetRegmrk(XmlString regmrk)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGMRK$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGMRK$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGMRK$2);
+                target = (XmlString)get_store().add_element_user(REGMRK$2);
             }
             target.set(regmrk);
         }

@@ -1,41 +1,46 @@
-/*
- * XML Type:  saarteLaevPiletSoodustResponse
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.SaarteLaevPiletSoodustResponse
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.SaarteLaevPiletSoodustResponse;
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.SaarteLaevPiletSoodustSoiduk;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * An XML saarteLaevPiletSoodustResponse(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class SaarteLaevPiletSoodustResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.SaarteLaevPiletSoodustResponse
+public class SaarteLaevPiletSoodustResponseImpl extends XmlComplexContentImpl implements SaarteLaevPiletSoodustResponse
 {
     private static final long serialVersionUID = 1L;
     
-    public SaarteLaevPiletSoodustResponseImpl(org.apache.xmlbeans.SchemaType sType)
+    public SaarteLaevPiletSoodustResponseImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName OK$0 = 
-        new javax.xml.namespace.QName("", "ok");
-    private static final javax.xml.namespace.QName SOIDUK$2 = 
-        new javax.xml.namespace.QName("", "soiduk");
+    private static final QName OK$0 = 
+        new QName("", "ok");
+    private static final QName SOIDUK$2 = 
+        new QName("", "soiduk");
     
     
     /**
      * Gets the "ok" element
      */
-    public java.lang.String getOk()
+    public String getOk()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OK$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OK$0, 0);
             if (target == null)
             {
                 return null;
@@ -47,13 +52,13 @@ public class SaarteLaevPiletSoodustResponseImpl extends org.apache.xmlbeans.impl
     /**
      * Gets (as xml) the "ok" element
      */
-    public org.apache.xmlbeans.XmlString xgetOk()
+    public XmlString xgetOk()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OK$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OK$0, 0);
             return target;
         }
     }
@@ -61,16 +66,16 @@ public class SaarteLaevPiletSoodustResponseImpl extends org.apache.xmlbeans.impl
     /**
      * Sets the "ok" element
      */
-    public void setOk(java.lang.String ok)
+    public void setOk(String ok)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OK$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OK$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OK$0);
+                target = (SimpleValue)get_store().add_element_user(OK$0);
             }
             target.setStringValue(ok);
         }
@@ -79,16 +84,16 @@ public class SaarteLaevPiletSoodustResponseImpl extends org.apache.xmlbeans.impl
     /**
      * Sets (as xml) the "ok" element
      */
-    public void xsetOk(org.apache.xmlbeans.XmlString ok)
+    public void xsetOk(XmlString ok)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OK$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OK$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OK$0);
+                target = (XmlString)get_store().add_element_user(OK$0);
             }
             target.set(ok);
         }
@@ -97,13 +102,13 @@ public class SaarteLaevPiletSoodustResponseImpl extends org.apache.xmlbeans.impl
     /**
      * Gets the "soiduk" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.SaarteLaevPiletSoodustSoiduk getSoiduk()
+    public SaarteLaevPiletSoodustSoiduk getSoiduk()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.SaarteLaevPiletSoodustSoiduk target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.SaarteLaevPiletSoodustSoiduk)get_store().find_element_user(SOIDUK$2, 0);
+            SaarteLaevPiletSoodustSoiduk target = null;
+            target = (SaarteLaevPiletSoodustSoiduk)get_store().find_element_user(SOIDUK$2, 0);
             if (target == null)
             {
                 return null;
@@ -115,21 +120,21 @@ public class SaarteLaevPiletSoodustResponseImpl extends org.apache.xmlbeans.impl
     /**
      * Sets the "soiduk" element
      */
-    public void setSoiduk(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.SaarteLaevPiletSoodustSoiduk soiduk)
+    public void setSoiduk(SaarteLaevPiletSoodustSoiduk soiduk)
     {
-        generatedSetterHelperImpl(soiduk, SOIDUK$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(soiduk, SOIDUK$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "soiduk" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.SaarteLaevPiletSoodustSoiduk addNewSoiduk()
+    public SaarteLaevPiletSoodustSoiduk addNewSoiduk()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.SaarteLaevPiletSoodustSoiduk target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.SaarteLaevPiletSoodustSoiduk)get_store().add_element_user(SOIDUK$2);
+            SaarteLaevPiletSoodustSoiduk target = null;
+            target = (SaarteLaevPiletSoodustSoiduk)get_store().add_element_user(SOIDUK$2);
             return target;
         }
     }

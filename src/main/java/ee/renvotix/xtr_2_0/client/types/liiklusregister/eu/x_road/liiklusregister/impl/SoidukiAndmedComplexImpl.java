@@ -1,127 +1,134 @@
-/*
- * XML Type:  soidukiAndmed_complex
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.SoidukiAndmedComplex
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.SoidukiAndmedComplex;
+
+import java.util.Calendar;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlDate;
+import org.apache.xmlbeans.XmlDateTime;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML soidukiAndmed_complex(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.SoidukiAndmedComplex
+public class SoidukiAndmedComplexImpl extends XmlComplexContentImpl implements SoidukiAndmedComplex
 {
     private static final long serialVersionUID = 1L;
     
-    public SoidukiAndmedComplexImpl(org.apache.xmlbeans.SchemaType sType)
+    public SoidukiAndmedComplexImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName SOIDUKID$0 = 
-        new javax.xml.namespace.QName("", "soiduk_id");
-    private static final javax.xml.namespace.QName SOIDUKIDID$2 = 
-        new javax.xml.namespace.QName("", "soiduk_id_id");
-    private static final javax.xml.namespace.QName REGMARK$4 = 
-        new javax.xml.namespace.QName("", "reg_mark");
-    private static final javax.xml.namespace.QName REGTUNNISTUSNR$6 = 
-        new javax.xml.namespace.QName("", "reg_tunnistus_nr");
-    private static final javax.xml.namespace.QName IDKOOD$8 = 
-        new javax.xml.namespace.QName("", "id_kood");
-    private static final javax.xml.namespace.QName VINKOOD$10 = 
-        new javax.xml.namespace.QName("", "vin_kood");
-    private static final javax.xml.namespace.QName REGMASS$12 = 
-        new javax.xml.namespace.QName("", "reg_mass");
-    private static final javax.xml.namespace.QName ESMANEREGKP$14 = 
-        new javax.xml.namespace.QName("", "esmane_reg_kp");
-    private static final javax.xml.namespace.QName REGTUNNISTUSKEHTIVKUNI$16 = 
-        new javax.xml.namespace.QName("", "reg_tunnistus_kehtiv_kuni");
-    private static final javax.xml.namespace.QName VARV$18 = 
-        new javax.xml.namespace.QName("", "varv");
-    private static final javax.xml.namespace.QName TUUBIKOODID$20 = 
-        new javax.xml.namespace.QName("", "tuubikood_id");
-    private static final javax.xml.namespace.QName STAATUS$22 = 
-        new javax.xml.namespace.QName("", "staatus");
-    private static final javax.xml.namespace.QName AADRESS$24 = 
-        new javax.xml.namespace.QName("", "aadress");
-    private static final javax.xml.namespace.QName EHAKPIIRKONDID$26 = 
-        new javax.xml.namespace.QName("", "ehak_piirkond_id");
-    private static final javax.xml.namespace.QName REGTUNNISTUSEKP$28 = 
-        new javax.xml.namespace.QName("", "reg_tunnistuse_kp");
-    private static final javax.xml.namespace.QName MUUTMISAEG$30 = 
-        new javax.xml.namespace.QName("", "muutmisaeg");
-    private static final javax.xml.namespace.QName YLDINESTAATUS$32 = 
-        new javax.xml.namespace.QName("", "yldine_staatus");
-    private static final javax.xml.namespace.QName MARK$34 = 
-        new javax.xml.namespace.QName("", "mark");
-    private static final javax.xml.namespace.QName MUDEL$36 = 
-        new javax.xml.namespace.QName("", "mudel");
-    private static final javax.xml.namespace.QName MODIFIKATSIOON$38 = 
-        new javax.xml.namespace.QName("", "modifikatsioon");
-    private static final javax.xml.namespace.QName MUDELMOD$40 = 
-        new javax.xml.namespace.QName("", "mudel_mod");
-    private static final javax.xml.namespace.QName KERE$42 = 
-        new javax.xml.namespace.QName("", "kere");
-    private static final javax.xml.namespace.QName MOOTORIVOIMSUS$44 = 
-        new javax.xml.namespace.QName("", "mootori_voimsus");
-    private static final javax.xml.namespace.QName ISTEKOHTIMAX$46 = 
-        new javax.xml.namespace.QName("", "istekohti_max");
-    private static final javax.xml.namespace.QName KATEGOORIA$48 = 
-        new javax.xml.namespace.QName("", "kategooria");
-    private static final javax.xml.namespace.QName PIIRKIIRUS$50 = 
-        new javax.xml.namespace.QName("", "piir_kiirus");
-    private static final javax.xml.namespace.QName KYTUS$52 = 
-        new javax.xml.namespace.QName("", "kytus");
-    private static final javax.xml.namespace.QName EELMINEREGMARK$54 = 
-        new javax.xml.namespace.QName("", "eelmine_reg_mark");
-    private static final javax.xml.namespace.QName EELMINEREGTUNNISTUS$56 = 
-        new javax.xml.namespace.QName("", "eelmine_reg_tunnistus");
-    private static final javax.xml.namespace.QName EELMINERIIK$58 = 
-        new javax.xml.namespace.QName("", "eelmine_riik");
-    private static final javax.xml.namespace.QName REGMARKKEHTIVKUNI$60 = 
-        new javax.xml.namespace.QName("", "reg_mark_kehtiv_kuni");
-    private static final javax.xml.namespace.QName TRANSIITMARGIOMANIK$62 = 
-        new javax.xml.namespace.QName("", "transiitmargi_omanik");
-    private static final javax.xml.namespace.QName OMANIKID$64 = 
-        new javax.xml.namespace.QName("", "omanik_id");
-    private static final javax.xml.namespace.QName RENTNIKID$66 = 
-        new javax.xml.namespace.QName("", "rentnik_id");
-    private static final javax.xml.namespace.QName ISIKUD$68 = 
-        new javax.xml.namespace.QName("", "isikud");
-    private static final javax.xml.namespace.QName TEOPOPKOOD$70 = 
-        new javax.xml.namespace.QName("", "teop_op_kood");
-    private static final javax.xml.namespace.QName TEOSTATUDOP$72 = 
-        new javax.xml.namespace.QName("", "teostatud_op");
-    private static final javax.xml.namespace.QName TEOPKUUP$74 = 
-        new javax.xml.namespace.QName("", "teop_kuup");
-    private static final javax.xml.namespace.QName PROOVKATEG$76 = 
-        new javax.xml.namespace.QName("", "proov_kateg");
-    private static final javax.xml.namespace.QName KAASOMANIKUD$78 = 
-        new javax.xml.namespace.QName("", "kaasomanikud");
-    private static final javax.xml.namespace.QName VOORANDATUDID$80 = 
-        new javax.xml.namespace.QName("", "voorandatud_id");
-    private static final javax.xml.namespace.QName YLEVAATUSKOHUSTUS$82 = 
-        new javax.xml.namespace.QName("", "ylevaatus_kohustus");
-    private static final javax.xml.namespace.QName REGMARGITYYP$84 = 
-        new javax.xml.namespace.QName("", "reg_margi_tyyp");
-    private static final javax.xml.namespace.QName ETTEVALGUS$86 = 
-        new javax.xml.namespace.QName("", "ettev_algus");
-    private static final javax.xml.namespace.QName ETTEVLOPP$88 = 
-        new javax.xml.namespace.QName("", "ettev_lopp");
+    private static final QName SOIDUKID$0 = 
+        new QName("", "soiduk_id");
+    private static final QName SOIDUKIDID$2 = 
+        new QName("", "soiduk_id_id");
+    private static final QName REGMARK$4 = 
+        new QName("", "reg_mark");
+    private static final QName REGTUNNISTUSNR$6 = 
+        new QName("", "reg_tunnistus_nr");
+    private static final QName IDKOOD$8 = 
+        new QName("", "id_kood");
+    private static final QName VINKOOD$10 = 
+        new QName("", "vin_kood");
+    private static final QName REGMASS$12 = 
+        new QName("", "reg_mass");
+    private static final QName ESMANEREGKP$14 = 
+        new QName("", "esmane_reg_kp");
+    private static final QName REGTUNNISTUSKEHTIVKUNI$16 = 
+        new QName("", "reg_tunnistus_kehtiv_kuni");
+    private static final QName VARV$18 = 
+        new QName("", "varv");
+    private static final QName TUUBIKOODID$20 = 
+        new QName("", "tuubikood_id");
+    private static final QName STAATUS$22 = 
+        new QName("", "staatus");
+    private static final QName AADRESS$24 = 
+        new QName("", "aadress");
+    private static final QName EHAKPIIRKONDID$26 = 
+        new QName("", "ehak_piirkond_id");
+    private static final QName REGTUNNISTUSEKP$28 = 
+        new QName("", "reg_tunnistuse_kp");
+    private static final QName MUUTMISAEG$30 = 
+        new QName("", "muutmisaeg");
+    private static final QName YLDINESTAATUS$32 = 
+        new QName("", "yldine_staatus");
+    private static final QName MARK$34 = 
+        new QName("", "mark");
+    private static final QName MUDEL$36 = 
+        new QName("", "mudel");
+    private static final QName MODIFIKATSIOON$38 = 
+        new QName("", "modifikatsioon");
+    private static final QName MUDELMOD$40 = 
+        new QName("", "mudel_mod");
+    private static final QName KERE$42 = 
+        new QName("", "kere");
+    private static final QName MOOTORIVOIMSUS$44 = 
+        new QName("", "mootori_voimsus");
+    private static final QName ISTEKOHTIMAX$46 = 
+        new QName("", "istekohti_max");
+    private static final QName KATEGOORIA$48 = 
+        new QName("", "kategooria");
+    private static final QName PIIRKIIRUS$50 = 
+        new QName("", "piir_kiirus");
+    private static final QName KYTUS$52 = 
+        new QName("", "kytus");
+    private static final QName EELMINEREGMARK$54 = 
+        new QName("", "eelmine_reg_mark");
+    private static final QName EELMINEREGTUNNISTUS$56 = 
+        new QName("", "eelmine_reg_tunnistus");
+    private static final QName EELMINERIIK$58 = 
+        new QName("", "eelmine_riik");
+    private static final QName REGMARKKEHTIVKUNI$60 = 
+        new QName("", "reg_mark_kehtiv_kuni");
+    private static final QName TRANSIITMARGIOMANIK$62 = 
+        new QName("", "transiitmargi_omanik");
+    private static final QName OMANIKID$64 = 
+        new QName("", "omanik_id");
+    private static final QName RENTNIKID$66 = 
+        new QName("", "rentnik_id");
+    private static final QName ISIKUD$68 = 
+        new QName("", "isikud");
+    private static final QName TEOPOPKOOD$70 = 
+        new QName("", "teop_op_kood");
+    private static final QName TEOSTATUDOP$72 = 
+        new QName("", "teostatud_op");
+    private static final QName TEOPKUUP$74 = 
+        new QName("", "teop_kuup");
+    private static final QName PROOVKATEG$76 = 
+        new QName("", "proov_kateg");
+    private static final QName KAASOMANIKUD$78 = 
+        new QName("", "kaasomanikud");
+    private static final QName VOORANDATUDID$80 = 
+        new QName("", "voorandatud_id");
+    private static final QName YLEVAATUSKOHUSTUS$82 = 
+        new QName("", "ylevaatus_kohustus");
+    private static final QName REGMARGITYYP$84 = 
+        new QName("", "reg_margi_tyyp");
+    private static final QName ETTEVALGUS$86 = 
+        new QName("", "ettev_algus");
+    private static final QName ETTEVLOPP$88 = 
+        new QName("", "ettev_lopp");
     
     
     /**
      * Gets the "soiduk_id" element
      */
-    public java.lang.String getSoidukId()
+    public String getSoidukId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SOIDUKID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SOIDUKID$0, 0);
             if (target == null)
             {
                 return null;
@@ -133,13 +140,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "soiduk_id" element
      */
-    public org.apache.xmlbeans.XmlString xgetSoidukId()
+    public XmlString xgetSoidukId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SOIDUKID$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SOIDUKID$0, 0);
             return target;
         }
     }
@@ -147,16 +154,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "soiduk_id" element
      */
-    public void setSoidukId(java.lang.String soidukId)
+    public void setSoidukId(String soidukId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SOIDUKID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SOIDUKID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SOIDUKID$0);
+                target = (SimpleValue)get_store().add_element_user(SOIDUKID$0);
             }
             target.setStringValue(soidukId);
         }
@@ -165,16 +172,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "soiduk_id" element
      */
-    public void xsetSoidukId(org.apache.xmlbeans.XmlString soidukId)
+    public void xsetSoidukId(XmlString soidukId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SOIDUKID$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SOIDUKID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SOIDUKID$0);
+                target = (XmlString)get_store().add_element_user(SOIDUKID$0);
             }
             target.set(soidukId);
         }
@@ -183,13 +190,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "soiduk_id_id" element
      */
-    public java.lang.String getSoidukIdId()
+    public String getSoidukIdId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SOIDUKIDID$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SOIDUKIDID$2, 0);
             if (target == null)
             {
                 return null;
@@ -201,13 +208,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "soiduk_id_id" element
      */
-    public org.apache.xmlbeans.XmlString xgetSoidukIdId()
+    public XmlString xgetSoidukIdId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SOIDUKIDID$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SOIDUKIDID$2, 0);
             return target;
         }
     }
@@ -215,16 +222,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "soiduk_id_id" element
      */
-    public void setSoidukIdId(java.lang.String soidukIdId)
+    public void setSoidukIdId(String soidukIdId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SOIDUKIDID$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SOIDUKIDID$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SOIDUKIDID$2);
+                target = (SimpleValue)get_store().add_element_user(SOIDUKIDID$2);
             }
             target.setStringValue(soidukIdId);
         }
@@ -233,16 +240,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "soiduk_id_id" element
      */
-    public void xsetSoidukIdId(org.apache.xmlbeans.XmlString soidukIdId)
+    public void xsetSoidukIdId(XmlString soidukIdId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SOIDUKIDID$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SOIDUKIDID$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SOIDUKIDID$2);
+                target = (XmlString)get_store().add_element_user(SOIDUKIDID$2);
             }
             target.set(soidukIdId);
         }
@@ -251,13 +258,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "reg_mark" element
      */
-    public java.lang.String getRegMark()
+    public String getRegMark()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGMARK$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGMARK$4, 0);
             if (target == null)
             {
                 return null;
@@ -269,13 +276,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "reg_mark" element
      */
-    public org.apache.xmlbeans.XmlString xgetRegMark()
+    public XmlString xgetRegMark()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGMARK$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGMARK$4, 0);
             return target;
         }
     }
@@ -283,16 +290,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "reg_mark" element
      */
-    public void setRegMark(java.lang.String regMark)
+    public void setRegMark(String regMark)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGMARK$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGMARK$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGMARK$4);
+                target = (SimpleValue)get_store().add_element_user(REGMARK$4);
             }
             target.setStringValue(regMark);
         }
@@ -301,16 +308,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "reg_mark" element
      */
-    public void xsetRegMark(org.apache.xmlbeans.XmlString regMark)
+    public void xsetRegMark(XmlString regMark)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGMARK$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGMARK$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGMARK$4);
+                target = (XmlString)get_store().add_element_user(REGMARK$4);
             }
             target.set(regMark);
         }
@@ -319,13 +326,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "reg_tunnistus_nr" element
      */
-    public java.lang.String getRegTunnistusNr()
+    public String getRegTunnistusNr()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTUNNISTUSNR$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTUNNISTUSNR$6, 0);
             if (target == null)
             {
                 return null;
@@ -337,13 +344,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "reg_tunnistus_nr" element
      */
-    public org.apache.xmlbeans.XmlString xgetRegTunnistusNr()
+    public XmlString xgetRegTunnistusNr()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUNNISTUSNR$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUNNISTUSNR$6, 0);
             return target;
         }
     }
@@ -351,16 +358,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "reg_tunnistus_nr" element
      */
-    public void setRegTunnistusNr(java.lang.String regTunnistusNr)
+    public void setRegTunnistusNr(String regTunnistusNr)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTUNNISTUSNR$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTUNNISTUSNR$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGTUNNISTUSNR$6);
+                target = (SimpleValue)get_store().add_element_user(REGTUNNISTUSNR$6);
             }
             target.setStringValue(regTunnistusNr);
         }
@@ -369,16 +376,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "reg_tunnistus_nr" element
      */
-    public void xsetRegTunnistusNr(org.apache.xmlbeans.XmlString regTunnistusNr)
+    public void xsetRegTunnistusNr(XmlString regTunnistusNr)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUNNISTUSNR$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUNNISTUSNR$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGTUNNISTUSNR$6);
+                target = (XmlString)get_store().add_element_user(REGTUNNISTUSNR$6);
             }
             target.set(regTunnistusNr);
         }
@@ -387,13 +394,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "id_kood" element
      */
-    public java.lang.String getIdKood()
+    public String getIdKood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IDKOOD$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(IDKOOD$8, 0);
             if (target == null)
             {
                 return null;
@@ -405,13 +412,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "id_kood" element
      */
-    public org.apache.xmlbeans.XmlString xgetIdKood()
+    public XmlString xgetIdKood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IDKOOD$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(IDKOOD$8, 0);
             return target;
         }
     }
@@ -419,16 +426,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "id_kood" element
      */
-    public void setIdKood(java.lang.String idKood)
+    public void setIdKood(String idKood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IDKOOD$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(IDKOOD$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(IDKOOD$8);
+                target = (SimpleValue)get_store().add_element_user(IDKOOD$8);
             }
             target.setStringValue(idKood);
         }
@@ -437,16 +444,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "id_kood" element
      */
-    public void xsetIdKood(org.apache.xmlbeans.XmlString idKood)
+    public void xsetIdKood(XmlString idKood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IDKOOD$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(IDKOOD$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(IDKOOD$8);
+                target = (XmlString)get_store().add_element_user(IDKOOD$8);
             }
             target.set(idKood);
         }
@@ -455,13 +462,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "vin_kood" element
      */
-    public java.lang.String getVinKood()
+    public String getVinKood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VINKOOD$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VINKOOD$10, 0);
             if (target == null)
             {
                 return null;
@@ -473,13 +480,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "vin_kood" element
      */
-    public org.apache.xmlbeans.XmlString xgetVinKood()
+    public XmlString xgetVinKood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VINKOOD$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VINKOOD$10, 0);
             return target;
         }
     }
@@ -487,16 +494,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "vin_kood" element
      */
-    public void setVinKood(java.lang.String vinKood)
+    public void setVinKood(String vinKood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VINKOOD$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VINKOOD$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VINKOOD$10);
+                target = (SimpleValue)get_store().add_element_user(VINKOOD$10);
             }
             target.setStringValue(vinKood);
         }
@@ -505,16 +512,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "vin_kood" element
      */
-    public void xsetVinKood(org.apache.xmlbeans.XmlString vinKood)
+    public void xsetVinKood(XmlString vinKood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VINKOOD$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VINKOOD$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VINKOOD$10);
+                target = (XmlString)get_store().add_element_user(VINKOOD$10);
             }
             target.set(vinKood);
         }
@@ -523,13 +530,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "reg_mass" element
      */
-    public java.lang.String getRegMass()
+    public String getRegMass()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGMASS$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGMASS$12, 0);
             if (target == null)
             {
                 return null;
@@ -541,13 +548,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "reg_mass" element
      */
-    public org.apache.xmlbeans.XmlString xgetRegMass()
+    public XmlString xgetRegMass()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGMASS$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGMASS$12, 0);
             return target;
         }
     }
@@ -555,16 +562,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "reg_mass" element
      */
-    public void setRegMass(java.lang.String regMass)
+    public void setRegMass(String regMass)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGMASS$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGMASS$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGMASS$12);
+                target = (SimpleValue)get_store().add_element_user(REGMASS$12);
             }
             target.setStringValue(regMass);
         }
@@ -573,16 +580,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "reg_mass" element
      */
-    public void xsetRegMass(org.apache.xmlbeans.XmlString regMass)
+    public void xsetRegMass(XmlString regMass)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGMASS$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGMASS$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGMASS$12);
+                target = (XmlString)get_store().add_element_user(REGMASS$12);
             }
             target.set(regMass);
         }
@@ -591,13 +598,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "esmane_reg_kp" element
      */
-    public java.util.Calendar getEsmaneRegKp()
+    public Calendar getEsmaneRegKp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ESMANEREGKP$14, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ESMANEREGKP$14, 0);
             if (target == null)
             {
                 return null;
@@ -609,13 +616,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "esmane_reg_kp" element
      */
-    public org.apache.xmlbeans.XmlDate xgetEsmaneRegKp()
+    public XmlDate xgetEsmaneRegKp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDate target = null;
-            target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(ESMANEREGKP$14, 0);
+            XmlDate target = null;
+            target = (XmlDate)get_store().find_element_user(ESMANEREGKP$14, 0);
             return target;
         }
     }
@@ -623,16 +630,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "esmane_reg_kp" element
      */
-    public void setEsmaneRegKp(java.util.Calendar esmaneRegKp)
+    public void setEsmaneRegKp(Calendar esmaneRegKp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ESMANEREGKP$14, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ESMANEREGKP$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ESMANEREGKP$14);
+                target = (SimpleValue)get_store().add_element_user(ESMANEREGKP$14);
             }
             target.setCalendarValue(esmaneRegKp);
         }
@@ -641,16 +648,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "esmane_reg_kp" element
      */
-    public void xsetEsmaneRegKp(org.apache.xmlbeans.XmlDate esmaneRegKp)
+    public void xsetEsmaneRegKp(XmlDate esmaneRegKp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDate target = null;
-            target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(ESMANEREGKP$14, 0);
+            XmlDate target = null;
+            target = (XmlDate)get_store().find_element_user(ESMANEREGKP$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(ESMANEREGKP$14);
+                target = (XmlDate)get_store().add_element_user(ESMANEREGKP$14);
             }
             target.set(esmaneRegKp);
         }
@@ -659,13 +666,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "reg_tunnistus_kehtiv_kuni" element
      */
-    public java.util.Calendar getRegTunnistusKehtivKuni()
+    public Calendar getRegTunnistusKehtivKuni()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTUNNISTUSKEHTIVKUNI$16, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTUNNISTUSKEHTIVKUNI$16, 0);
             if (target == null)
             {
                 return null;
@@ -677,13 +684,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "reg_tunnistus_kehtiv_kuni" element
      */
-    public org.apache.xmlbeans.XmlDate xgetRegTunnistusKehtivKuni()
+    public XmlDate xgetRegTunnistusKehtivKuni()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDate target = null;
-            target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(REGTUNNISTUSKEHTIVKUNI$16, 0);
+            XmlDate target = null;
+            target = (XmlDate)get_store().find_element_user(REGTUNNISTUSKEHTIVKUNI$16, 0);
             return target;
         }
     }
@@ -691,16 +698,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "reg_tunnistus_kehtiv_kuni" element
      */
-    public void setRegTunnistusKehtivKuni(java.util.Calendar regTunnistusKehtivKuni)
+    public void setRegTunnistusKehtivKuni(Calendar regTunnistusKehtivKuni)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTUNNISTUSKEHTIVKUNI$16, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTUNNISTUSKEHTIVKUNI$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGTUNNISTUSKEHTIVKUNI$16);
+                target = (SimpleValue)get_store().add_element_user(REGTUNNISTUSKEHTIVKUNI$16);
             }
             target.setCalendarValue(regTunnistusKehtivKuni);
         }
@@ -709,16 +716,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "reg_tunnistus_kehtiv_kuni" element
      */
-    public void xsetRegTunnistusKehtivKuni(org.apache.xmlbeans.XmlDate regTunnistusKehtivKuni)
+    public void xsetRegTunnistusKehtivKuni(XmlDate regTunnistusKehtivKuni)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDate target = null;
-            target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(REGTUNNISTUSKEHTIVKUNI$16, 0);
+            XmlDate target = null;
+            target = (XmlDate)get_store().find_element_user(REGTUNNISTUSKEHTIVKUNI$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(REGTUNNISTUSKEHTIVKUNI$16);
+                target = (XmlDate)get_store().add_element_user(REGTUNNISTUSKEHTIVKUNI$16);
             }
             target.set(regTunnistusKehtivKuni);
         }
@@ -727,13 +734,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "varv" element
      */
-    public java.lang.String getVarv()
+    public String getVarv()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VARV$18, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VARV$18, 0);
             if (target == null)
             {
                 return null;
@@ -745,13 +752,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "varv" element
      */
-    public org.apache.xmlbeans.XmlString xgetVarv()
+    public XmlString xgetVarv()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VARV$18, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VARV$18, 0);
             return target;
         }
     }
@@ -759,16 +766,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "varv" element
      */
-    public void setVarv(java.lang.String varv)
+    public void setVarv(String varv)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VARV$18, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VARV$18, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VARV$18);
+                target = (SimpleValue)get_store().add_element_user(VARV$18);
             }
             target.setStringValue(varv);
         }
@@ -777,16 +784,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "varv" element
      */
-    public void xsetVarv(org.apache.xmlbeans.XmlString varv)
+    public void xsetVarv(XmlString varv)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VARV$18, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VARV$18, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VARV$18);
+                target = (XmlString)get_store().add_element_user(VARV$18);
             }
             target.set(varv);
         }
@@ -795,13 +802,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "tuubikood_id" element
      */
-    public java.lang.String getTuubikoodId()
+    public String getTuubikoodId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TUUBIKOODID$20, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TUUBIKOODID$20, 0);
             if (target == null)
             {
                 return null;
@@ -813,13 +820,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "tuubikood_id" element
      */
-    public org.apache.xmlbeans.XmlString xgetTuubikoodId()
+    public XmlString xgetTuubikoodId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TUUBIKOODID$20, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TUUBIKOODID$20, 0);
             return target;
         }
     }
@@ -827,16 +834,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "tuubikood_id" element
      */
-    public void setTuubikoodId(java.lang.String tuubikoodId)
+    public void setTuubikoodId(String tuubikoodId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TUUBIKOODID$20, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TUUBIKOODID$20, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TUUBIKOODID$20);
+                target = (SimpleValue)get_store().add_element_user(TUUBIKOODID$20);
             }
             target.setStringValue(tuubikoodId);
         }
@@ -845,16 +852,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "tuubikood_id" element
      */
-    public void xsetTuubikoodId(org.apache.xmlbeans.XmlString tuubikoodId)
+    public void xsetTuubikoodId(XmlString tuubikoodId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TUUBIKOODID$20, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TUUBIKOODID$20, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TUUBIKOODID$20);
+                target = (XmlString)get_store().add_element_user(TUUBIKOODID$20);
             }
             target.set(tuubikoodId);
         }
@@ -863,13 +870,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "staatus" element
      */
-    public java.lang.String getStaatus()
+    public String getStaatus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STAATUS$22, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(STAATUS$22, 0);
             if (target == null)
             {
                 return null;
@@ -881,13 +888,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "staatus" element
      */
-    public org.apache.xmlbeans.XmlString xgetStaatus()
+    public XmlString xgetStaatus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(STAATUS$22, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(STAATUS$22, 0);
             return target;
         }
     }
@@ -895,16 +902,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "staatus" element
      */
-    public void setStaatus(java.lang.String staatus)
+    public void setStaatus(String staatus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STAATUS$22, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(STAATUS$22, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(STAATUS$22);
+                target = (SimpleValue)get_store().add_element_user(STAATUS$22);
             }
             target.setStringValue(staatus);
         }
@@ -913,16 +920,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "staatus" element
      */
-    public void xsetStaatus(org.apache.xmlbeans.XmlString staatus)
+    public void xsetStaatus(XmlString staatus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(STAATUS$22, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(STAATUS$22, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(STAATUS$22);
+                target = (XmlString)get_store().add_element_user(STAATUS$22);
             }
             target.set(staatus);
         }
@@ -931,13 +938,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "aadress" element
      */
-    public java.lang.String getAadress()
+    public String getAadress()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AADRESS$24, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(AADRESS$24, 0);
             if (target == null)
             {
                 return null;
@@ -949,13 +956,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "aadress" element
      */
-    public org.apache.xmlbeans.XmlString xgetAadress()
+    public XmlString xgetAadress()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AADRESS$24, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(AADRESS$24, 0);
             return target;
         }
     }
@@ -963,16 +970,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "aadress" element
      */
-    public void setAadress(java.lang.String aadress)
+    public void setAadress(String aadress)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AADRESS$24, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(AADRESS$24, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AADRESS$24);
+                target = (SimpleValue)get_store().add_element_user(AADRESS$24);
             }
             target.setStringValue(aadress);
         }
@@ -981,16 +988,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "aadress" element
      */
-    public void xsetAadress(org.apache.xmlbeans.XmlString aadress)
+    public void xsetAadress(XmlString aadress)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AADRESS$24, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(AADRESS$24, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(AADRESS$24);
+                target = (XmlString)get_store().add_element_user(AADRESS$24);
             }
             target.set(aadress);
         }
@@ -999,13 +1006,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "ehak_piirkond_id" element
      */
-    public java.lang.String getEhakPiirkondId()
+    public String getEhakPiirkondId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EHAKPIIRKONDID$26, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EHAKPIIRKONDID$26, 0);
             if (target == null)
             {
                 return null;
@@ -1017,13 +1024,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "ehak_piirkond_id" element
      */
-    public org.apache.xmlbeans.XmlString xgetEhakPiirkondId()
+    public XmlString xgetEhakPiirkondId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EHAKPIIRKONDID$26, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EHAKPIIRKONDID$26, 0);
             return target;
         }
     }
@@ -1031,16 +1038,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "ehak_piirkond_id" element
      */
-    public void setEhakPiirkondId(java.lang.String ehakPiirkondId)
+    public void setEhakPiirkondId(String ehakPiirkondId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EHAKPIIRKONDID$26, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EHAKPIIRKONDID$26, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EHAKPIIRKONDID$26);
+                target = (SimpleValue)get_store().add_element_user(EHAKPIIRKONDID$26);
             }
             target.setStringValue(ehakPiirkondId);
         }
@@ -1049,16 +1056,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "ehak_piirkond_id" element
      */
-    public void xsetEhakPiirkondId(org.apache.xmlbeans.XmlString ehakPiirkondId)
+    public void xsetEhakPiirkondId(XmlString ehakPiirkondId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EHAKPIIRKONDID$26, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EHAKPIIRKONDID$26, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EHAKPIIRKONDID$26);
+                target = (XmlString)get_store().add_element_user(EHAKPIIRKONDID$26);
             }
             target.set(ehakPiirkondId);
         }
@@ -1067,13 +1074,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "reg_tunnistuse_kp" element
      */
-    public java.util.Calendar getRegTunnistuseKp()
+    public Calendar getRegTunnistuseKp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTUNNISTUSEKP$28, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTUNNISTUSEKP$28, 0);
             if (target == null)
             {
                 return null;
@@ -1085,13 +1092,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "reg_tunnistuse_kp" element
      */
-    public org.apache.xmlbeans.XmlDate xgetRegTunnistuseKp()
+    public XmlDate xgetRegTunnistuseKp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDate target = null;
-            target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(REGTUNNISTUSEKP$28, 0);
+            XmlDate target = null;
+            target = (XmlDate)get_store().find_element_user(REGTUNNISTUSEKP$28, 0);
             return target;
         }
     }
@@ -1099,16 +1106,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "reg_tunnistuse_kp" element
      */
-    public void setRegTunnistuseKp(java.util.Calendar regTunnistuseKp)
+    public void setRegTunnistuseKp(Calendar regTunnistuseKp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTUNNISTUSEKP$28, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTUNNISTUSEKP$28, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGTUNNISTUSEKP$28);
+                target = (SimpleValue)get_store().add_element_user(REGTUNNISTUSEKP$28);
             }
             target.setCalendarValue(regTunnistuseKp);
         }
@@ -1117,16 +1124,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "reg_tunnistuse_kp" element
      */
-    public void xsetRegTunnistuseKp(org.apache.xmlbeans.XmlDate regTunnistuseKp)
+    public void xsetRegTunnistuseKp(XmlDate regTunnistuseKp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDate target = null;
-            target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(REGTUNNISTUSEKP$28, 0);
+            XmlDate target = null;
+            target = (XmlDate)get_store().find_element_user(REGTUNNISTUSEKP$28, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(REGTUNNISTUSEKP$28);
+                target = (XmlDate)get_store().add_element_user(REGTUNNISTUSEKP$28);
             }
             target.set(regTunnistuseKp);
         }
@@ -1135,13 +1142,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "muutmisaeg" element
      */
-    public java.util.Calendar getMuutmisaeg()
+    public Calendar getMuutmisaeg()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MUUTMISAEG$30, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MUUTMISAEG$30, 0);
             if (target == null)
             {
                 return null;
@@ -1153,13 +1160,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "muutmisaeg" element
      */
-    public org.apache.xmlbeans.XmlDateTime xgetMuutmisaeg()
+    public XmlDateTime xgetMuutmisaeg()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDateTime target = null;
-            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(MUUTMISAEG$30, 0);
+            XmlDateTime target = null;
+            target = (XmlDateTime)get_store().find_element_user(MUUTMISAEG$30, 0);
             return target;
         }
     }
@@ -1167,16 +1174,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "muutmisaeg" element
      */
-    public void setMuutmisaeg(java.util.Calendar muutmisaeg)
+    public void setMuutmisaeg(Calendar muutmisaeg)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MUUTMISAEG$30, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MUUTMISAEG$30, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MUUTMISAEG$30);
+                target = (SimpleValue)get_store().add_element_user(MUUTMISAEG$30);
             }
             target.setCalendarValue(muutmisaeg);
         }
@@ -1185,16 +1192,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "muutmisaeg" element
      */
-    public void xsetMuutmisaeg(org.apache.xmlbeans.XmlDateTime muutmisaeg)
+    public void xsetMuutmisaeg(XmlDateTime muutmisaeg)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDateTime target = null;
-            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(MUUTMISAEG$30, 0);
+            XmlDateTime target = null;
+            target = (XmlDateTime)get_store().find_element_user(MUUTMISAEG$30, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlDateTime)get_store().add_element_user(MUUTMISAEG$30);
+                target = (XmlDateTime)get_store().add_element_user(MUUTMISAEG$30);
             }
             target.set(muutmisaeg);
         }
@@ -1203,13 +1210,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "yldine_staatus" element
      */
-    public java.lang.String getYldineStaatus()
+    public String getYldineStaatus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(YLDINESTAATUS$32, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(YLDINESTAATUS$32, 0);
             if (target == null)
             {
                 return null;
@@ -1221,13 +1228,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "yldine_staatus" element
      */
-    public org.apache.xmlbeans.XmlString xgetYldineStaatus()
+    public XmlString xgetYldineStaatus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(YLDINESTAATUS$32, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(YLDINESTAATUS$32, 0);
             return target;
         }
     }
@@ -1235,16 +1242,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "yldine_staatus" element
      */
-    public void setYldineStaatus(java.lang.String yldineStaatus)
+    public void setYldineStaatus(String yldineStaatus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(YLDINESTAATUS$32, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(YLDINESTAATUS$32, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(YLDINESTAATUS$32);
+                target = (SimpleValue)get_store().add_element_user(YLDINESTAATUS$32);
             }
             target.setStringValue(yldineStaatus);
         }
@@ -1253,16 +1260,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "yldine_staatus" element
      */
-    public void xsetYldineStaatus(org.apache.xmlbeans.XmlString yldineStaatus)
+    public void xsetYldineStaatus(XmlString yldineStaatus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(YLDINESTAATUS$32, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(YLDINESTAATUS$32, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(YLDINESTAATUS$32);
+                target = (XmlString)get_store().add_element_user(YLDINESTAATUS$32);
             }
             target.set(yldineStaatus);
         }
@@ -1271,13 +1278,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "mark" element
      */
-    public java.lang.String getMark()
+    public String getMark()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MARK$34, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MARK$34, 0);
             if (target == null)
             {
                 return null;
@@ -1289,13 +1296,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "mark" element
      */
-    public org.apache.xmlbeans.XmlString xgetMark()
+    public XmlString xgetMark()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MARK$34, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MARK$34, 0);
             return target;
         }
     }
@@ -1303,16 +1310,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "mark" element
      */
-    public void setMark(java.lang.String mark)
+    public void setMark(String mark)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MARK$34, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MARK$34, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MARK$34);
+                target = (SimpleValue)get_store().add_element_user(MARK$34);
             }
             target.setStringValue(mark);
         }
@@ -1321,16 +1328,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "mark" element
      */
-    public void xsetMark(org.apache.xmlbeans.XmlString mark)
+    public void xsetMark(XmlString mark)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MARK$34, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MARK$34, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MARK$34);
+                target = (XmlString)get_store().add_element_user(MARK$34);
             }
             target.set(mark);
         }
@@ -1339,13 +1346,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "mudel" element
      */
-    public java.lang.String getMudel()
+    public String getMudel()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MUDEL$36, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MUDEL$36, 0);
             if (target == null)
             {
                 return null;
@@ -1357,13 +1364,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "mudel" element
      */
-    public org.apache.xmlbeans.XmlString xgetMudel()
+    public XmlString xgetMudel()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MUDEL$36, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MUDEL$36, 0);
             return target;
         }
     }
@@ -1371,16 +1378,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "mudel" element
      */
-    public void setMudel(java.lang.String mudel)
+    public void setMudel(String mudel)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MUDEL$36, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MUDEL$36, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MUDEL$36);
+                target = (SimpleValue)get_store().add_element_user(MUDEL$36);
             }
             target.setStringValue(mudel);
         }
@@ -1389,16 +1396,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "mudel" element
      */
-    public void xsetMudel(org.apache.xmlbeans.XmlString mudel)
+    public void xsetMudel(XmlString mudel)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MUDEL$36, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MUDEL$36, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MUDEL$36);
+                target = (XmlString)get_store().add_element_user(MUDEL$36);
             }
             target.set(mudel);
         }
@@ -1407,13 +1414,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "modifikatsioon" element
      */
-    public java.lang.String getModifikatsioon()
+    public String getModifikatsioon()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MODIFIKATSIOON$38, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MODIFIKATSIOON$38, 0);
             if (target == null)
             {
                 return null;
@@ -1425,13 +1432,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "modifikatsioon" element
      */
-    public org.apache.xmlbeans.XmlString xgetModifikatsioon()
+    public XmlString xgetModifikatsioon()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MODIFIKATSIOON$38, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MODIFIKATSIOON$38, 0);
             return target;
         }
     }
@@ -1439,16 +1446,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "modifikatsioon" element
      */
-    public void setModifikatsioon(java.lang.String modifikatsioon)
+    public void setModifikatsioon(String modifikatsioon)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MODIFIKATSIOON$38, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MODIFIKATSIOON$38, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MODIFIKATSIOON$38);
+                target = (SimpleValue)get_store().add_element_user(MODIFIKATSIOON$38);
             }
             target.setStringValue(modifikatsioon);
         }
@@ -1457,16 +1464,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "modifikatsioon" element
      */
-    public void xsetModifikatsioon(org.apache.xmlbeans.XmlString modifikatsioon)
+    public void xsetModifikatsioon(XmlString modifikatsioon)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MODIFIKATSIOON$38, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MODIFIKATSIOON$38, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MODIFIKATSIOON$38);
+                target = (XmlString)get_store().add_element_user(MODIFIKATSIOON$38);
             }
             target.set(modifikatsioon);
         }
@@ -1475,13 +1482,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "mudel_mod" element
      */
-    public java.lang.String getMudelMod()
+    public String getMudelMod()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MUDELMOD$40, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MUDELMOD$40, 0);
             if (target == null)
             {
                 return null;
@@ -1493,13 +1500,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "mudel_mod" element
      */
-    public org.apache.xmlbeans.XmlString xgetMudelMod()
+    public XmlString xgetMudelMod()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MUDELMOD$40, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MUDELMOD$40, 0);
             return target;
         }
     }
@@ -1507,16 +1514,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "mudel_mod" element
      */
-    public void setMudelMod(java.lang.String mudelMod)
+    public void setMudelMod(String mudelMod)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MUDELMOD$40, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MUDELMOD$40, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MUDELMOD$40);
+                target = (SimpleValue)get_store().add_element_user(MUDELMOD$40);
             }
             target.setStringValue(mudelMod);
         }
@@ -1525,16 +1532,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "mudel_mod" element
      */
-    public void xsetMudelMod(org.apache.xmlbeans.XmlString mudelMod)
+    public void xsetMudelMod(XmlString mudelMod)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MUDELMOD$40, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MUDELMOD$40, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MUDELMOD$40);
+                target = (XmlString)get_store().add_element_user(MUDELMOD$40);
             }
             target.set(mudelMod);
         }
@@ -1543,13 +1550,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "kere" element
      */
-    public java.lang.String getKere()
+    public String getKere()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KERE$42, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KERE$42, 0);
             if (target == null)
             {
                 return null;
@@ -1561,13 +1568,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "kere" element
      */
-    public org.apache.xmlbeans.XmlString xgetKere()
+    public XmlString xgetKere()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KERE$42, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KERE$42, 0);
             return target;
         }
     }
@@ -1575,16 +1582,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "kere" element
      */
-    public void setKere(java.lang.String kere)
+    public void setKere(String kere)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KERE$42, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KERE$42, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KERE$42);
+                target = (SimpleValue)get_store().add_element_user(KERE$42);
             }
             target.setStringValue(kere);
         }
@@ -1593,16 +1600,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "kere" element
      */
-    public void xsetKere(org.apache.xmlbeans.XmlString kere)
+    public void xsetKere(XmlString kere)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KERE$42, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KERE$42, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KERE$42);
+                target = (XmlString)get_store().add_element_user(KERE$42);
             }
             target.set(kere);
         }
@@ -1611,13 +1618,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "mootori_voimsus" element
      */
-    public java.lang.String getMootoriVoimsus()
+    public String getMootoriVoimsus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOOTORIVOIMSUS$44, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MOOTORIVOIMSUS$44, 0);
             if (target == null)
             {
                 return null;
@@ -1629,13 +1636,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "mootori_voimsus" element
      */
-    public org.apache.xmlbeans.XmlString xgetMootoriVoimsus()
+    public XmlString xgetMootoriVoimsus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTORIVOIMSUS$44, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MOOTORIVOIMSUS$44, 0);
             return target;
         }
     }
@@ -1643,16 +1650,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "mootori_voimsus" element
      */
-    public void setMootoriVoimsus(java.lang.String mootoriVoimsus)
+    public void setMootoriVoimsus(String mootoriVoimsus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOOTORIVOIMSUS$44, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MOOTORIVOIMSUS$44, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MOOTORIVOIMSUS$44);
+                target = (SimpleValue)get_store().add_element_user(MOOTORIVOIMSUS$44);
             }
             target.setStringValue(mootoriVoimsus);
         }
@@ -1661,16 +1668,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "mootori_voimsus" element
      */
-    public void xsetMootoriVoimsus(org.apache.xmlbeans.XmlString mootoriVoimsus)
+    public void xsetMootoriVoimsus(XmlString mootoriVoimsus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTORIVOIMSUS$44, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MOOTORIVOIMSUS$44, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MOOTORIVOIMSUS$44);
+                target = (XmlString)get_store().add_element_user(MOOTORIVOIMSUS$44);
             }
             target.set(mootoriVoimsus);
         }
@@ -1679,13 +1686,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "istekohti_max" element
      */
-    public java.lang.String getIstekohtiMax()
+    public String getIstekohtiMax()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISTEKOHTIMAX$46, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ISTEKOHTIMAX$46, 0);
             if (target == null)
             {
                 return null;
@@ -1697,13 +1704,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "istekohti_max" element
      */
-    public org.apache.xmlbeans.XmlString xgetIstekohtiMax()
+    public XmlString xgetIstekohtiMax()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ISTEKOHTIMAX$46, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ISTEKOHTIMAX$46, 0);
             return target;
         }
     }
@@ -1711,16 +1718,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "istekohti_max" element
      */
-    public void setIstekohtiMax(java.lang.String istekohtiMax)
+    public void setIstekohtiMax(String istekohtiMax)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISTEKOHTIMAX$46, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ISTEKOHTIMAX$46, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ISTEKOHTIMAX$46);
+                target = (SimpleValue)get_store().add_element_user(ISTEKOHTIMAX$46);
             }
             target.setStringValue(istekohtiMax);
         }
@@ -1729,16 +1736,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "istekohti_max" element
      */
-    public void xsetIstekohtiMax(org.apache.xmlbeans.XmlString istekohtiMax)
+    public void xsetIstekohtiMax(XmlString istekohtiMax)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ISTEKOHTIMAX$46, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ISTEKOHTIMAX$46, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ISTEKOHTIMAX$46);
+                target = (XmlString)get_store().add_element_user(ISTEKOHTIMAX$46);
             }
             target.set(istekohtiMax);
         }
@@ -1747,13 +1754,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "kategooria" element
      */
-    public java.lang.String getKategooria()
+    public String getKategooria()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KATEGOORIA$48, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KATEGOORIA$48, 0);
             if (target == null)
             {
                 return null;
@@ -1765,13 +1772,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "kategooria" element
      */
-    public org.apache.xmlbeans.XmlString xgetKategooria()
+    public XmlString xgetKategooria()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KATEGOORIA$48, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KATEGOORIA$48, 0);
             return target;
         }
     }
@@ -1779,16 +1786,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "kategooria" element
      */
-    public void setKategooria(java.lang.String kategooria)
+    public void setKategooria(String kategooria)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KATEGOORIA$48, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KATEGOORIA$48, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KATEGOORIA$48);
+                target = (SimpleValue)get_store().add_element_user(KATEGOORIA$48);
             }
             target.setStringValue(kategooria);
         }
@@ -1797,16 +1804,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "kategooria" element
      */
-    public void xsetKategooria(org.apache.xmlbeans.XmlString kategooria)
+    public void xsetKategooria(XmlString kategooria)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KATEGOORIA$48, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KATEGOORIA$48, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KATEGOORIA$48);
+                target = (XmlString)get_store().add_element_user(KATEGOORIA$48);
             }
             target.set(kategooria);
         }
@@ -1815,13 +1822,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "piir_kiirus" element
      */
-    public java.lang.String getPiirKiirus()
+    public String getPiirKiirus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PIIRKIIRUS$50, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PIIRKIIRUS$50, 0);
             if (target == null)
             {
                 return null;
@@ -1833,13 +1840,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "piir_kiirus" element
      */
-    public org.apache.xmlbeans.XmlString xgetPiirKiirus()
+    public XmlString xgetPiirKiirus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PIIRKIIRUS$50, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PIIRKIIRUS$50, 0);
             return target;
         }
     }
@@ -1847,16 +1854,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "piir_kiirus" element
      */
-    public void setPiirKiirus(java.lang.String piirKiirus)
+    public void setPiirKiirus(String piirKiirus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PIIRKIIRUS$50, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PIIRKIIRUS$50, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PIIRKIIRUS$50);
+                target = (SimpleValue)get_store().add_element_user(PIIRKIIRUS$50);
             }
             target.setStringValue(piirKiirus);
         }
@@ -1865,16 +1872,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "piir_kiirus" element
      */
-    public void xsetPiirKiirus(org.apache.xmlbeans.XmlString piirKiirus)
+    public void xsetPiirKiirus(XmlString piirKiirus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PIIRKIIRUS$50, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PIIRKIIRUS$50, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PIIRKIIRUS$50);
+                target = (XmlString)get_store().add_element_user(PIIRKIIRUS$50);
             }
             target.set(piirKiirus);
         }
@@ -1883,13 +1890,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "kytus" element
      */
-    public java.lang.String getKytus()
+    public String getKytus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KYTUS$52, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KYTUS$52, 0);
             if (target == null)
             {
                 return null;
@@ -1901,13 +1908,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "kytus" element
      */
-    public org.apache.xmlbeans.XmlString xgetKytus()
+    public XmlString xgetKytus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KYTUS$52, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KYTUS$52, 0);
             return target;
         }
     }
@@ -1915,16 +1922,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "kytus" element
      */
-    public void setKytus(java.lang.String kytus)
+    public void setKytus(String kytus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KYTUS$52, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KYTUS$52, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KYTUS$52);
+                target = (SimpleValue)get_store().add_element_user(KYTUS$52);
             }
             target.setStringValue(kytus);
         }
@@ -1933,16 +1940,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "kytus" element
      */
-    public void xsetKytus(org.apache.xmlbeans.XmlString kytus)
+    public void xsetKytus(XmlString kytus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KYTUS$52, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KYTUS$52, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KYTUS$52);
+                target = (XmlString)get_store().add_element_user(KYTUS$52);
             }
             target.set(kytus);
         }
@@ -1951,13 +1958,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "eelmine_reg_mark" element
      */
-    public java.lang.String getEelmineRegMark()
+    public String getEelmineRegMark()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EELMINEREGMARK$54, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EELMINEREGMARK$54, 0);
             if (target == null)
             {
                 return null;
@@ -1969,13 +1976,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "eelmine_reg_mark" element
      */
-    public org.apache.xmlbeans.XmlString xgetEelmineRegMark()
+    public XmlString xgetEelmineRegMark()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EELMINEREGMARK$54, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EELMINEREGMARK$54, 0);
             return target;
         }
     }
@@ -1983,16 +1990,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "eelmine_reg_mark" element
      */
-    public void setEelmineRegMark(java.lang.String eelmineRegMark)
+    public void setEelmineRegMark(String eelmineRegMark)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EELMINEREGMARK$54, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EELMINEREGMARK$54, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EELMINEREGMARK$54);
+                target = (SimpleValue)get_store().add_element_user(EELMINEREGMARK$54);
             }
             target.setStringValue(eelmineRegMark);
         }
@@ -2001,16 +2008,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "eelmine_reg_mark" element
      */
-    public void xsetEelmineRegMark(org.apache.xmlbeans.XmlString eelmineRegMark)
+    public void xsetEelmineRegMark(XmlString eelmineRegMark)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EELMINEREGMARK$54, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EELMINEREGMARK$54, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EELMINEREGMARK$54);
+                target = (XmlString)get_store().add_element_user(EELMINEREGMARK$54);
             }
             target.set(eelmineRegMark);
         }
@@ -2019,13 +2026,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "eelmine_reg_tunnistus" element
      */
-    public java.lang.String getEelmineRegTunnistus()
+    public String getEelmineRegTunnistus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EELMINEREGTUNNISTUS$56, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EELMINEREGTUNNISTUS$56, 0);
             if (target == null)
             {
                 return null;
@@ -2037,13 +2044,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "eelmine_reg_tunnistus" element
      */
-    public org.apache.xmlbeans.XmlString xgetEelmineRegTunnistus()
+    public XmlString xgetEelmineRegTunnistus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EELMINEREGTUNNISTUS$56, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EELMINEREGTUNNISTUS$56, 0);
             return target;
         }
     }
@@ -2051,16 +2058,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "eelmine_reg_tunnistus" element
      */
-    public void setEelmineRegTunnistus(java.lang.String eelmineRegTunnistus)
+    public void setEelmineRegTunnistus(String eelmineRegTunnistus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EELMINEREGTUNNISTUS$56, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EELMINEREGTUNNISTUS$56, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EELMINEREGTUNNISTUS$56);
+                target = (SimpleValue)get_store().add_element_user(EELMINEREGTUNNISTUS$56);
             }
             target.setStringValue(eelmineRegTunnistus);
         }
@@ -2069,16 +2076,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "eelmine_reg_tunnistus" element
      */
-    public void xsetEelmineRegTunnistus(org.apache.xmlbeans.XmlString eelmineRegTunnistus)
+    public void xsetEelmineRegTunnistus(XmlString eelmineRegTunnistus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EELMINEREGTUNNISTUS$56, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EELMINEREGTUNNISTUS$56, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EELMINEREGTUNNISTUS$56);
+                target = (XmlString)get_store().add_element_user(EELMINEREGTUNNISTUS$56);
             }
             target.set(eelmineRegTunnistus);
         }
@@ -2087,13 +2094,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "eelmine_riik" element
      */
-    public java.lang.String getEelmineRiik()
+    public String getEelmineRiik()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EELMINERIIK$58, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EELMINERIIK$58, 0);
             if (target == null)
             {
                 return null;
@@ -2105,13 +2112,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "eelmine_riik" element
      */
-    public org.apache.xmlbeans.XmlString xgetEelmineRiik()
+    public XmlString xgetEelmineRiik()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EELMINERIIK$58, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EELMINERIIK$58, 0);
             return target;
         }
     }
@@ -2119,16 +2126,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "eelmine_riik" element
      */
-    public void setEelmineRiik(java.lang.String eelmineRiik)
+    public void setEelmineRiik(String eelmineRiik)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EELMINERIIK$58, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EELMINERIIK$58, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EELMINERIIK$58);
+                target = (SimpleValue)get_store().add_element_user(EELMINERIIK$58);
             }
             target.setStringValue(eelmineRiik);
         }
@@ -2137,16 +2144,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "eelmine_riik" element
      */
-    public void xsetEelmineRiik(org.apache.xmlbeans.XmlString eelmineRiik)
+    public void xsetEelmineRiik(XmlString eelmineRiik)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EELMINERIIK$58, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EELMINERIIK$58, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EELMINERIIK$58);
+                target = (XmlString)get_store().add_element_user(EELMINERIIK$58);
             }
             target.set(eelmineRiik);
         }
@@ -2155,13 +2162,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "reg_mark_kehtiv_kuni" element
      */
-    public java.util.Calendar getRegMarkKehtivKuni()
+    public Calendar getRegMarkKehtivKuni()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGMARKKEHTIVKUNI$60, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGMARKKEHTIVKUNI$60, 0);
             if (target == null)
             {
                 return null;
@@ -2173,13 +2180,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "reg_mark_kehtiv_kuni" element
      */
-    public org.apache.xmlbeans.XmlDate xgetRegMarkKehtivKuni()
+    public XmlDate xgetRegMarkKehtivKuni()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDate target = null;
-            target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(REGMARKKEHTIVKUNI$60, 0);
+            XmlDate target = null;
+            target = (XmlDate)get_store().find_element_user(REGMARKKEHTIVKUNI$60, 0);
             return target;
         }
     }
@@ -2187,16 +2194,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "reg_mark_kehtiv_kuni" element
      */
-    public void setRegMarkKehtivKuni(java.util.Calendar regMarkKehtivKuni)
+    public void setRegMarkKehtivKuni(Calendar regMarkKehtivKuni)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGMARKKEHTIVKUNI$60, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGMARKKEHTIVKUNI$60, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGMARKKEHTIVKUNI$60);
+                target = (SimpleValue)get_store().add_element_user(REGMARKKEHTIVKUNI$60);
             }
             target.setCalendarValue(regMarkKehtivKuni);
         }
@@ -2205,16 +2212,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "reg_mark_kehtiv_kuni" element
      */
-    public void xsetRegMarkKehtivKuni(org.apache.xmlbeans.XmlDate regMarkKehtivKuni)
+    public void xsetRegMarkKehtivKuni(XmlDate regMarkKehtivKuni)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDate target = null;
-            target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(REGMARKKEHTIVKUNI$60, 0);
+            XmlDate target = null;
+            target = (XmlDate)get_store().find_element_user(REGMARKKEHTIVKUNI$60, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(REGMARKKEHTIVKUNI$60);
+                target = (XmlDate)get_store().add_element_user(REGMARKKEHTIVKUNI$60);
             }
             target.set(regMarkKehtivKuni);
         }
@@ -2223,13 +2230,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "transiitmargi_omanik" element
      */
-    public java.lang.String getTransiitmargiOmanik()
+    public String getTransiitmargiOmanik()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TRANSIITMARGIOMANIK$62, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TRANSIITMARGIOMANIK$62, 0);
             if (target == null)
             {
                 return null;
@@ -2241,13 +2248,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "transiitmargi_omanik" element
      */
-    public org.apache.xmlbeans.XmlString xgetTransiitmargiOmanik()
+    public XmlString xgetTransiitmargiOmanik()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TRANSIITMARGIOMANIK$62, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TRANSIITMARGIOMANIK$62, 0);
             return target;
         }
     }
@@ -2255,16 +2262,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "transiitmargi_omanik" element
      */
-    public void setTransiitmargiOmanik(java.lang.String transiitmargiOmanik)
+    public void setTransiitmargiOmanik(String transiitmargiOmanik)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TRANSIITMARGIOMANIK$62, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TRANSIITMARGIOMANIK$62, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TRANSIITMARGIOMANIK$62);
+                target = (SimpleValue)get_store().add_element_user(TRANSIITMARGIOMANIK$62);
             }
             target.setStringValue(transiitmargiOmanik);
         }
@@ -2273,16 +2280,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "transiitmargi_omanik" element
      */
-    public void xsetTransiitmargiOmanik(org.apache.xmlbeans.XmlString transiitmargiOmanik)
+    public void xsetTransiitmargiOmanik(XmlString transiitmargiOmanik)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TRANSIITMARGIOMANIK$62, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TRANSIITMARGIOMANIK$62, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TRANSIITMARGIOMANIK$62);
+                target = (XmlString)get_store().add_element_user(TRANSIITMARGIOMANIK$62);
             }
             target.set(transiitmargiOmanik);
         }
@@ -2291,13 +2298,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "omanik_id" element
      */
-    public java.lang.String getOmanikId()
+    public String getOmanikId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMANIKID$64, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OMANIKID$64, 0);
             if (target == null)
             {
                 return null;
@@ -2309,13 +2316,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "omanik_id" element
      */
-    public org.apache.xmlbeans.XmlString xgetOmanikId()
+    public XmlString xgetOmanikId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMANIKID$64, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OMANIKID$64, 0);
             return target;
         }
     }
@@ -2323,16 +2330,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "omanik_id" element
      */
-    public void setOmanikId(java.lang.String omanikId)
+    public void setOmanikId(String omanikId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMANIKID$64, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OMANIKID$64, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OMANIKID$64);
+                target = (SimpleValue)get_store().add_element_user(OMANIKID$64);
             }
             target.setStringValue(omanikId);
         }
@@ -2341,16 +2348,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "omanik_id" element
      */
-    public void xsetOmanikId(org.apache.xmlbeans.XmlString omanikId)
+    public void xsetOmanikId(XmlString omanikId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMANIKID$64, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OMANIKID$64, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OMANIKID$64);
+                target = (XmlString)get_store().add_element_user(OMANIKID$64);
             }
             target.set(omanikId);
         }
@@ -2359,13 +2366,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "rentnik_id" element
      */
-    public java.lang.String getRentnikId()
+    public String getRentnikId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RENTNIKID$66, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(RENTNIKID$66, 0);
             if (target == null)
             {
                 return null;
@@ -2377,13 +2384,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "rentnik_id" element
      */
-    public org.apache.xmlbeans.XmlString xgetRentnikId()
+    public XmlString xgetRentnikId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RENTNIKID$66, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(RENTNIKID$66, 0);
             return target;
         }
     }
@@ -2391,16 +2398,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "rentnik_id" element
      */
-    public void setRentnikId(java.lang.String rentnikId)
+    public void setRentnikId(String rentnikId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RENTNIKID$66, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(RENTNIKID$66, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RENTNIKID$66);
+                target = (SimpleValue)get_store().add_element_user(RENTNIKID$66);
             }
             target.setStringValue(rentnikId);
         }
@@ -2409,16 +2416,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "rentnik_id" element
      */
-    public void xsetRentnikId(org.apache.xmlbeans.XmlString rentnikId)
+    public void xsetRentnikId(XmlString rentnikId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RENTNIKID$66, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(RENTNIKID$66, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(RENTNIKID$66);
+                target = (XmlString)get_store().add_element_user(RENTNIKID$66);
             }
             target.set(rentnikId);
         }
@@ -2427,13 +2434,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "isikud" element
      */
-    public java.lang.String getIsikud()
+    public String getIsikud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISIKUD$68, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ISIKUD$68, 0);
             if (target == null)
             {
                 return null;
@@ -2445,13 +2452,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "isikud" element
      */
-    public org.apache.xmlbeans.XmlString xgetIsikud()
+    public XmlString xgetIsikud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ISIKUD$68, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ISIKUD$68, 0);
             return target;
         }
     }
@@ -2459,16 +2466,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "isikud" element
      */
-    public void setIsikud(java.lang.String isikud)
+    public void setIsikud(String isikud)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISIKUD$68, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ISIKUD$68, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ISIKUD$68);
+                target = (SimpleValue)get_store().add_element_user(ISIKUD$68);
             }
             target.setStringValue(isikud);
         }
@@ -2477,16 +2484,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "isikud" element
      */
-    public void xsetIsikud(org.apache.xmlbeans.XmlString isikud)
+    public void xsetIsikud(XmlString isikud)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ISIKUD$68, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ISIKUD$68, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ISIKUD$68);
+                target = (XmlString)get_store().add_element_user(ISIKUD$68);
             }
             target.set(isikud);
         }
@@ -2495,13 +2502,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "teop_op_kood" element
      */
-    public java.lang.String getTeopOpKood()
+    public String getTeopOpKood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEOPOPKOOD$70, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TEOPOPKOOD$70, 0);
             if (target == null)
             {
                 return null;
@@ -2513,13 +2520,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "teop_op_kood" element
      */
-    public org.apache.xmlbeans.XmlString xgetTeopOpKood()
+    public XmlString xgetTeopOpKood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TEOPOPKOOD$70, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TEOPOPKOOD$70, 0);
             return target;
         }
     }
@@ -2527,16 +2534,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "teop_op_kood" element
      */
-    public void setTeopOpKood(java.lang.String teopOpKood)
+    public void setTeopOpKood(String teopOpKood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEOPOPKOOD$70, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TEOPOPKOOD$70, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TEOPOPKOOD$70);
+                target = (SimpleValue)get_store().add_element_user(TEOPOPKOOD$70);
             }
             target.setStringValue(teopOpKood);
         }
@@ -2545,16 +2552,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "teop_op_kood" element
      */
-    public void xsetTeopOpKood(org.apache.xmlbeans.XmlString teopOpKood)
+    public void xsetTeopOpKood(XmlString teopOpKood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TEOPOPKOOD$70, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TEOPOPKOOD$70, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TEOPOPKOOD$70);
+                target = (XmlString)get_store().add_element_user(TEOPOPKOOD$70);
             }
             target.set(teopOpKood);
         }
@@ -2563,13 +2570,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "teostatud_op" element
      */
-    public java.lang.String getTeostatudOp()
+    public String getTeostatudOp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEOSTATUDOP$72, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TEOSTATUDOP$72, 0);
             if (target == null)
             {
                 return null;
@@ -2581,13 +2588,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "teostatud_op" element
      */
-    public org.apache.xmlbeans.XmlString xgetTeostatudOp()
+    public XmlString xgetTeostatudOp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TEOSTATUDOP$72, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TEOSTATUDOP$72, 0);
             return target;
         }
     }
@@ -2595,16 +2602,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "teostatud_op" element
      */
-    public void setTeostatudOp(java.lang.String teostatudOp)
+    public void setTeostatudOp(String teostatudOp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEOSTATUDOP$72, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TEOSTATUDOP$72, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TEOSTATUDOP$72);
+                target = (SimpleValue)get_store().add_element_user(TEOSTATUDOP$72);
             }
             target.setStringValue(teostatudOp);
         }
@@ -2613,16 +2620,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "teostatud_op" element
      */
-    public void xsetTeostatudOp(org.apache.xmlbeans.XmlString teostatudOp)
+    public void xsetTeostatudOp(XmlString teostatudOp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TEOSTATUDOP$72, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TEOSTATUDOP$72, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TEOSTATUDOP$72);
+                target = (XmlString)get_store().add_element_user(TEOSTATUDOP$72);
             }
             target.set(teostatudOp);
         }
@@ -2631,13 +2638,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "teop_kuup" element
      */
-    public java.util.Calendar getTeopKuup()
+    public Calendar getTeopKuup()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEOPKUUP$74, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TEOPKUUP$74, 0);
             if (target == null)
             {
                 return null;
@@ -2649,13 +2656,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "teop_kuup" element
      */
-    public org.apache.xmlbeans.XmlDateTime xgetTeopKuup()
+    public XmlDateTime xgetTeopKuup()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDateTime target = null;
-            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(TEOPKUUP$74, 0);
+            XmlDateTime target = null;
+            target = (XmlDateTime)get_store().find_element_user(TEOPKUUP$74, 0);
             return target;
         }
     }
@@ -2663,16 +2670,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "teop_kuup" element
      */
-    public void setTeopKuup(java.util.Calendar teopKuup)
+    public void setTeopKuup(Calendar teopKuup)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEOPKUUP$74, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TEOPKUUP$74, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TEOPKUUP$74);
+                target = (SimpleValue)get_store().add_element_user(TEOPKUUP$74);
             }
             target.setCalendarValue(teopKuup);
         }
@@ -2681,16 +2688,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "teop_kuup" element
      */
-    public void xsetTeopKuup(org.apache.xmlbeans.XmlDateTime teopKuup)
+    public void xsetTeopKuup(XmlDateTime teopKuup)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDateTime target = null;
-            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(TEOPKUUP$74, 0);
+            XmlDateTime target = null;
+            target = (XmlDateTime)get_store().find_element_user(TEOPKUUP$74, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlDateTime)get_store().add_element_user(TEOPKUUP$74);
+                target = (XmlDateTime)get_store().add_element_user(TEOPKUUP$74);
             }
             target.set(teopKuup);
         }
@@ -2699,13 +2706,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "proov_kateg" element
      */
-    public java.lang.String getProovKateg()
+    public String getProovKateg()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROOVKATEG$76, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PROOVKATEG$76, 0);
             if (target == null)
             {
                 return null;
@@ -2717,13 +2724,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "proov_kateg" element
      */
-    public org.apache.xmlbeans.XmlString xgetProovKateg()
+    public XmlString xgetProovKateg()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROOVKATEG$76, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PROOVKATEG$76, 0);
             return target;
         }
     }
@@ -2731,16 +2738,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "proov_kateg" element
      */
-    public void setProovKateg(java.lang.String proovKateg)
+    public void setProovKateg(String proovKateg)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROOVKATEG$76, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PROOVKATEG$76, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PROOVKATEG$76);
+                target = (SimpleValue)get_store().add_element_user(PROOVKATEG$76);
             }
             target.setStringValue(proovKateg);
         }
@@ -2749,16 +2756,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "proov_kateg" element
      */
-    public void xsetProovKateg(org.apache.xmlbeans.XmlString proovKateg)
+    public void xsetProovKateg(XmlString proovKateg)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROOVKATEG$76, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PROOVKATEG$76, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PROOVKATEG$76);
+                target = (XmlString)get_store().add_element_user(PROOVKATEG$76);
             }
             target.set(proovKateg);
         }
@@ -2767,13 +2774,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "kaasomanikud" element
      */
-    public java.lang.String getKaasomanikud()
+    public String getKaasomanikud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KAASOMANIKUD$78, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KAASOMANIKUD$78, 0);
             if (target == null)
             {
                 return null;
@@ -2785,13 +2792,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "kaasomanikud" element
      */
-    public org.apache.xmlbeans.XmlString xgetKaasomanikud()
+    public XmlString xgetKaasomanikud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KAASOMANIKUD$78, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KAASOMANIKUD$78, 0);
             return target;
         }
     }
@@ -2799,16 +2806,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "kaasomanikud" element
      */
-    public void setKaasomanikud(java.lang.String kaasomanikud)
+    public void setKaasomanikud(String kaasomanikud)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KAASOMANIKUD$78, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KAASOMANIKUD$78, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KAASOMANIKUD$78);
+                target = (SimpleValue)get_store().add_element_user(KAASOMANIKUD$78);
             }
             target.setStringValue(kaasomanikud);
         }
@@ -2817,16 +2824,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "kaasomanikud" element
      */
-    public void xsetKaasomanikud(org.apache.xmlbeans.XmlString kaasomanikud)
+    public void xsetKaasomanikud(XmlString kaasomanikud)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KAASOMANIKUD$78, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KAASOMANIKUD$78, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KAASOMANIKUD$78);
+                target = (XmlString)get_store().add_element_user(KAASOMANIKUD$78);
             }
             target.set(kaasomanikud);
         }
@@ -2835,13 +2842,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "voorandatud_id" element
      */
-    public java.lang.String getVoorandatudId()
+    public String getVoorandatudId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VOORANDATUDID$80, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VOORANDATUDID$80, 0);
             if (target == null)
             {
                 return null;
@@ -2853,13 +2860,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "voorandatud_id" element
      */
-    public org.apache.xmlbeans.XmlString xgetVoorandatudId()
+    public XmlString xgetVoorandatudId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VOORANDATUDID$80, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VOORANDATUDID$80, 0);
             return target;
         }
     }
@@ -2867,16 +2874,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "voorandatud_id" element
      */
-    public void setVoorandatudId(java.lang.String voorandatudId)
+    public void setVoorandatudId(String voorandatudId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VOORANDATUDID$80, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VOORANDATUDID$80, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VOORANDATUDID$80);
+                target = (SimpleValue)get_store().add_element_user(VOORANDATUDID$80);
             }
             target.setStringValue(voorandatudId);
         }
@@ -2885,16 +2892,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "voorandatud_id" element
      */
-    public void xsetVoorandatudId(org.apache.xmlbeans.XmlString voorandatudId)
+    public void xsetVoorandatudId(XmlString voorandatudId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VOORANDATUDID$80, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VOORANDATUDID$80, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VOORANDATUDID$80);
+                target = (XmlString)get_store().add_element_user(VOORANDATUDID$80);
             }
             target.set(voorandatudId);
         }
@@ -2903,13 +2910,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "ylevaatus_kohustus" element
      */
-    public java.lang.String getYlevaatusKohustus()
+    public String getYlevaatusKohustus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(YLEVAATUSKOHUSTUS$82, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(YLEVAATUSKOHUSTUS$82, 0);
             if (target == null)
             {
                 return null;
@@ -2921,13 +2928,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "ylevaatus_kohustus" element
      */
-    public org.apache.xmlbeans.XmlString xgetYlevaatusKohustus()
+    public XmlString xgetYlevaatusKohustus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(YLEVAATUSKOHUSTUS$82, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(YLEVAATUSKOHUSTUS$82, 0);
             return target;
         }
     }
@@ -2935,16 +2942,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "ylevaatus_kohustus" element
      */
-    public void setYlevaatusKohustus(java.lang.String ylevaatusKohustus)
+    public void setYlevaatusKohustus(String ylevaatusKohustus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(YLEVAATUSKOHUSTUS$82, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(YLEVAATUSKOHUSTUS$82, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(YLEVAATUSKOHUSTUS$82);
+                target = (SimpleValue)get_store().add_element_user(YLEVAATUSKOHUSTUS$82);
             }
             target.setStringValue(ylevaatusKohustus);
         }
@@ -2953,16 +2960,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "ylevaatus_kohustus" element
      */
-    public void xsetYlevaatusKohustus(org.apache.xmlbeans.XmlString ylevaatusKohustus)
+    public void xsetYlevaatusKohustus(XmlString ylevaatusKohustus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(YLEVAATUSKOHUSTUS$82, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(YLEVAATUSKOHUSTUS$82, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(YLEVAATUSKOHUSTUS$82);
+                target = (XmlString)get_store().add_element_user(YLEVAATUSKOHUSTUS$82);
             }
             target.set(ylevaatusKohustus);
         }
@@ -2971,13 +2978,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "reg_margi_tyyp" element
      */
-    public java.lang.String getRegMargiTyyp()
+    public String getRegMargiTyyp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGMARGITYYP$84, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGMARGITYYP$84, 0);
             if (target == null)
             {
                 return null;
@@ -2989,13 +2996,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "reg_margi_tyyp" element
      */
-    public org.apache.xmlbeans.XmlString xgetRegMargiTyyp()
+    public XmlString xgetRegMargiTyyp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGMARGITYYP$84, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGMARGITYYP$84, 0);
             return target;
         }
     }
@@ -3003,16 +3010,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "reg_margi_tyyp" element
      */
-    public void setRegMargiTyyp(java.lang.String regMargiTyyp)
+    public void setRegMargiTyyp(String regMargiTyyp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGMARGITYYP$84, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGMARGITYYP$84, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGMARGITYYP$84);
+                target = (SimpleValue)get_store().add_element_user(REGMARGITYYP$84);
             }
             target.setStringValue(regMargiTyyp);
         }
@@ -3021,16 +3028,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "reg_margi_tyyp" element
      */
-    public void xsetRegMargiTyyp(org.apache.xmlbeans.XmlString regMargiTyyp)
+    public void xsetRegMargiTyyp(XmlString regMargiTyyp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGMARGITYYP$84, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGMARGITYYP$84, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGMARGITYYP$84);
+                target = (XmlString)get_store().add_element_user(REGMARGITYYP$84);
             }
             target.set(regMargiTyyp);
         }
@@ -3039,13 +3046,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "ettev_algus" element
      */
-    public java.util.Calendar getEttevAlgus()
+    public Calendar getEttevAlgus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ETTEVALGUS$86, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ETTEVALGUS$86, 0);
             if (target == null)
             {
                 return null;
@@ -3057,13 +3064,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "ettev_algus" element
      */
-    public org.apache.xmlbeans.XmlDate xgetEttevAlgus()
+    public XmlDate xgetEttevAlgus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDate target = null;
-            target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(ETTEVALGUS$86, 0);
+            XmlDate target = null;
+            target = (XmlDate)get_store().find_element_user(ETTEVALGUS$86, 0);
             return target;
         }
     }
@@ -3071,16 +3078,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "ettev_algus" element
      */
-    public void setEttevAlgus(java.util.Calendar ettevAlgus)
+    public void setEttevAlgus(Calendar ettevAlgus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ETTEVALGUS$86, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ETTEVALGUS$86, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ETTEVALGUS$86);
+                target = (SimpleValue)get_store().add_element_user(ETTEVALGUS$86);
             }
             target.setCalendarValue(ettevAlgus);
         }
@@ -3089,16 +3096,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "ettev_algus" element
      */
-    public void xsetEttevAlgus(org.apache.xmlbeans.XmlDate ettevAlgus)
+    public void xsetEttevAlgus(XmlDate ettevAlgus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDate target = null;
-            target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(ETTEVALGUS$86, 0);
+            XmlDate target = null;
+            target = (XmlDate)get_store().find_element_user(ETTEVALGUS$86, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(ETTEVALGUS$86);
+                target = (XmlDate)get_store().add_element_user(ETTEVALGUS$86);
             }
             target.set(ettevAlgus);
         }
@@ -3107,13 +3114,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "ettev_lopp" element
      */
-    public java.util.Calendar getEttevLopp()
+    public Calendar getEttevLopp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ETTEVLOPP$88, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ETTEVLOPP$88, 0);
             if (target == null)
             {
                 return null;
@@ -3125,13 +3132,13 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "ettev_lopp" element
      */
-    public org.apache.xmlbeans.XmlDate xgetEttevLopp()
+    public XmlDate xgetEttevLopp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDate target = null;
-            target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(ETTEVLOPP$88, 0);
+            XmlDate target = null;
+            target = (XmlDate)get_store().find_element_user(ETTEVLOPP$88, 0);
             return target;
         }
     }
@@ -3139,16 +3146,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "ettev_lopp" element
      */
-    public void setEttevLopp(java.util.Calendar ettevLopp)
+    public void setEttevLopp(Calendar ettevLopp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ETTEVLOPP$88, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ETTEVLOPP$88, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ETTEVLOPP$88);
+                target = (SimpleValue)get_store().add_element_user(ETTEVLOPP$88);
             }
             target.setCalendarValue(ettevLopp);
         }
@@ -3157,16 +3164,16 @@ public class SoidukiAndmedComplexImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "ettev_lopp" element
      */
-    public void xsetEttevLopp(org.apache.xmlbeans.XmlDate ettevLopp)
+    public void xsetEttevLopp(XmlDate ettevLopp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDate target = null;
-            target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(ETTEVLOPP$88, 0);
+            XmlDate target = null;
+            target = (XmlDate)get_store().find_element_user(ETTEVLOPP$88, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(ETTEVLOPP$88);
+                target = (XmlDate)get_store().add_element_user(ETTEVLOPP$88);
             }
             target.set(ettevLopp);
         }

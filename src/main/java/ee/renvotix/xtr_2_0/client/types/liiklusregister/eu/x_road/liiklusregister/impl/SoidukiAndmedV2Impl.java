@@ -1,185 +1,192 @@
-/*
- * XML Type:  soidukiAndmedV2
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.SoidukiAndmedV2
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.SoidukiAndmedV2;
+
+import java.util.Calendar;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlDate;
+import org.apache.xmlbeans.XmlDateTime;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML soidukiAndmedV2(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.SoidukiAndmedV2
+public class SoidukiAndmedV2Impl extends XmlComplexContentImpl implements SoidukiAndmedV2
 {
     private static final long serialVersionUID = 1L;
     
-    public SoidukiAndmedV2Impl(org.apache.xmlbeans.SchemaType sType)
+    public SoidukiAndmedV2Impl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName SOIDUKID$0 = 
-        new javax.xml.namespace.QName("", "soidukId");
-    private static final javax.xml.namespace.QName SOIDUKIDID$2 = 
-        new javax.xml.namespace.QName("", "soidukIdId");
-    private static final javax.xml.namespace.QName REGMARK$4 = 
-        new javax.xml.namespace.QName("", "regMark");
-    private static final javax.xml.namespace.QName REGTUNNISTUSNR$6 = 
-        new javax.xml.namespace.QName("", "regTunnistusNr");
-    private static final javax.xml.namespace.QName IDKOOD$8 = 
-        new javax.xml.namespace.QName("", "idKood");
-    private static final javax.xml.namespace.QName VINKOOD$10 = 
-        new javax.xml.namespace.QName("", "vinKood");
-    private static final javax.xml.namespace.QName REGMASS$12 = 
-        new javax.xml.namespace.QName("", "regMass");
-    private static final javax.xml.namespace.QName ESMANEREGKP$14 = 
-        new javax.xml.namespace.QName("", "esmaneRegKp");
-    private static final javax.xml.namespace.QName REGTUNNISTUSKEHTIVKUNI$16 = 
-        new javax.xml.namespace.QName("", "regTunnistusKehtivKuni");
-    private static final javax.xml.namespace.QName VARV$18 = 
-        new javax.xml.namespace.QName("", "varv");
-    private static final javax.xml.namespace.QName TUUBIKOODID$20 = 
-        new javax.xml.namespace.QName("", "tuubikoodId");
-    private static final javax.xml.namespace.QName STAATUS$22 = 
-        new javax.xml.namespace.QName("", "staatus");
-    private static final javax.xml.namespace.QName AADRESS$24 = 
-        new javax.xml.namespace.QName("", "aadress");
-    private static final javax.xml.namespace.QName EHAKPIIRKONDID$26 = 
-        new javax.xml.namespace.QName("", "ehakPiirkondId");
-    private static final javax.xml.namespace.QName REGTUNNISTUSEKP$28 = 
-        new javax.xml.namespace.QName("", "regTunnistuseKp");
-    private static final javax.xml.namespace.QName MUUTMISAEG$30 = 
-        new javax.xml.namespace.QName("", "muutmisaeg");
-    private static final javax.xml.namespace.QName YLDINESTAATUS$32 = 
-        new javax.xml.namespace.QName("", "yldineStaatus");
-    private static final javax.xml.namespace.QName MARK$34 = 
-        new javax.xml.namespace.QName("", "mark");
-    private static final javax.xml.namespace.QName MUDEL$36 = 
-        new javax.xml.namespace.QName("", "mudel");
-    private static final javax.xml.namespace.QName KERE$38 = 
-        new javax.xml.namespace.QName("", "kere");
-    private static final javax.xml.namespace.QName MOOTORIVOIMSUS$40 = 
-        new javax.xml.namespace.QName("", "mootoriVoimsus");
-    private static final javax.xml.namespace.QName ISTEKOHTIMAX$42 = 
-        new javax.xml.namespace.QName("", "istekohtiMax");
-    private static final javax.xml.namespace.QName KATEGOORIA$44 = 
-        new javax.xml.namespace.QName("", "kategooria");
-    private static final javax.xml.namespace.QName PIIRKIIRUS$46 = 
-        new javax.xml.namespace.QName("", "piirKiirus");
-    private static final javax.xml.namespace.QName KYTUS$48 = 
-        new javax.xml.namespace.QName("", "kytus");
-    private static final javax.xml.namespace.QName EELMINEREGMARK$50 = 
-        new javax.xml.namespace.QName("", "eelmineRegMark");
-    private static final javax.xml.namespace.QName EELMINEREGTUNNISTUS$52 = 
-        new javax.xml.namespace.QName("", "eelmineRegTunnistus");
-    private static final javax.xml.namespace.QName EELMINERIIK$54 = 
-        new javax.xml.namespace.QName("", "eelmineRiik");
-    private static final javax.xml.namespace.QName REGMARKKEHTIVKUNI$56 = 
-        new javax.xml.namespace.QName("", "regMarkKehtivKuni");
-    private static final javax.xml.namespace.QName TRANSIITMARGIOMANIK$58 = 
-        new javax.xml.namespace.QName("", "transiitmargiOmanik");
-    private static final javax.xml.namespace.QName OMANIKID$60 = 
-        new javax.xml.namespace.QName("", "omanikId");
-    private static final javax.xml.namespace.QName RENTNIKID$62 = 
-        new javax.xml.namespace.QName("", "rentnikId");
-    private static final javax.xml.namespace.QName ISIKUD$64 = 
-        new javax.xml.namespace.QName("", "isikud");
-    private static final javax.xml.namespace.QName TEOPOPKOOD$66 = 
-        new javax.xml.namespace.QName("", "teopOpKood");
-    private static final javax.xml.namespace.QName TEOSTATUDOP$68 = 
-        new javax.xml.namespace.QName("", "teostatudOp");
-    private static final javax.xml.namespace.QName TEOPKUUP$70 = 
-        new javax.xml.namespace.QName("", "teopKuup");
-    private static final javax.xml.namespace.QName PROOVKATEG$72 = 
-        new javax.xml.namespace.QName("", "proovKateg");
-    private static final javax.xml.namespace.QName KAASOMANIKUD$74 = 
-        new javax.xml.namespace.QName("", "kaasomanikud");
-    private static final javax.xml.namespace.QName VOORANDATUDID$76 = 
-        new javax.xml.namespace.QName("", "voorandatudId");
-    private static final javax.xml.namespace.QName YLEVAATUSKOHUSTUS$78 = 
-        new javax.xml.namespace.QName("", "ylevaatusKohustus");
-    private static final javax.xml.namespace.QName REGMARGITYYP$80 = 
-        new javax.xml.namespace.QName("", "regMargiTyyp");
-    private static final javax.xml.namespace.QName MITMEVARVILINE$82 = 
-        new javax.xml.namespace.QName("", "mitmevarviline");
-    private static final javax.xml.namespace.QName EESTISESMAREGKP$84 = 
-        new javax.xml.namespace.QName("", "eestisEsmaregKp");
-    private static final javax.xml.namespace.QName TYHIMASS$86 = 
-        new javax.xml.namespace.QName("", "tyhimass");
-    private static final javax.xml.namespace.QName KANDEVOIME$88 = 
-        new javax.xml.namespace.QName("", "kandevoime");
-    private static final javax.xml.namespace.QName AUTORONGIMASS$90 = 
-        new javax.xml.namespace.QName("", "autorongiMass");
-    private static final javax.xml.namespace.QName HAAGISPIDURITEGAMASS$92 = 
-        new javax.xml.namespace.QName("", "haagisPiduritegaMass");
-    private static final javax.xml.namespace.QName HAAGISPIDURITETAMASS$94 = 
-        new javax.xml.namespace.QName("", "haagisPiduritetaMass");
-    private static final javax.xml.namespace.QName HAAKESEADMEKOORMUS$96 = 
-        new javax.xml.namespace.QName("", "haakeseadmeKoormus");
-    private static final javax.xml.namespace.QName PIKKUS$98 = 
-        new javax.xml.namespace.QName("", "pikkus");
-    private static final javax.xml.namespace.QName HAAGISEPIKKUS$100 = 
-        new javax.xml.namespace.QName("", "haagisePikkus");
-    private static final javax.xml.namespace.QName LAIUS$102 = 
-        new javax.xml.namespace.QName("", "laius");
-    private static final javax.xml.namespace.QName KORGUS$104 = 
-        new javax.xml.namespace.QName("", "korgus");
-    private static final javax.xml.namespace.QName TELGIKOKKU$106 = 
-        new javax.xml.namespace.QName("", "telgiKokku");
-    private static final javax.xml.namespace.QName JUHTTELGI$108 = 
-        new javax.xml.namespace.QName("", "juhttelgi");
-    private static final javax.xml.namespace.QName VEOTELGI$110 = 
-        new javax.xml.namespace.QName("", "veotelgi");
-    private static final javax.xml.namespace.QName MOOTORIMAHT$112 = 
-        new javax.xml.namespace.QName("", "mootoriMaht");
-    private static final javax.xml.namespace.QName MOOTORIPOORDED$114 = 
-        new javax.xml.namespace.QName("", "mootoriPoorded");
-    private static final javax.xml.namespace.QName KAIGUKASTITYYP$116 = 
-        new javax.xml.namespace.QName("", "kaigukastiTyyp");
-    private static final javax.xml.namespace.QName KIIRUSEPIIRANG$118 = 
-        new javax.xml.namespace.QName("", "kiirusePiirang");
-    private static final javax.xml.namespace.QName ERIVOIMSUS$120 = 
-        new javax.xml.namespace.QName("", "erivoimsus");
-    private static final javax.xml.namespace.QName HEITMENORM$122 = 
-        new javax.xml.namespace.QName("", "heitmenorm");
-    private static final javax.xml.namespace.QName SEISUMYRA$124 = 
-        new javax.xml.namespace.QName("", "seisumyra");
-    private static final javax.xml.namespace.QName SOIDUMYRA$126 = 
-        new javax.xml.namespace.QName("", "soidumyra");
-    private static final javax.xml.namespace.QName CO2$128 = 
-        new javax.xml.namespace.QName("", "co2");
-    private static final javax.xml.namespace.QName KESKMKYTUSEKULU$130 = 
-        new javax.xml.namespace.QName("", "keskmKytusekulu");
-    private static final javax.xml.namespace.QName UKSI$132 = 
-        new javax.xml.namespace.QName("", "uksi");
-    private static final javax.xml.namespace.QName ISTEKOHTIJUHIKORVAL$134 = 
-        new javax.xml.namespace.QName("", "istekohtiJuhiKorval");
-    private static final javax.xml.namespace.QName SEISUKOHTI$136 = 
-        new javax.xml.namespace.QName("", "seisukohti");
-    private static final javax.xml.namespace.QName ADR$138 = 
-        new javax.xml.namespace.QName("", "adr");
-    private static final javax.xml.namespace.QName VINASUKOHT$140 = 
-        new javax.xml.namespace.QName("", "vinAsukoht");
-    private static final javax.xml.namespace.QName VEOSKEEM$142 = 
-        new javax.xml.namespace.QName("", "veoskeem");
-    private static final javax.xml.namespace.QName ETTEVALGUS$144 = 
-        new javax.xml.namespace.QName("", "ettevAlgus");
-    private static final javax.xml.namespace.QName ETTEVLOPP$146 = 
-        new javax.xml.namespace.QName("", "ettevLopp");
+    private static final QName SOIDUKID$0 = 
+        new QName("", "soidukId");
+    private static final QName SOIDUKIDID$2 = 
+        new QName("", "soidukIdId");
+    private static final QName REGMARK$4 = 
+        new QName("", "regMark");
+    private static final QName REGTUNNISTUSNR$6 = 
+        new QName("", "regTunnistusNr");
+    private static final QName IDKOOD$8 = 
+        new QName("", "idKood");
+    private static final QName VINKOOD$10 = 
+        new QName("", "vinKood");
+    private static final QName REGMASS$12 = 
+        new QName("", "regMass");
+    private static final QName ESMANEREGKP$14 = 
+        new QName("", "esmaneRegKp");
+    private static final QName REGTUNNISTUSKEHTIVKUNI$16 = 
+        new QName("", "regTunnistusKehtivKuni");
+    private static final QName VARV$18 = 
+        new QName("", "varv");
+    private static final QName TUUBIKOODID$20 = 
+        new QName("", "tuubikoodId");
+    private static final QName STAATUS$22 = 
+        new QName("", "staatus");
+    private static final QName AADRESS$24 = 
+        new QName("", "aadress");
+    private static final QName EHAKPIIRKONDID$26 = 
+        new QName("", "ehakPiirkondId");
+    private static final QName REGTUNNISTUSEKP$28 = 
+        new QName("", "regTunnistuseKp");
+    private static final QName MUUTMISAEG$30 = 
+        new QName("", "muutmisaeg");
+    private static final QName YLDINESTAATUS$32 = 
+        new QName("", "yldineStaatus");
+    private static final QName MARK$34 = 
+        new QName("", "mark");
+    private static final QName MUDEL$36 = 
+        new QName("", "mudel");
+    private static final QName KERE$38 = 
+        new QName("", "kere");
+    private static final QName MOOTORIVOIMSUS$40 = 
+        new QName("", "mootoriVoimsus");
+    private static final QName ISTEKOHTIMAX$42 = 
+        new QName("", "istekohtiMax");
+    private static final QName KATEGOORIA$44 = 
+        new QName("", "kategooria");
+    private static final QName PIIRKIIRUS$46 = 
+        new QName("", "piirKiirus");
+    private static final QName KYTUS$48 = 
+        new QName("", "kytus");
+    private static final QName EELMINEREGMARK$50 = 
+        new QName("", "eelmineRegMark");
+    private static final QName EELMINEREGTUNNISTUS$52 = 
+        new QName("", "eelmineRegTunnistus");
+    private static final QName EELMINERIIK$54 = 
+        new QName("", "eelmineRiik");
+    private static final QName REGMARKKEHTIVKUNI$56 = 
+        new QName("", "regMarkKehtivKuni");
+    private static final QName TRANSIITMARGIOMANIK$58 = 
+        new QName("", "transiitmargiOmanik");
+    private static final QName OMANIKID$60 = 
+        new QName("", "omanikId");
+    private static final QName RENTNIKID$62 = 
+        new QName("", "rentnikId");
+    private static final QName ISIKUD$64 = 
+        new QName("", "isikud");
+    private static final QName TEOPOPKOOD$66 = 
+        new QName("", "teopOpKood");
+    private static final QName TEOSTATUDOP$68 = 
+        new QName("", "teostatudOp");
+    private static final QName TEOPKUUP$70 = 
+        new QName("", "teopKuup");
+    private static final QName PROOVKATEG$72 = 
+        new QName("", "proovKateg");
+    private static final QName KAASOMANIKUD$74 = 
+        new QName("", "kaasomanikud");
+    private static final QName VOORANDATUDID$76 = 
+        new QName("", "voorandatudId");
+    private static final QName YLEVAATUSKOHUSTUS$78 = 
+        new QName("", "ylevaatusKohustus");
+    private static final QName REGMARGITYYP$80 = 
+        new QName("", "regMargiTyyp");
+    private static final QName MITMEVARVILINE$82 = 
+        new QName("", "mitmevarviline");
+    private static final QName EESTISESMAREGKP$84 = 
+        new QName("", "eestisEsmaregKp");
+    private static final QName TYHIMASS$86 = 
+        new QName("", "tyhimass");
+    private static final QName KANDEVOIME$88 = 
+        new QName("", "kandevoime");
+    private static final QName AUTORONGIMASS$90 = 
+        new QName("", "autorongiMass");
+    private static final QName HAAGISPIDURITEGAMASS$92 = 
+        new QName("", "haagisPiduritegaMass");
+    private static final QName HAAGISPIDURITETAMASS$94 = 
+        new QName("", "haagisPiduritetaMass");
+    private static final QName HAAKESEADMEKOORMUS$96 = 
+        new QName("", "haakeseadmeKoormus");
+    private static final QName PIKKUS$98 = 
+        new QName("", "pikkus");
+    private static final QName HAAGISEPIKKUS$100 = 
+        new QName("", "haagisePikkus");
+    private static final QName LAIUS$102 = 
+        new QName("", "laius");
+    private static final QName KORGUS$104 = 
+        new QName("", "korgus");
+    private static final QName TELGIKOKKU$106 = 
+        new QName("", "telgiKokku");
+    private static final QName JUHTTELGI$108 = 
+        new QName("", "juhttelgi");
+    private static final QName VEOTELGI$110 = 
+        new QName("", "veotelgi");
+    private static final QName MOOTORIMAHT$112 = 
+        new QName("", "mootoriMaht");
+    private static final QName MOOTORIPOORDED$114 = 
+        new QName("", "mootoriPoorded");
+    private static final QName KAIGUKASTITYYP$116 = 
+        new QName("", "kaigukastiTyyp");
+    private static final QName KIIRUSEPIIRANG$118 = 
+        new QName("", "kiirusePiirang");
+    private static final QName ERIVOIMSUS$120 = 
+        new QName("", "erivoimsus");
+    private static final QName HEITMENORM$122 = 
+        new QName("", "heitmenorm");
+    private static final QName SEISUMYRA$124 = 
+        new QName("", "seisumyra");
+    private static final QName SOIDUMYRA$126 = 
+        new QName("", "soidumyra");
+    private static final QName CO2$128 = 
+        new QName("", "co2");
+    private static final QName KESKMKYTUSEKULU$130 = 
+        new QName("", "keskmKytusekulu");
+    private static final QName UKSI$132 = 
+        new QName("", "uksi");
+    private static final QName ISTEKOHTIJUHIKORVAL$134 = 
+        new QName("", "istekohtiJuhiKorval");
+    private static final QName SEISUKOHTI$136 = 
+        new QName("", "seisukohti");
+    private static final QName ADR$138 = 
+        new QName("", "adr");
+    private static final QName VINASUKOHT$140 = 
+        new QName("", "vinAsukoht");
+    private static final QName VEOSKEEM$142 = 
+        new QName("", "veoskeem");
+    private static final QName ETTEVALGUS$144 = 
+        new QName("", "ettevAlgus");
+    private static final QName ETTEVLOPP$146 = 
+        new QName("", "ettevLopp");
     
     
     /**
      * Gets the "soidukId" element
      */
-    public java.lang.String getSoidukId()
+    public String getSoidukId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SOIDUKID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SOIDUKID$0, 0);
             if (target == null)
             {
                 return null;
@@ -191,13 +198,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "soidukId" element
      */
-    public org.apache.xmlbeans.XmlString xgetSoidukId()
+    public XmlString xgetSoidukId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SOIDUKID$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SOIDUKID$0, 0);
             return target;
         }
     }
@@ -205,16 +212,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "soidukId" element
      */
-    public void setSoidukId(java.lang.String soidukId)
+    public void setSoidukId(String soidukId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SOIDUKID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SOIDUKID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SOIDUKID$0);
+                target = (SimpleValue)get_store().add_element_user(SOIDUKID$0);
             }
             target.setStringValue(soidukId);
         }
@@ -223,16 +230,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "soidukId" element
      */
-    public void xsetSoidukId(org.apache.xmlbeans.XmlString soidukId)
+    public void xsetSoidukId(XmlString soidukId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SOIDUKID$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SOIDUKID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SOIDUKID$0);
+                target = (XmlString)get_store().add_element_user(SOIDUKID$0);
             }
             target.set(soidukId);
         }
@@ -241,13 +248,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "soidukIdId" element
      */
-    public java.lang.String getSoidukIdId()
+    public String getSoidukIdId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SOIDUKIDID$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SOIDUKIDID$2, 0);
             if (target == null)
             {
                 return null;
@@ -259,13 +266,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "soidukIdId" element
      */
-    public org.apache.xmlbeans.XmlString xgetSoidukIdId()
+    public XmlString xgetSoidukIdId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SOIDUKIDID$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SOIDUKIDID$2, 0);
             return target;
         }
     }
@@ -273,16 +280,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "soidukIdId" element
      */
-    public void setSoidukIdId(java.lang.String soidukIdId)
+    public void setSoidukIdId(String soidukIdId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SOIDUKIDID$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SOIDUKIDID$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SOIDUKIDID$2);
+                target = (SimpleValue)get_store().add_element_user(SOIDUKIDID$2);
             }
             target.setStringValue(soidukIdId);
         }
@@ -291,16 +298,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "soidukIdId" element
      */
-    public void xsetSoidukIdId(org.apache.xmlbeans.XmlString soidukIdId)
+    public void xsetSoidukIdId(XmlString soidukIdId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SOIDUKIDID$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SOIDUKIDID$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SOIDUKIDID$2);
+                target = (XmlString)get_store().add_element_user(SOIDUKIDID$2);
             }
             target.set(soidukIdId);
         }
@@ -309,13 +316,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "regMark" element
      */
-    public java.lang.String getRegMark()
+    public String getRegMark()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGMARK$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGMARK$4, 0);
             if (target == null)
             {
                 return null;
@@ -327,13 +334,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "regMark" element
      */
-    public org.apache.xmlbeans.XmlString xgetRegMark()
+    public XmlString xgetRegMark()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGMARK$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGMARK$4, 0);
             return target;
         }
     }
@@ -341,16 +348,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "regMark" element
      */
-    public void setRegMark(java.lang.String regMark)
+    public void setRegMark(String regMark)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGMARK$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGMARK$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGMARK$4);
+                target = (SimpleValue)get_store().add_element_user(REGMARK$4);
             }
             target.setStringValue(regMark);
         }
@@ -359,16 +366,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "regMark" element
      */
-    public void xsetRegMark(org.apache.xmlbeans.XmlString regMark)
+    public void xsetRegMark(XmlString regMark)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGMARK$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGMARK$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGMARK$4);
+                target = (XmlString)get_store().add_element_user(REGMARK$4);
             }
             target.set(regMark);
         }
@@ -377,13 +384,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "regTunnistusNr" element
      */
-    public java.lang.String getRegTunnistusNr()
+    public String getRegTunnistusNr()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTUNNISTUSNR$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTUNNISTUSNR$6, 0);
             if (target == null)
             {
                 return null;
@@ -395,13 +402,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "regTunnistusNr" element
      */
-    public org.apache.xmlbeans.XmlString xgetRegTunnistusNr()
+    public XmlString xgetRegTunnistusNr()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUNNISTUSNR$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUNNISTUSNR$6, 0);
             return target;
         }
     }
@@ -409,16 +416,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "regTunnistusNr" element
      */
-    public void setRegTunnistusNr(java.lang.String regTunnistusNr)
+    public void setRegTunnistusNr(String regTunnistusNr)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTUNNISTUSNR$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTUNNISTUSNR$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGTUNNISTUSNR$6);
+                target = (SimpleValue)get_store().add_element_user(REGTUNNISTUSNR$6);
             }
             target.setStringValue(regTunnistusNr);
         }
@@ -427,16 +434,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "regTunnistusNr" element
      */
-    public void xsetRegTunnistusNr(org.apache.xmlbeans.XmlString regTunnistusNr)
+    public void xsetRegTunnistusNr(XmlString regTunnistusNr)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTUNNISTUSNR$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTUNNISTUSNR$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGTUNNISTUSNR$6);
+                target = (XmlString)get_store().add_element_user(REGTUNNISTUSNR$6);
             }
             target.set(regTunnistusNr);
         }
@@ -445,13 +452,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "idKood" element
      */
-    public java.lang.String getIdKood()
+    public String getIdKood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IDKOOD$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(IDKOOD$8, 0);
             if (target == null)
             {
                 return null;
@@ -463,13 +470,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "idKood" element
      */
-    public org.apache.xmlbeans.XmlString xgetIdKood()
+    public XmlString xgetIdKood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IDKOOD$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(IDKOOD$8, 0);
             return target;
         }
     }
@@ -477,16 +484,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "idKood" element
      */
-    public void setIdKood(java.lang.String idKood)
+    public void setIdKood(String idKood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IDKOOD$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(IDKOOD$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(IDKOOD$8);
+                target = (SimpleValue)get_store().add_element_user(IDKOOD$8);
             }
             target.setStringValue(idKood);
         }
@@ -495,16 +502,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "idKood" element
      */
-    public void xsetIdKood(org.apache.xmlbeans.XmlString idKood)
+    public void xsetIdKood(XmlString idKood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IDKOOD$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(IDKOOD$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(IDKOOD$8);
+                target = (XmlString)get_store().add_element_user(IDKOOD$8);
             }
             target.set(idKood);
         }
@@ -513,13 +520,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "vinKood" element
      */
-    public java.lang.String getVinKood()
+    public String getVinKood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VINKOOD$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VINKOOD$10, 0);
             if (target == null)
             {
                 return null;
@@ -531,13 +538,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "vinKood" element
      */
-    public org.apache.xmlbeans.XmlString xgetVinKood()
+    public XmlString xgetVinKood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VINKOOD$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VINKOOD$10, 0);
             return target;
         }
     }
@@ -545,16 +552,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "vinKood" element
      */
-    public void setVinKood(java.lang.String vinKood)
+    public void setVinKood(String vinKood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VINKOOD$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VINKOOD$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VINKOOD$10);
+                target = (SimpleValue)get_store().add_element_user(VINKOOD$10);
             }
             target.setStringValue(vinKood);
         }
@@ -563,16 +570,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "vinKood" element
      */
-    public void xsetVinKood(org.apache.xmlbeans.XmlString vinKood)
+    public void xsetVinKood(XmlString vinKood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VINKOOD$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VINKOOD$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VINKOOD$10);
+                target = (XmlString)get_store().add_element_user(VINKOOD$10);
             }
             target.set(vinKood);
         }
@@ -581,13 +588,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "regMass" element
      */
-    public java.lang.String getRegMass()
+    public String getRegMass()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGMASS$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGMASS$12, 0);
             if (target == null)
             {
                 return null;
@@ -599,13 +606,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "regMass" element
      */
-    public org.apache.xmlbeans.XmlString xgetRegMass()
+    public XmlString xgetRegMass()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGMASS$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGMASS$12, 0);
             return target;
         }
     }
@@ -613,16 +620,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "regMass" element
      */
-    public void setRegMass(java.lang.String regMass)
+    public void setRegMass(String regMass)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGMASS$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGMASS$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGMASS$12);
+                target = (SimpleValue)get_store().add_element_user(REGMASS$12);
             }
             target.setStringValue(regMass);
         }
@@ -631,16 +638,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "regMass" element
      */
-    public void xsetRegMass(org.apache.xmlbeans.XmlString regMass)
+    public void xsetRegMass(XmlString regMass)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGMASS$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGMASS$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGMASS$12);
+                target = (XmlString)get_store().add_element_user(REGMASS$12);
             }
             target.set(regMass);
         }
@@ -649,13 +656,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "esmaneRegKp" element
      */
-    public java.util.Calendar getEsmaneRegKp()
+    public Calendar getEsmaneRegKp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ESMANEREGKP$14, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ESMANEREGKP$14, 0);
             if (target == null)
             {
                 return null;
@@ -667,13 +674,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "esmaneRegKp" element
      */
-    public org.apache.xmlbeans.XmlDate xgetEsmaneRegKp()
+    public XmlDate xgetEsmaneRegKp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDate target = null;
-            target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(ESMANEREGKP$14, 0);
+            XmlDate target = null;
+            target = (XmlDate)get_store().find_element_user(ESMANEREGKP$14, 0);
             return target;
         }
     }
@@ -681,16 +688,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "esmaneRegKp" element
      */
-    public void setEsmaneRegKp(java.util.Calendar esmaneRegKp)
+    public void setEsmaneRegKp(Calendar esmaneRegKp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ESMANEREGKP$14, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ESMANEREGKP$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ESMANEREGKP$14);
+                target = (SimpleValue)get_store().add_element_user(ESMANEREGKP$14);
             }
             target.setCalendarValue(esmaneRegKp);
         }
@@ -699,16 +706,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "esmaneRegKp" element
      */
-    public void xsetEsmaneRegKp(org.apache.xmlbeans.XmlDate esmaneRegKp)
+    public void xsetEsmaneRegKp(XmlDate esmaneRegKp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDate target = null;
-            target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(ESMANEREGKP$14, 0);
+            XmlDate target = null;
+            target = (XmlDate)get_store().find_element_user(ESMANEREGKP$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(ESMANEREGKP$14);
+                target = (XmlDate)get_store().add_element_user(ESMANEREGKP$14);
             }
             target.set(esmaneRegKp);
         }
@@ -717,13 +724,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "regTunnistusKehtivKuni" element
      */
-    public java.util.Calendar getRegTunnistusKehtivKuni()
+    public Calendar getRegTunnistusKehtivKuni()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTUNNISTUSKEHTIVKUNI$16, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTUNNISTUSKEHTIVKUNI$16, 0);
             if (target == null)
             {
                 return null;
@@ -735,13 +742,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "regTunnistusKehtivKuni" element
      */
-    public org.apache.xmlbeans.XmlDate xgetRegTunnistusKehtivKuni()
+    public XmlDate xgetRegTunnistusKehtivKuni()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDate target = null;
-            target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(REGTUNNISTUSKEHTIVKUNI$16, 0);
+            XmlDate target = null;
+            target = (XmlDate)get_store().find_element_user(REGTUNNISTUSKEHTIVKUNI$16, 0);
             return target;
         }
     }
@@ -749,16 +756,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "regTunnistusKehtivKuni" element
      */
-    public void setRegTunnistusKehtivKuni(java.util.Calendar regTunnistusKehtivKuni)
+    public void setRegTunnistusKehtivKuni(Calendar regTunnistusKehtivKuni)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTUNNISTUSKEHTIVKUNI$16, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTUNNISTUSKEHTIVKUNI$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGTUNNISTUSKEHTIVKUNI$16);
+                target = (SimpleValue)get_store().add_element_user(REGTUNNISTUSKEHTIVKUNI$16);
             }
             target.setCalendarValue(regTunnistusKehtivKuni);
         }
@@ -767,16 +774,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "regTunnistusKehtivKuni" element
      */
-    public void xsetRegTunnistusKehtivKuni(org.apache.xmlbeans.XmlDate regTunnistusKehtivKuni)
+    public void xsetRegTunnistusKehtivKuni(XmlDate regTunnistusKehtivKuni)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDate target = null;
-            target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(REGTUNNISTUSKEHTIVKUNI$16, 0);
+            XmlDate target = null;
+            target = (XmlDate)get_store().find_element_user(REGTUNNISTUSKEHTIVKUNI$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(REGTUNNISTUSKEHTIVKUNI$16);
+                target = (XmlDate)get_store().add_element_user(REGTUNNISTUSKEHTIVKUNI$16);
             }
             target.set(regTunnistusKehtivKuni);
         }
@@ -785,13 +792,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "varv" element
      */
-    public java.lang.String getVarv()
+    public String getVarv()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VARV$18, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VARV$18, 0);
             if (target == null)
             {
                 return null;
@@ -803,13 +810,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "varv" element
      */
-    public org.apache.xmlbeans.XmlString xgetVarv()
+    public XmlString xgetVarv()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VARV$18, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VARV$18, 0);
             return target;
         }
     }
@@ -817,16 +824,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "varv" element
      */
-    public void setVarv(java.lang.String varv)
+    public void setVarv(String varv)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VARV$18, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VARV$18, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VARV$18);
+                target = (SimpleValue)get_store().add_element_user(VARV$18);
             }
             target.setStringValue(varv);
         }
@@ -835,16 +842,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "varv" element
      */
-    public void xsetVarv(org.apache.xmlbeans.XmlString varv)
+    public void xsetVarv(XmlString varv)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VARV$18, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VARV$18, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VARV$18);
+                target = (XmlString)get_store().add_element_user(VARV$18);
             }
             target.set(varv);
         }
@@ -853,13 +860,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "tuubikoodId" element
      */
-    public java.lang.String getTuubikoodId()
+    public String getTuubikoodId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TUUBIKOODID$20, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TUUBIKOODID$20, 0);
             if (target == null)
             {
                 return null;
@@ -871,13 +878,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "tuubikoodId" element
      */
-    public org.apache.xmlbeans.XmlString xgetTuubikoodId()
+    public XmlString xgetTuubikoodId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TUUBIKOODID$20, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TUUBIKOODID$20, 0);
             return target;
         }
     }
@@ -885,16 +892,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "tuubikoodId" element
      */
-    public void setTuubikoodId(java.lang.String tuubikoodId)
+    public void setTuubikoodId(String tuubikoodId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TUUBIKOODID$20, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TUUBIKOODID$20, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TUUBIKOODID$20);
+                target = (SimpleValue)get_store().add_element_user(TUUBIKOODID$20);
             }
             target.setStringValue(tuubikoodId);
         }
@@ -903,16 +910,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "tuubikoodId" element
      */
-    public void xsetTuubikoodId(org.apache.xmlbeans.XmlString tuubikoodId)
+    public void xsetTuubikoodId(XmlString tuubikoodId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TUUBIKOODID$20, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TUUBIKOODID$20, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TUUBIKOODID$20);
+                target = (XmlString)get_store().add_element_user(TUUBIKOODID$20);
             }
             target.set(tuubikoodId);
         }
@@ -921,13 +928,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "staatus" element
      */
-    public java.lang.String getStaatus()
+    public String getStaatus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STAATUS$22, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(STAATUS$22, 0);
             if (target == null)
             {
                 return null;
@@ -939,13 +946,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "staatus" element
      */
-    public org.apache.xmlbeans.XmlString xgetStaatus()
+    public XmlString xgetStaatus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(STAATUS$22, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(STAATUS$22, 0);
             return target;
         }
     }
@@ -953,16 +960,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "staatus" element
      */
-    public void setStaatus(java.lang.String staatus)
+    public void setStaatus(String staatus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STAATUS$22, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(STAATUS$22, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(STAATUS$22);
+                target = (SimpleValue)get_store().add_element_user(STAATUS$22);
             }
             target.setStringValue(staatus);
         }
@@ -971,16 +978,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "staatus" element
      */
-    public void xsetStaatus(org.apache.xmlbeans.XmlString staatus)
+    public void xsetStaatus(XmlString staatus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(STAATUS$22, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(STAATUS$22, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(STAATUS$22);
+                target = (XmlString)get_store().add_element_user(STAATUS$22);
             }
             target.set(staatus);
         }
@@ -989,13 +996,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "aadress" element
      */
-    public java.lang.String getAadress()
+    public String getAadress()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AADRESS$24, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(AADRESS$24, 0);
             if (target == null)
             {
                 return null;
@@ -1007,13 +1014,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "aadress" element
      */
-    public org.apache.xmlbeans.XmlString xgetAadress()
+    public XmlString xgetAadress()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AADRESS$24, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(AADRESS$24, 0);
             return target;
         }
     }
@@ -1021,16 +1028,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "aadress" element
      */
-    public void setAadress(java.lang.String aadress)
+    public void setAadress(String aadress)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AADRESS$24, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(AADRESS$24, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AADRESS$24);
+                target = (SimpleValue)get_store().add_element_user(AADRESS$24);
             }
             target.setStringValue(aadress);
         }
@@ -1039,16 +1046,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "aadress" element
      */
-    public void xsetAadress(org.apache.xmlbeans.XmlString aadress)
+    public void xsetAadress(XmlString aadress)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AADRESS$24, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(AADRESS$24, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(AADRESS$24);
+                target = (XmlString)get_store().add_element_user(AADRESS$24);
             }
             target.set(aadress);
         }
@@ -1057,13 +1064,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "ehakPiirkondId" element
      */
-    public java.lang.String getEhakPiirkondId()
+    public String getEhakPiirkondId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EHAKPIIRKONDID$26, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EHAKPIIRKONDID$26, 0);
             if (target == null)
             {
                 return null;
@@ -1075,13 +1082,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "ehakPiirkondId" element
      */
-    public org.apache.xmlbeans.XmlString xgetEhakPiirkondId()
+    public XmlString xgetEhakPiirkondId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EHAKPIIRKONDID$26, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EHAKPIIRKONDID$26, 0);
             return target;
         }
     }
@@ -1089,16 +1096,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "ehakPiirkondId" element
      */
-    public void setEhakPiirkondId(java.lang.String ehakPiirkondId)
+    public void setEhakPiirkondId(String ehakPiirkondId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EHAKPIIRKONDID$26, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EHAKPIIRKONDID$26, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EHAKPIIRKONDID$26);
+                target = (SimpleValue)get_store().add_element_user(EHAKPIIRKONDID$26);
             }
             target.setStringValue(ehakPiirkondId);
         }
@@ -1107,16 +1114,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "ehakPiirkondId" element
      */
-    public void xsetEhakPiirkondId(org.apache.xmlbeans.XmlString ehakPiirkondId)
+    public void xsetEhakPiirkondId(XmlString ehakPiirkondId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EHAKPIIRKONDID$26, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EHAKPIIRKONDID$26, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EHAKPIIRKONDID$26);
+                target = (XmlString)get_store().add_element_user(EHAKPIIRKONDID$26);
             }
             target.set(ehakPiirkondId);
         }
@@ -1125,13 +1132,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "regTunnistuseKp" element
      */
-    public java.util.Calendar getRegTunnistuseKp()
+    public Calendar getRegTunnistuseKp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTUNNISTUSEKP$28, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTUNNISTUSEKP$28, 0);
             if (target == null)
             {
                 return null;
@@ -1143,13 +1150,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "regTunnistuseKp" element
      */
-    public org.apache.xmlbeans.XmlDate xgetRegTunnistuseKp()
+    public XmlDate xgetRegTunnistuseKp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDate target = null;
-            target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(REGTUNNISTUSEKP$28, 0);
+            XmlDate target = null;
+            target = (XmlDate)get_store().find_element_user(REGTUNNISTUSEKP$28, 0);
             return target;
         }
     }
@@ -1157,16 +1164,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "regTunnistuseKp" element
      */
-    public void setRegTunnistuseKp(java.util.Calendar regTunnistuseKp)
+    public void setRegTunnistuseKp(Calendar regTunnistuseKp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTUNNISTUSEKP$28, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTUNNISTUSEKP$28, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGTUNNISTUSEKP$28);
+                target = (SimpleValue)get_store().add_element_user(REGTUNNISTUSEKP$28);
             }
             target.setCalendarValue(regTunnistuseKp);
         }
@@ -1175,16 +1182,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "regTunnistuseKp" element
      */
-    public void xsetRegTunnistuseKp(org.apache.xmlbeans.XmlDate regTunnistuseKp)
+    public void xsetRegTunnistuseKp(XmlDate regTunnistuseKp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDate target = null;
-            target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(REGTUNNISTUSEKP$28, 0);
+            XmlDate target = null;
+            target = (XmlDate)get_store().find_element_user(REGTUNNISTUSEKP$28, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(REGTUNNISTUSEKP$28);
+                target = (XmlDate)get_store().add_element_user(REGTUNNISTUSEKP$28);
             }
             target.set(regTunnistuseKp);
         }
@@ -1193,13 +1200,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "muutmisaeg" element
      */
-    public java.util.Calendar getMuutmisaeg()
+    public Calendar getMuutmisaeg()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MUUTMISAEG$30, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MUUTMISAEG$30, 0);
             if (target == null)
             {
                 return null;
@@ -1211,13 +1218,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "muutmisaeg" element
      */
-    public org.apache.xmlbeans.XmlDateTime xgetMuutmisaeg()
+    public XmlDateTime xgetMuutmisaeg()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDateTime target = null;
-            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(MUUTMISAEG$30, 0);
+            XmlDateTime target = null;
+            target = (XmlDateTime)get_store().find_element_user(MUUTMISAEG$30, 0);
             return target;
         }
     }
@@ -1225,16 +1232,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "muutmisaeg" element
      */
-    public void setMuutmisaeg(java.util.Calendar muutmisaeg)
+    public void setMuutmisaeg(Calendar muutmisaeg)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MUUTMISAEG$30, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MUUTMISAEG$30, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MUUTMISAEG$30);
+                target = (SimpleValue)get_store().add_element_user(MUUTMISAEG$30);
             }
             target.setCalendarValue(muutmisaeg);
         }
@@ -1243,16 +1250,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "muutmisaeg" element
      */
-    public void xsetMuutmisaeg(org.apache.xmlbeans.XmlDateTime muutmisaeg)
+    public void xsetMuutmisaeg(XmlDateTime muutmisaeg)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDateTime target = null;
-            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(MUUTMISAEG$30, 0);
+            XmlDateTime target = null;
+            target = (XmlDateTime)get_store().find_element_user(MUUTMISAEG$30, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlDateTime)get_store().add_element_user(MUUTMISAEG$30);
+                target = (XmlDateTime)get_store().add_element_user(MUUTMISAEG$30);
             }
             target.set(muutmisaeg);
         }
@@ -1261,13 +1268,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "yldineStaatus" element
      */
-    public java.lang.String getYldineStaatus()
+    public String getYldineStaatus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(YLDINESTAATUS$32, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(YLDINESTAATUS$32, 0);
             if (target == null)
             {
                 return null;
@@ -1279,13 +1286,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "yldineStaatus" element
      */
-    public org.apache.xmlbeans.XmlString xgetYldineStaatus()
+    public XmlString xgetYldineStaatus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(YLDINESTAATUS$32, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(YLDINESTAATUS$32, 0);
             return target;
         }
     }
@@ -1293,16 +1300,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "yldineStaatus" element
      */
-    public void setYldineStaatus(java.lang.String yldineStaatus)
+    public void setYldineStaatus(String yldineStaatus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(YLDINESTAATUS$32, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(YLDINESTAATUS$32, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(YLDINESTAATUS$32);
+                target = (SimpleValue)get_store().add_element_user(YLDINESTAATUS$32);
             }
             target.setStringValue(yldineStaatus);
         }
@@ -1311,16 +1318,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "yldineStaatus" element
      */
-    public void xsetYldineStaatus(org.apache.xmlbeans.XmlString yldineStaatus)
+    public void xsetYldineStaatus(XmlString yldineStaatus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(YLDINESTAATUS$32, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(YLDINESTAATUS$32, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(YLDINESTAATUS$32);
+                target = (XmlString)get_store().add_element_user(YLDINESTAATUS$32);
             }
             target.set(yldineStaatus);
         }
@@ -1329,13 +1336,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "mark" element
      */
-    public java.lang.String getMark()
+    public String getMark()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MARK$34, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MARK$34, 0);
             if (target == null)
             {
                 return null;
@@ -1347,13 +1354,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "mark" element
      */
-    public org.apache.xmlbeans.XmlString xgetMark()
+    public XmlString xgetMark()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MARK$34, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MARK$34, 0);
             return target;
         }
     }
@@ -1361,16 +1368,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "mark" element
      */
-    public void setMark(java.lang.String mark)
+    public void setMark(String mark)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MARK$34, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MARK$34, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MARK$34);
+                target = (SimpleValue)get_store().add_element_user(MARK$34);
             }
             target.setStringValue(mark);
         }
@@ -1379,16 +1386,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "mark" element
      */
-    public void xsetMark(org.apache.xmlbeans.XmlString mark)
+    public void xsetMark(XmlString mark)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MARK$34, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MARK$34, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MARK$34);
+                target = (XmlString)get_store().add_element_user(MARK$34);
             }
             target.set(mark);
         }
@@ -1397,13 +1404,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "mudel" element
      */
-    public java.lang.String getMudel()
+    public String getMudel()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MUDEL$36, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MUDEL$36, 0);
             if (target == null)
             {
                 return null;
@@ -1415,13 +1422,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "mudel" element
      */
-    public org.apache.xmlbeans.XmlString xgetMudel()
+    public XmlString xgetMudel()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MUDEL$36, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MUDEL$36, 0);
             return target;
         }
     }
@@ -1429,16 +1436,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "mudel" element
      */
-    public void setMudel(java.lang.String mudel)
+    public void setMudel(String mudel)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MUDEL$36, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MUDEL$36, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MUDEL$36);
+                target = (SimpleValue)get_store().add_element_user(MUDEL$36);
             }
             target.setStringValue(mudel);
         }
@@ -1447,16 +1454,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "mudel" element
      */
-    public void xsetMudel(org.apache.xmlbeans.XmlString mudel)
+    public void xsetMudel(XmlString mudel)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MUDEL$36, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MUDEL$36, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MUDEL$36);
+                target = (XmlString)get_store().add_element_user(MUDEL$36);
             }
             target.set(mudel);
         }
@@ -1465,13 +1472,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "kere" element
      */
-    public java.lang.String getKere()
+    public String getKere()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KERE$38, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KERE$38, 0);
             if (target == null)
             {
                 return null;
@@ -1483,13 +1490,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "kere" element
      */
-    public org.apache.xmlbeans.XmlString xgetKere()
+    public XmlString xgetKere()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KERE$38, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KERE$38, 0);
             return target;
         }
     }
@@ -1497,16 +1504,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "kere" element
      */
-    public void setKere(java.lang.String kere)
+    public void setKere(String kere)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KERE$38, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KERE$38, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KERE$38);
+                target = (SimpleValue)get_store().add_element_user(KERE$38);
             }
             target.setStringValue(kere);
         }
@@ -1515,16 +1522,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "kere" element
      */
-    public void xsetKere(org.apache.xmlbeans.XmlString kere)
+    public void xsetKere(XmlString kere)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KERE$38, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KERE$38, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KERE$38);
+                target = (XmlString)get_store().add_element_user(KERE$38);
             }
             target.set(kere);
         }
@@ -1533,13 +1540,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "mootoriVoimsus" element
      */
-    public java.lang.String getMootoriVoimsus()
+    public String getMootoriVoimsus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOOTORIVOIMSUS$40, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MOOTORIVOIMSUS$40, 0);
             if (target == null)
             {
                 return null;
@@ -1551,13 +1558,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "mootoriVoimsus" element
      */
-    public org.apache.xmlbeans.XmlString xgetMootoriVoimsus()
+    public XmlString xgetMootoriVoimsus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTORIVOIMSUS$40, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MOOTORIVOIMSUS$40, 0);
             return target;
         }
     }
@@ -1565,16 +1572,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "mootoriVoimsus" element
      */
-    public void setMootoriVoimsus(java.lang.String mootoriVoimsus)
+    public void setMootoriVoimsus(String mootoriVoimsus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOOTORIVOIMSUS$40, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MOOTORIVOIMSUS$40, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MOOTORIVOIMSUS$40);
+                target = (SimpleValue)get_store().add_element_user(MOOTORIVOIMSUS$40);
             }
             target.setStringValue(mootoriVoimsus);
         }
@@ -1583,16 +1590,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "mootoriVoimsus" element
      */
-    public void xsetMootoriVoimsus(org.apache.xmlbeans.XmlString mootoriVoimsus)
+    public void xsetMootoriVoimsus(XmlString mootoriVoimsus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTORIVOIMSUS$40, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MOOTORIVOIMSUS$40, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MOOTORIVOIMSUS$40);
+                target = (XmlString)get_store().add_element_user(MOOTORIVOIMSUS$40);
             }
             target.set(mootoriVoimsus);
         }
@@ -1601,13 +1608,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "istekohtiMax" element
      */
-    public java.lang.String getIstekohtiMax()
+    public String getIstekohtiMax()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISTEKOHTIMAX$42, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ISTEKOHTIMAX$42, 0);
             if (target == null)
             {
                 return null;
@@ -1619,13 +1626,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "istekohtiMax" element
      */
-    public org.apache.xmlbeans.XmlString xgetIstekohtiMax()
+    public XmlString xgetIstekohtiMax()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ISTEKOHTIMAX$42, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ISTEKOHTIMAX$42, 0);
             return target;
         }
     }
@@ -1633,16 +1640,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "istekohtiMax" element
      */
-    public void setIstekohtiMax(java.lang.String istekohtiMax)
+    public void setIstekohtiMax(String istekohtiMax)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISTEKOHTIMAX$42, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ISTEKOHTIMAX$42, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ISTEKOHTIMAX$42);
+                target = (SimpleValue)get_store().add_element_user(ISTEKOHTIMAX$42);
             }
             target.setStringValue(istekohtiMax);
         }
@@ -1651,16 +1658,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "istekohtiMax" element
      */
-    public void xsetIstekohtiMax(org.apache.xmlbeans.XmlString istekohtiMax)
+    public void xsetIstekohtiMax(XmlString istekohtiMax)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ISTEKOHTIMAX$42, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ISTEKOHTIMAX$42, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ISTEKOHTIMAX$42);
+                target = (XmlString)get_store().add_element_user(ISTEKOHTIMAX$42);
             }
             target.set(istekohtiMax);
         }
@@ -1669,13 +1676,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "kategooria" element
      */
-    public java.lang.String getKategooria()
+    public String getKategooria()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KATEGOORIA$44, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KATEGOORIA$44, 0);
             if (target == null)
             {
                 return null;
@@ -1687,13 +1694,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "kategooria" element
      */
-    public org.apache.xmlbeans.XmlString xgetKategooria()
+    public XmlString xgetKategooria()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KATEGOORIA$44, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KATEGOORIA$44, 0);
             return target;
         }
     }
@@ -1701,16 +1708,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "kategooria" element
      */
-    public void setKategooria(java.lang.String kategooria)
+    public void setKategooria(String kategooria)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KATEGOORIA$44, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KATEGOORIA$44, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KATEGOORIA$44);
+                target = (SimpleValue)get_store().add_element_user(KATEGOORIA$44);
             }
             target.setStringValue(kategooria);
         }
@@ -1719,16 +1726,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "kategooria" element
      */
-    public void xsetKategooria(org.apache.xmlbeans.XmlString kategooria)
+    public void xsetKategooria(XmlString kategooria)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KATEGOORIA$44, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KATEGOORIA$44, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KATEGOORIA$44);
+                target = (XmlString)get_store().add_element_user(KATEGOORIA$44);
             }
             target.set(kategooria);
         }
@@ -1737,13 +1744,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "piirKiirus" element
      */
-    public java.lang.String getPiirKiirus()
+    public String getPiirKiirus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PIIRKIIRUS$46, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PIIRKIIRUS$46, 0);
             if (target == null)
             {
                 return null;
@@ -1755,13 +1762,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "piirKiirus" element
      */
-    public org.apache.xmlbeans.XmlString xgetPiirKiirus()
+    public XmlString xgetPiirKiirus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PIIRKIIRUS$46, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PIIRKIIRUS$46, 0);
             return target;
         }
     }
@@ -1769,16 +1776,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "piirKiirus" element
      */
-    public void setPiirKiirus(java.lang.String piirKiirus)
+    public void setPiirKiirus(String piirKiirus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PIIRKIIRUS$46, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PIIRKIIRUS$46, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PIIRKIIRUS$46);
+                target = (SimpleValue)get_store().add_element_user(PIIRKIIRUS$46);
             }
             target.setStringValue(piirKiirus);
         }
@@ -1787,16 +1794,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "piirKiirus" element
      */
-    public void xsetPiirKiirus(org.apache.xmlbeans.XmlString piirKiirus)
+    public void xsetPiirKiirus(XmlString piirKiirus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PIIRKIIRUS$46, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PIIRKIIRUS$46, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PIIRKIIRUS$46);
+                target = (XmlString)get_store().add_element_user(PIIRKIIRUS$46);
             }
             target.set(piirKiirus);
         }
@@ -1805,13 +1812,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "kytus" element
      */
-    public java.lang.String getKytus()
+    public String getKytus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KYTUS$48, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KYTUS$48, 0);
             if (target == null)
             {
                 return null;
@@ -1823,13 +1830,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "kytus" element
      */
-    public org.apache.xmlbeans.XmlString xgetKytus()
+    public XmlString xgetKytus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KYTUS$48, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KYTUS$48, 0);
             return target;
         }
     }
@@ -1837,16 +1844,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "kytus" element
      */
-    public void setKytus(java.lang.String kytus)
+    public void setKytus(String kytus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KYTUS$48, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KYTUS$48, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KYTUS$48);
+                target = (SimpleValue)get_store().add_element_user(KYTUS$48);
             }
             target.setStringValue(kytus);
         }
@@ -1855,16 +1862,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "kytus" element
      */
-    public void xsetKytus(org.apache.xmlbeans.XmlString kytus)
+    public void xsetKytus(XmlString kytus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KYTUS$48, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KYTUS$48, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KYTUS$48);
+                target = (XmlString)get_store().add_element_user(KYTUS$48);
             }
             target.set(kytus);
         }
@@ -1873,13 +1880,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "eelmineRegMark" element
      */
-    public java.lang.String getEelmineRegMark()
+    public String getEelmineRegMark()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EELMINEREGMARK$50, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EELMINEREGMARK$50, 0);
             if (target == null)
             {
                 return null;
@@ -1891,13 +1898,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "eelmineRegMark" element
      */
-    public org.apache.xmlbeans.XmlString xgetEelmineRegMark()
+    public XmlString xgetEelmineRegMark()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EELMINEREGMARK$50, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EELMINEREGMARK$50, 0);
             return target;
         }
     }
@@ -1905,16 +1912,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "eelmineRegMark" element
      */
-    public void setEelmineRegMark(java.lang.String eelmineRegMark)
+    public void setEelmineRegMark(String eelmineRegMark)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EELMINEREGMARK$50, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EELMINEREGMARK$50, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EELMINEREGMARK$50);
+                target = (SimpleValue)get_store().add_element_user(EELMINEREGMARK$50);
             }
             target.setStringValue(eelmineRegMark);
         }
@@ -1923,16 +1930,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "eelmineRegMark" element
      */
-    public void xsetEelmineRegMark(org.apache.xmlbeans.XmlString eelmineRegMark)
+    public void xsetEelmineRegMark(XmlString eelmineRegMark)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EELMINEREGMARK$50, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EELMINEREGMARK$50, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EELMINEREGMARK$50);
+                target = (XmlString)get_store().add_element_user(EELMINEREGMARK$50);
             }
             target.set(eelmineRegMark);
         }
@@ -1941,13 +1948,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "eelmineRegTunnistus" element
      */
-    public java.lang.String getEelmineRegTunnistus()
+    public String getEelmineRegTunnistus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EELMINEREGTUNNISTUS$52, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EELMINEREGTUNNISTUS$52, 0);
             if (target == null)
             {
                 return null;
@@ -1959,13 +1966,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "eelmineRegTunnistus" element
      */
-    public org.apache.xmlbeans.XmlString xgetEelmineRegTunnistus()
+    public XmlString xgetEelmineRegTunnistus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EELMINEREGTUNNISTUS$52, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EELMINEREGTUNNISTUS$52, 0);
             return target;
         }
     }
@@ -1973,16 +1980,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "eelmineRegTunnistus" element
      */
-    public void setEelmineRegTunnistus(java.lang.String eelmineRegTunnistus)
+    public void setEelmineRegTunnistus(String eelmineRegTunnistus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EELMINEREGTUNNISTUS$52, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EELMINEREGTUNNISTUS$52, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EELMINEREGTUNNISTUS$52);
+                target = (SimpleValue)get_store().add_element_user(EELMINEREGTUNNISTUS$52);
             }
             target.setStringValue(eelmineRegTunnistus);
         }
@@ -1991,16 +1998,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "eelmineRegTunnistus" element
      */
-    public void xsetEelmineRegTunnistus(org.apache.xmlbeans.XmlString eelmineRegTunnistus)
+    public void xsetEelmineRegTunnistus(XmlString eelmineRegTunnistus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EELMINEREGTUNNISTUS$52, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EELMINEREGTUNNISTUS$52, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EELMINEREGTUNNISTUS$52);
+                target = (XmlString)get_store().add_element_user(EELMINEREGTUNNISTUS$52);
             }
             target.set(eelmineRegTunnistus);
         }
@@ -2009,13 +2016,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "eelmineRiik" element
      */
-    public java.lang.String getEelmineRiik()
+    public String getEelmineRiik()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EELMINERIIK$54, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EELMINERIIK$54, 0);
             if (target == null)
             {
                 return null;
@@ -2027,13 +2034,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "eelmineRiik" element
      */
-    public org.apache.xmlbeans.XmlString xgetEelmineRiik()
+    public XmlString xgetEelmineRiik()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EELMINERIIK$54, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EELMINERIIK$54, 0);
             return target;
         }
     }
@@ -2041,16 +2048,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "eelmineRiik" element
      */
-    public void setEelmineRiik(java.lang.String eelmineRiik)
+    public void setEelmineRiik(String eelmineRiik)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EELMINERIIK$54, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EELMINERIIK$54, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EELMINERIIK$54);
+                target = (SimpleValue)get_store().add_element_user(EELMINERIIK$54);
             }
             target.setStringValue(eelmineRiik);
         }
@@ -2059,16 +2066,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "eelmineRiik" element
      */
-    public void xsetEelmineRiik(org.apache.xmlbeans.XmlString eelmineRiik)
+    public void xsetEelmineRiik(XmlString eelmineRiik)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EELMINERIIK$54, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EELMINERIIK$54, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EELMINERIIK$54);
+                target = (XmlString)get_store().add_element_user(EELMINERIIK$54);
             }
             target.set(eelmineRiik);
         }
@@ -2077,13 +2084,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "regMarkKehtivKuni" element
      */
-    public java.util.Calendar getRegMarkKehtivKuni()
+    public Calendar getRegMarkKehtivKuni()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGMARKKEHTIVKUNI$56, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGMARKKEHTIVKUNI$56, 0);
             if (target == null)
             {
                 return null;
@@ -2095,13 +2102,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "regMarkKehtivKuni" element
      */
-    public org.apache.xmlbeans.XmlDate xgetRegMarkKehtivKuni()
+    public XmlDate xgetRegMarkKehtivKuni()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDate target = null;
-            target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(REGMARKKEHTIVKUNI$56, 0);
+            XmlDate target = null;
+            target = (XmlDate)get_store().find_element_user(REGMARKKEHTIVKUNI$56, 0);
             return target;
         }
     }
@@ -2109,16 +2116,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "regMarkKehtivKuni" element
      */
-    public void setRegMarkKehtivKuni(java.util.Calendar regMarkKehtivKuni)
+    public void setRegMarkKehtivKuni(Calendar regMarkKehtivKuni)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGMARKKEHTIVKUNI$56, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGMARKKEHTIVKUNI$56, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGMARKKEHTIVKUNI$56);
+                target = (SimpleValue)get_store().add_element_user(REGMARKKEHTIVKUNI$56);
             }
             target.setCalendarValue(regMarkKehtivKuni);
         }
@@ -2127,16 +2134,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "regMarkKehtivKuni" element
      */
-    public void xsetRegMarkKehtivKuni(org.apache.xmlbeans.XmlDate regMarkKehtivKuni)
+    public void xsetRegMarkKehtivKuni(XmlDate regMarkKehtivKuni)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDate target = null;
-            target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(REGMARKKEHTIVKUNI$56, 0);
+            XmlDate target = null;
+            target = (XmlDate)get_store().find_element_user(REGMARKKEHTIVKUNI$56, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(REGMARKKEHTIVKUNI$56);
+                target = (XmlDate)get_store().add_element_user(REGMARKKEHTIVKUNI$56);
             }
             target.set(regMarkKehtivKuni);
         }
@@ -2145,13 +2152,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "transiitmargiOmanik" element
      */
-    public java.lang.String getTransiitmargiOmanik()
+    public String getTransiitmargiOmanik()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TRANSIITMARGIOMANIK$58, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TRANSIITMARGIOMANIK$58, 0);
             if (target == null)
             {
                 return null;
@@ -2163,13 +2170,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "transiitmargiOmanik" element
      */
-    public org.apache.xmlbeans.XmlString xgetTransiitmargiOmanik()
+    public XmlString xgetTransiitmargiOmanik()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TRANSIITMARGIOMANIK$58, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TRANSIITMARGIOMANIK$58, 0);
             return target;
         }
     }
@@ -2177,16 +2184,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "transiitmargiOmanik" element
      */
-    public void setTransiitmargiOmanik(java.lang.String transiitmargiOmanik)
+    public void setTransiitmargiOmanik(String transiitmargiOmanik)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TRANSIITMARGIOMANIK$58, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TRANSIITMARGIOMANIK$58, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TRANSIITMARGIOMANIK$58);
+                target = (SimpleValue)get_store().add_element_user(TRANSIITMARGIOMANIK$58);
             }
             target.setStringValue(transiitmargiOmanik);
         }
@@ -2195,16 +2202,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "transiitmargiOmanik" element
      */
-    public void xsetTransiitmargiOmanik(org.apache.xmlbeans.XmlString transiitmargiOmanik)
+    public void xsetTransiitmargiOmanik(XmlString transiitmargiOmanik)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TRANSIITMARGIOMANIK$58, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TRANSIITMARGIOMANIK$58, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TRANSIITMARGIOMANIK$58);
+                target = (XmlString)get_store().add_element_user(TRANSIITMARGIOMANIK$58);
             }
             target.set(transiitmargiOmanik);
         }
@@ -2213,13 +2220,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "omanikId" element
      */
-    public java.lang.String getOmanikId()
+    public String getOmanikId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMANIKID$60, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OMANIKID$60, 0);
             if (target == null)
             {
                 return null;
@@ -2231,13 +2238,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "omanikId" element
      */
-    public org.apache.xmlbeans.XmlString xgetOmanikId()
+    public XmlString xgetOmanikId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMANIKID$60, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OMANIKID$60, 0);
             return target;
         }
     }
@@ -2245,16 +2252,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "omanikId" element
      */
-    public void setOmanikId(java.lang.String omanikId)
+    public void setOmanikId(String omanikId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMANIKID$60, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OMANIKID$60, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OMANIKID$60);
+                target = (SimpleValue)get_store().add_element_user(OMANIKID$60);
             }
             target.setStringValue(omanikId);
         }
@@ -2263,16 +2270,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "omanikId" element
      */
-    public void xsetOmanikId(org.apache.xmlbeans.XmlString omanikId)
+    public void xsetOmanikId(XmlString omanikId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMANIKID$60, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OMANIKID$60, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OMANIKID$60);
+                target = (XmlString)get_store().add_element_user(OMANIKID$60);
             }
             target.set(omanikId);
         }
@@ -2281,13 +2288,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "rentnikId" element
      */
-    public java.lang.String getRentnikId()
+    public String getRentnikId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RENTNIKID$62, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(RENTNIKID$62, 0);
             if (target == null)
             {
                 return null;
@@ -2299,13 +2306,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "rentnikId" element
      */
-    public org.apache.xmlbeans.XmlString xgetRentnikId()
+    public XmlString xgetRentnikId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RENTNIKID$62, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(RENTNIKID$62, 0);
             return target;
         }
     }
@@ -2313,16 +2320,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "rentnikId" element
      */
-    public void setRentnikId(java.lang.String rentnikId)
+    public void setRentnikId(String rentnikId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RENTNIKID$62, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(RENTNIKID$62, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RENTNIKID$62);
+                target = (SimpleValue)get_store().add_element_user(RENTNIKID$62);
             }
             target.setStringValue(rentnikId);
         }
@@ -2331,16 +2338,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "rentnikId" element
      */
-    public void xsetRentnikId(org.apache.xmlbeans.XmlString rentnikId)
+    public void xsetRentnikId(XmlString rentnikId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RENTNIKID$62, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(RENTNIKID$62, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(RENTNIKID$62);
+                target = (XmlString)get_store().add_element_user(RENTNIKID$62);
             }
             target.set(rentnikId);
         }
@@ -2349,13 +2356,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "isikud" element
      */
-    public java.lang.String getIsikud()
+    public String getIsikud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISIKUD$64, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ISIKUD$64, 0);
             if (target == null)
             {
                 return null;
@@ -2367,13 +2374,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "isikud" element
      */
-    public org.apache.xmlbeans.XmlString xgetIsikud()
+    public XmlString xgetIsikud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ISIKUD$64, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ISIKUD$64, 0);
             return target;
         }
     }
@@ -2381,16 +2388,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "isikud" element
      */
-    public void setIsikud(java.lang.String isikud)
+    public void setIsikud(String isikud)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISIKUD$64, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ISIKUD$64, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ISIKUD$64);
+                target = (SimpleValue)get_store().add_element_user(ISIKUD$64);
             }
             target.setStringValue(isikud);
         }
@@ -2399,16 +2406,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "isikud" element
      */
-    public void xsetIsikud(org.apache.xmlbeans.XmlString isikud)
+    public void xsetIsikud(XmlString isikud)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ISIKUD$64, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ISIKUD$64, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ISIKUD$64);
+                target = (XmlString)get_store().add_element_user(ISIKUD$64);
             }
             target.set(isikud);
         }
@@ -2417,13 +2424,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "teopOpKood" element
      */
-    public java.lang.String getTeopOpKood()
+    public String getTeopOpKood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEOPOPKOOD$66, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TEOPOPKOOD$66, 0);
             if (target == null)
             {
                 return null;
@@ -2435,13 +2442,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "teopOpKood" element
      */
-    public org.apache.xmlbeans.XmlString xgetTeopOpKood()
+    public XmlString xgetTeopOpKood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TEOPOPKOOD$66, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TEOPOPKOOD$66, 0);
             return target;
         }
     }
@@ -2449,16 +2456,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "teopOpKood" element
      */
-    public void setTeopOpKood(java.lang.String teopOpKood)
+    public void setTeopOpKood(String teopOpKood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEOPOPKOOD$66, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TEOPOPKOOD$66, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TEOPOPKOOD$66);
+                target = (SimpleValue)get_store().add_element_user(TEOPOPKOOD$66);
             }
             target.setStringValue(teopOpKood);
         }
@@ -2467,16 +2474,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "teopOpKood" element
      */
-    public void xsetTeopOpKood(org.apache.xmlbeans.XmlString teopOpKood)
+    public void xsetTeopOpKood(XmlString teopOpKood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TEOPOPKOOD$66, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TEOPOPKOOD$66, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TEOPOPKOOD$66);
+                target = (XmlString)get_store().add_element_user(TEOPOPKOOD$66);
             }
             target.set(teopOpKood);
         }
@@ -2485,13 +2492,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "teostatudOp" element
      */
-    public java.lang.String getTeostatudOp()
+    public String getTeostatudOp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEOSTATUDOP$68, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TEOSTATUDOP$68, 0);
             if (target == null)
             {
                 return null;
@@ -2503,13 +2510,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "teostatudOp" element
      */
-    public org.apache.xmlbeans.XmlString xgetTeostatudOp()
+    public XmlString xgetTeostatudOp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TEOSTATUDOP$68, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TEOSTATUDOP$68, 0);
             return target;
         }
     }
@@ -2517,16 +2524,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "teostatudOp" element
      */
-    public void setTeostatudOp(java.lang.String teostatudOp)
+    public void setTeostatudOp(String teostatudOp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEOSTATUDOP$68, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TEOSTATUDOP$68, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TEOSTATUDOP$68);
+                target = (SimpleValue)get_store().add_element_user(TEOSTATUDOP$68);
             }
             target.setStringValue(teostatudOp);
         }
@@ -2535,16 +2542,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "teostatudOp" element
      */
-    public void xsetTeostatudOp(org.apache.xmlbeans.XmlString teostatudOp)
+    public void xsetTeostatudOp(XmlString teostatudOp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TEOSTATUDOP$68, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TEOSTATUDOP$68, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TEOSTATUDOP$68);
+                target = (XmlString)get_store().add_element_user(TEOSTATUDOP$68);
             }
             target.set(teostatudOp);
         }
@@ -2553,13 +2560,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "teopKuup" element
      */
-    public java.util.Calendar getTeopKuup()
+    public Calendar getTeopKuup()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEOPKUUP$70, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TEOPKUUP$70, 0);
             if (target == null)
             {
                 return null;
@@ -2571,13 +2578,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "teopKuup" element
      */
-    public org.apache.xmlbeans.XmlDateTime xgetTeopKuup()
+    public XmlDateTime xgetTeopKuup()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDateTime target = null;
-            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(TEOPKUUP$70, 0);
+            XmlDateTime target = null;
+            target = (XmlDateTime)get_store().find_element_user(TEOPKUUP$70, 0);
             return target;
         }
     }
@@ -2585,16 +2592,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "teopKuup" element
      */
-    public void setTeopKuup(java.util.Calendar teopKuup)
+    public void setTeopKuup(Calendar teopKuup)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEOPKUUP$70, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TEOPKUUP$70, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TEOPKUUP$70);
+                target = (SimpleValue)get_store().add_element_user(TEOPKUUP$70);
             }
             target.setCalendarValue(teopKuup);
         }
@@ -2603,16 +2610,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "teopKuup" element
      */
-    public void xsetTeopKuup(org.apache.xmlbeans.XmlDateTime teopKuup)
+    public void xsetTeopKuup(XmlDateTime teopKuup)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDateTime target = null;
-            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(TEOPKUUP$70, 0);
+            XmlDateTime target = null;
+            target = (XmlDateTime)get_store().find_element_user(TEOPKUUP$70, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlDateTime)get_store().add_element_user(TEOPKUUP$70);
+                target = (XmlDateTime)get_store().add_element_user(TEOPKUUP$70);
             }
             target.set(teopKuup);
         }
@@ -2621,13 +2628,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "proovKateg" element
      */
-    public java.lang.String getProovKateg()
+    public String getProovKateg()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROOVKATEG$72, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PROOVKATEG$72, 0);
             if (target == null)
             {
                 return null;
@@ -2639,13 +2646,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "proovKateg" element
      */
-    public org.apache.xmlbeans.XmlString xgetProovKateg()
+    public XmlString xgetProovKateg()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROOVKATEG$72, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PROOVKATEG$72, 0);
             return target;
         }
     }
@@ -2653,16 +2660,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "proovKateg" element
      */
-    public void setProovKateg(java.lang.String proovKateg)
+    public void setProovKateg(String proovKateg)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PROOVKATEG$72, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PROOVKATEG$72, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PROOVKATEG$72);
+                target = (SimpleValue)get_store().add_element_user(PROOVKATEG$72);
             }
             target.setStringValue(proovKateg);
         }
@@ -2671,16 +2678,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "proovKateg" element
      */
-    public void xsetProovKateg(org.apache.xmlbeans.XmlString proovKateg)
+    public void xsetProovKateg(XmlString proovKateg)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PROOVKATEG$72, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PROOVKATEG$72, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PROOVKATEG$72);
+                target = (XmlString)get_store().add_element_user(PROOVKATEG$72);
             }
             target.set(proovKateg);
         }
@@ -2689,13 +2696,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "kaasomanikud" element
      */
-    public java.lang.String getKaasomanikud()
+    public String getKaasomanikud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KAASOMANIKUD$74, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KAASOMANIKUD$74, 0);
             if (target == null)
             {
                 return null;
@@ -2707,13 +2714,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "kaasomanikud" element
      */
-    public org.apache.xmlbeans.XmlString xgetKaasomanikud()
+    public XmlString xgetKaasomanikud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KAASOMANIKUD$74, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KAASOMANIKUD$74, 0);
             return target;
         }
     }
@@ -2721,16 +2728,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "kaasomanikud" element
      */
-    public void setKaasomanikud(java.lang.String kaasomanikud)
+    public void setKaasomanikud(String kaasomanikud)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KAASOMANIKUD$74, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KAASOMANIKUD$74, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KAASOMANIKUD$74);
+                target = (SimpleValue)get_store().add_element_user(KAASOMANIKUD$74);
             }
             target.setStringValue(kaasomanikud);
         }
@@ -2739,16 +2746,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "kaasomanikud" element
      */
-    public void xsetKaasomanikud(org.apache.xmlbeans.XmlString kaasomanikud)
+    public void xsetKaasomanikud(XmlString kaasomanikud)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KAASOMANIKUD$74, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KAASOMANIKUD$74, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KAASOMANIKUD$74);
+                target = (XmlString)get_store().add_element_user(KAASOMANIKUD$74);
             }
             target.set(kaasomanikud);
         }
@@ -2757,13 +2764,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "voorandatudId" element
      */
-    public java.lang.String getVoorandatudId()
+    public String getVoorandatudId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VOORANDATUDID$76, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VOORANDATUDID$76, 0);
             if (target == null)
             {
                 return null;
@@ -2775,13 +2782,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "voorandatudId" element
      */
-    public org.apache.xmlbeans.XmlString xgetVoorandatudId()
+    public XmlString xgetVoorandatudId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VOORANDATUDID$76, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VOORANDATUDID$76, 0);
             return target;
         }
     }
@@ -2789,16 +2796,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "voorandatudId" element
      */
-    public void setVoorandatudId(java.lang.String voorandatudId)
+    public void setVoorandatudId(String voorandatudId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VOORANDATUDID$76, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VOORANDATUDID$76, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VOORANDATUDID$76);
+                target = (SimpleValue)get_store().add_element_user(VOORANDATUDID$76);
             }
             target.setStringValue(voorandatudId);
         }
@@ -2807,16 +2814,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "voorandatudId" element
      */
-    public void xsetVoorandatudId(org.apache.xmlbeans.XmlString voorandatudId)
+    public void xsetVoorandatudId(XmlString voorandatudId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VOORANDATUDID$76, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VOORANDATUDID$76, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VOORANDATUDID$76);
+                target = (XmlString)get_store().add_element_user(VOORANDATUDID$76);
             }
             target.set(voorandatudId);
         }
@@ -2825,13 +2832,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "ylevaatusKohustus" element
      */
-    public java.lang.String getYlevaatusKohustus()
+    public String getYlevaatusKohustus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(YLEVAATUSKOHUSTUS$78, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(YLEVAATUSKOHUSTUS$78, 0);
             if (target == null)
             {
                 return null;
@@ -2843,13 +2850,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "ylevaatusKohustus" element
      */
-    public org.apache.xmlbeans.XmlString xgetYlevaatusKohustus()
+    public XmlString xgetYlevaatusKohustus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(YLEVAATUSKOHUSTUS$78, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(YLEVAATUSKOHUSTUS$78, 0);
             return target;
         }
     }
@@ -2869,16 +2876,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "ylevaatusKohustus" element
      */
-    public void setYlevaatusKohustus(java.lang.String ylevaatusKohustus)
+    public void setYlevaatusKohustus(String ylevaatusKohustus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(YLEVAATUSKOHUSTUS$78, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(YLEVAATUSKOHUSTUS$78, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(YLEVAATUSKOHUSTUS$78);
+                target = (SimpleValue)get_store().add_element_user(YLEVAATUSKOHUSTUS$78);
             }
             target.setStringValue(ylevaatusKohustus);
         }
@@ -2887,16 +2894,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "ylevaatusKohustus" element
      */
-    public void xsetYlevaatusKohustus(org.apache.xmlbeans.XmlString ylevaatusKohustus)
+    public void xsetYlevaatusKohustus(XmlString ylevaatusKohustus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(YLEVAATUSKOHUSTUS$78, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(YLEVAATUSKOHUSTUS$78, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(YLEVAATUSKOHUSTUS$78);
+                target = (XmlString)get_store().add_element_user(YLEVAATUSKOHUSTUS$78);
             }
             target.set(ylevaatusKohustus);
         }
@@ -2917,13 +2924,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "regMargiTyyp" element
      */
-    public java.lang.String getRegMargiTyyp()
+    public String getRegMargiTyyp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGMARGITYYP$80, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGMARGITYYP$80, 0);
             if (target == null)
             {
                 return null;
@@ -2935,13 +2942,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "regMargiTyyp" element
      */
-    public org.apache.xmlbeans.XmlString xgetRegMargiTyyp()
+    public XmlString xgetRegMargiTyyp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGMARGITYYP$80, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGMARGITYYP$80, 0);
             return target;
         }
     }
@@ -2961,16 +2968,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "regMargiTyyp" element
      */
-    public void setRegMargiTyyp(java.lang.String regMargiTyyp)
+    public void setRegMargiTyyp(String regMargiTyyp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGMARGITYYP$80, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGMARGITYYP$80, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGMARGITYYP$80);
+                target = (SimpleValue)get_store().add_element_user(REGMARGITYYP$80);
             }
             target.setStringValue(regMargiTyyp);
         }
@@ -2979,16 +2986,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "regMargiTyyp" element
      */
-    public void xsetRegMargiTyyp(org.apache.xmlbeans.XmlString regMargiTyyp)
+    public void xsetRegMargiTyyp(XmlString regMargiTyyp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGMARGITYYP$80, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGMARGITYYP$80, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGMARGITYYP$80);
+                target = (XmlString)get_store().add_element_user(REGMARGITYYP$80);
             }
             target.set(regMargiTyyp);
         }
@@ -3009,13 +3016,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "mitmevarviline" element
      */
-    public java.lang.String getMitmevarviline()
+    public String getMitmevarviline()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MITMEVARVILINE$82, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MITMEVARVILINE$82, 0);
             if (target == null)
             {
                 return null;
@@ -3027,13 +3034,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "mitmevarviline" element
      */
-    public org.apache.xmlbeans.XmlString xgetMitmevarviline()
+    public XmlString xgetMitmevarviline()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MITMEVARVILINE$82, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MITMEVARVILINE$82, 0);
             return target;
         }
     }
@@ -3053,16 +3060,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "mitmevarviline" element
      */
-    public void setMitmevarviline(java.lang.String mitmevarviline)
+    public void setMitmevarviline(String mitmevarviline)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MITMEVARVILINE$82, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MITMEVARVILINE$82, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MITMEVARVILINE$82);
+                target = (SimpleValue)get_store().add_element_user(MITMEVARVILINE$82);
             }
             target.setStringValue(mitmevarviline);
         }
@@ -3071,16 +3078,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "mitmevarviline" element
      */
-    public void xsetMitmevarviline(org.apache.xmlbeans.XmlString mitmevarviline)
+    public void xsetMitmevarviline(XmlString mitmevarviline)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MITMEVARVILINE$82, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MITMEVARVILINE$82, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MITMEVARVILINE$82);
+                target = (XmlString)get_store().add_element_user(MITMEVARVILINE$82);
             }
             target.set(mitmevarviline);
         }
@@ -3101,13 +3108,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "eestisEsmaregKp" element
      */
-    public java.util.Calendar getEestisEsmaregKp()
+    public Calendar getEestisEsmaregKp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EESTISESMAREGKP$84, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EESTISESMAREGKP$84, 0);
             if (target == null)
             {
                 return null;
@@ -3119,13 +3126,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "eestisEsmaregKp" element
      */
-    public org.apache.xmlbeans.XmlDateTime xgetEestisEsmaregKp()
+    public XmlDateTime xgetEestisEsmaregKp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDateTime target = null;
-            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(EESTISESMAREGKP$84, 0);
+            XmlDateTime target = null;
+            target = (XmlDateTime)get_store().find_element_user(EESTISESMAREGKP$84, 0);
             return target;
         }
     }
@@ -3145,16 +3152,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "eestisEsmaregKp" element
      */
-    public void setEestisEsmaregKp(java.util.Calendar eestisEsmaregKp)
+    public void setEestisEsmaregKp(Calendar eestisEsmaregKp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EESTISESMAREGKP$84, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EESTISESMAREGKP$84, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EESTISESMAREGKP$84);
+                target = (SimpleValue)get_store().add_element_user(EESTISESMAREGKP$84);
             }
             target.setCalendarValue(eestisEsmaregKp);
         }
@@ -3163,16 +3170,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "eestisEsmaregKp" element
      */
-    public void xsetEestisEsmaregKp(org.apache.xmlbeans.XmlDateTime eestisEsmaregKp)
+    public void xsetEestisEsmaregKp(XmlDateTime eestisEsmaregKp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDateTime target = null;
-            target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(EESTISESMAREGKP$84, 0);
+            XmlDateTime target = null;
+            target = (XmlDateTime)get_store().find_element_user(EESTISESMAREGKP$84, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlDateTime)get_store().add_element_user(EESTISESMAREGKP$84);
+                target = (XmlDateTime)get_store().add_element_user(EESTISESMAREGKP$84);
             }
             target.set(eestisEsmaregKp);
         }
@@ -3193,13 +3200,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "tyhimass" element
      */
-    public java.lang.String getTyhimass()
+    public String getTyhimass()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TYHIMASS$86, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TYHIMASS$86, 0);
             if (target == null)
             {
                 return null;
@@ -3211,13 +3218,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "tyhimass" element
      */
-    public org.apache.xmlbeans.XmlString xgetTyhimass()
+    public XmlString xgetTyhimass()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TYHIMASS$86, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TYHIMASS$86, 0);
             return target;
         }
     }
@@ -3237,16 +3244,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "tyhimass" element
      */
-    public void setTyhimass(java.lang.String tyhimass)
+    public void setTyhimass(String tyhimass)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TYHIMASS$86, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TYHIMASS$86, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TYHIMASS$86);
+                target = (SimpleValue)get_store().add_element_user(TYHIMASS$86);
             }
             target.setStringValue(tyhimass);
         }
@@ -3255,16 +3262,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "tyhimass" element
      */
-    public void xsetTyhimass(org.apache.xmlbeans.XmlString tyhimass)
+    public void xsetTyhimass(XmlString tyhimass)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TYHIMASS$86, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TYHIMASS$86, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TYHIMASS$86);
+                target = (XmlString)get_store().add_element_user(TYHIMASS$86);
             }
             target.set(tyhimass);
         }
@@ -3285,13 +3292,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "kandevoime" element
      */
-    public java.lang.String getKandevoime()
+    public String getKandevoime()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KANDEVOIME$88, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KANDEVOIME$88, 0);
             if (target == null)
             {
                 return null;
@@ -3303,13 +3310,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "kandevoime" element
      */
-    public org.apache.xmlbeans.XmlString xgetKandevoime()
+    public XmlString xgetKandevoime()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KANDEVOIME$88, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KANDEVOIME$88, 0);
             return target;
         }
     }
@@ -3329,16 +3336,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "kandevoime" element
      */
-    public void setKandevoime(java.lang.String kandevoime)
+    public void setKandevoime(String kandevoime)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KANDEVOIME$88, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KANDEVOIME$88, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KANDEVOIME$88);
+                target = (SimpleValue)get_store().add_element_user(KANDEVOIME$88);
             }
             target.setStringValue(kandevoime);
         }
@@ -3347,16 +3354,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "kandevoime" element
      */
-    public void xsetKandevoime(org.apache.xmlbeans.XmlString kandevoime)
+    public void xsetKandevoime(XmlString kandevoime)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KANDEVOIME$88, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KANDEVOIME$88, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KANDEVOIME$88);
+                target = (XmlString)get_store().add_element_user(KANDEVOIME$88);
             }
             target.set(kandevoime);
         }
@@ -3377,13 +3384,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "autorongiMass" element
      */
-    public java.lang.String getAutorongiMass()
+    public String getAutorongiMass()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AUTORONGIMASS$90, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(AUTORONGIMASS$90, 0);
             if (target == null)
             {
                 return null;
@@ -3395,13 +3402,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "autorongiMass" element
      */
-    public org.apache.xmlbeans.XmlString xgetAutorongiMass()
+    public XmlString xgetAutorongiMass()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AUTORONGIMASS$90, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(AUTORONGIMASS$90, 0);
             return target;
         }
     }
@@ -3421,16 +3428,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "autorongiMass" element
      */
-    public void setAutorongiMass(java.lang.String autorongiMass)
+    public void setAutorongiMass(String autorongiMass)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AUTORONGIMASS$90, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(AUTORONGIMASS$90, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AUTORONGIMASS$90);
+                target = (SimpleValue)get_store().add_element_user(AUTORONGIMASS$90);
             }
             target.setStringValue(autorongiMass);
         }
@@ -3439,16 +3446,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "autorongiMass" element
      */
-    public void xsetAutorongiMass(org.apache.xmlbeans.XmlString autorongiMass)
+    public void xsetAutorongiMass(XmlString autorongiMass)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AUTORONGIMASS$90, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(AUTORONGIMASS$90, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(AUTORONGIMASS$90);
+                target = (XmlString)get_store().add_element_user(AUTORONGIMASS$90);
             }
             target.set(autorongiMass);
         }
@@ -3469,13 +3476,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "haagisPiduritegaMass" element
      */
-    public java.lang.String getHaagisPiduritegaMass()
+    public String getHaagisPiduritegaMass()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HAAGISPIDURITEGAMASS$92, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(HAAGISPIDURITEGAMASS$92, 0);
             if (target == null)
             {
                 return null;
@@ -3487,13 +3494,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "haagisPiduritegaMass" element
      */
-    public org.apache.xmlbeans.XmlString xgetHaagisPiduritegaMass()
+    public XmlString xgetHaagisPiduritegaMass()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(HAAGISPIDURITEGAMASS$92, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(HAAGISPIDURITEGAMASS$92, 0);
             return target;
         }
     }
@@ -3513,16 +3520,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "haagisPiduritegaMass" element
      */
-    public void setHaagisPiduritegaMass(java.lang.String haagisPiduritegaMass)
+    public void setHaagisPiduritegaMass(String haagisPiduritegaMass)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HAAGISPIDURITEGAMASS$92, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(HAAGISPIDURITEGAMASS$92, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(HAAGISPIDURITEGAMASS$92);
+                target = (SimpleValue)get_store().add_element_user(HAAGISPIDURITEGAMASS$92);
             }
             target.setStringValue(haagisPiduritegaMass);
         }
@@ -3531,16 +3538,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "haagisPiduritegaMass" element
      */
-    public void xsetHaagisPiduritegaMass(org.apache.xmlbeans.XmlString haagisPiduritegaMass)
+    public void xsetHaagisPiduritegaMass(XmlString haagisPiduritegaMass)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(HAAGISPIDURITEGAMASS$92, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(HAAGISPIDURITEGAMASS$92, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(HAAGISPIDURITEGAMASS$92);
+                target = (XmlString)get_store().add_element_user(HAAGISPIDURITEGAMASS$92);
             }
             target.set(haagisPiduritegaMass);
         }
@@ -3561,13 +3568,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "haagisPiduritetaMass" element
      */
-    public java.lang.String getHaagisPiduritetaMass()
+    public String getHaagisPiduritetaMass()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HAAGISPIDURITETAMASS$94, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(HAAGISPIDURITETAMASS$94, 0);
             if (target == null)
             {
                 return null;
@@ -3579,13 +3586,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "haagisPiduritetaMass" element
      */
-    public org.apache.xmlbeans.XmlString xgetHaagisPiduritetaMass()
+    public XmlString xgetHaagisPiduritetaMass()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(HAAGISPIDURITETAMASS$94, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(HAAGISPIDURITETAMASS$94, 0);
             return target;
         }
     }
@@ -3605,16 +3612,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "haagisPiduritetaMass" element
      */
-    public void setHaagisPiduritetaMass(java.lang.String haagisPiduritetaMass)
+    public void setHaagisPiduritetaMass(String haagisPiduritetaMass)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HAAGISPIDURITETAMASS$94, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(HAAGISPIDURITETAMASS$94, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(HAAGISPIDURITETAMASS$94);
+                target = (SimpleValue)get_store().add_element_user(HAAGISPIDURITETAMASS$94);
             }
             target.setStringValue(haagisPiduritetaMass);
         }
@@ -3623,16 +3630,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "haagisPiduritetaMass" element
      */
-    public void xsetHaagisPiduritetaMass(org.apache.xmlbeans.XmlString haagisPiduritetaMass)
+    public void xsetHaagisPiduritetaMass(XmlString haagisPiduritetaMass)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(HAAGISPIDURITETAMASS$94, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(HAAGISPIDURITETAMASS$94, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(HAAGISPIDURITETAMASS$94);
+                target = (XmlString)get_store().add_element_user(HAAGISPIDURITETAMASS$94);
             }
             target.set(haagisPiduritetaMass);
         }
@@ -3653,13 +3660,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "haakeseadmeKoormus" element
      */
-    public java.lang.String getHaakeseadmeKoormus()
+    public String getHaakeseadmeKoormus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HAAKESEADMEKOORMUS$96, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(HAAKESEADMEKOORMUS$96, 0);
             if (target == null)
             {
                 return null;
@@ -3671,13 +3678,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "haakeseadmeKoormus" element
      */
-    public org.apache.xmlbeans.XmlString xgetHaakeseadmeKoormus()
+    public XmlString xgetHaakeseadmeKoormus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(HAAKESEADMEKOORMUS$96, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(HAAKESEADMEKOORMUS$96, 0);
             return target;
         }
     }
@@ -3697,16 +3704,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "haakeseadmeKoormus" element
      */
-    public void setHaakeseadmeKoormus(java.lang.String haakeseadmeKoormus)
+    public void setHaakeseadmeKoormus(String haakeseadmeKoormus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HAAKESEADMEKOORMUS$96, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(HAAKESEADMEKOORMUS$96, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(HAAKESEADMEKOORMUS$96);
+                target = (SimpleValue)get_store().add_element_user(HAAKESEADMEKOORMUS$96);
             }
             target.setStringValue(haakeseadmeKoormus);
         }
@@ -3715,16 +3722,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "haakeseadmeKoormus" element
      */
-    public void xsetHaakeseadmeKoormus(org.apache.xmlbeans.XmlString haakeseadmeKoormus)
+    public void xsetHaakeseadmeKoormus(XmlString haakeseadmeKoormus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(HAAKESEADMEKOORMUS$96, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(HAAKESEADMEKOORMUS$96, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(HAAKESEADMEKOORMUS$96);
+                target = (XmlString)get_store().add_element_user(HAAKESEADMEKOORMUS$96);
             }
             target.set(haakeseadmeKoormus);
         }
@@ -3745,13 +3752,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "pikkus" element
      */
-    public java.lang.String getPikkus()
+    public String getPikkus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PIKKUS$98, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PIKKUS$98, 0);
             if (target == null)
             {
                 return null;
@@ -3763,13 +3770,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "pikkus" element
      */
-    public org.apache.xmlbeans.XmlString xgetPikkus()
+    public XmlString xgetPikkus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PIKKUS$98, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PIKKUS$98, 0);
             return target;
         }
     }
@@ -3789,16 +3796,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "pikkus" element
      */
-    public void setPikkus(java.lang.String pikkus)
+    public void setPikkus(String pikkus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PIKKUS$98, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PIKKUS$98, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PIKKUS$98);
+                target = (SimpleValue)get_store().add_element_user(PIKKUS$98);
             }
             target.setStringValue(pikkus);
         }
@@ -3807,16 +3814,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "pikkus" element
      */
-    public void xsetPikkus(org.apache.xmlbeans.XmlString pikkus)
+    public void xsetPikkus(XmlString pikkus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PIKKUS$98, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PIKKUS$98, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PIKKUS$98);
+                target = (XmlString)get_store().add_element_user(PIKKUS$98);
             }
             target.set(pikkus);
         }
@@ -3837,13 +3844,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "haagisePikkus" element
      */
-    public java.lang.String getHaagisePikkus()
+    public String getHaagisePikkus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HAAGISEPIKKUS$100, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(HAAGISEPIKKUS$100, 0);
             if (target == null)
             {
                 return null;
@@ -3855,13 +3862,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "haagisePikkus" element
      */
-    public org.apache.xmlbeans.XmlString xgetHaagisePikkus()
+    public XmlString xgetHaagisePikkus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(HAAGISEPIKKUS$100, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(HAAGISEPIKKUS$100, 0);
             return target;
         }
     }
@@ -3881,16 +3888,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "haagisePikkus" element
      */
-    public void setHaagisePikkus(java.lang.String haagisePikkus)
+    public void setHaagisePikkus(String haagisePikkus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HAAGISEPIKKUS$100, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(HAAGISEPIKKUS$100, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(HAAGISEPIKKUS$100);
+                target = (SimpleValue)get_store().add_element_user(HAAGISEPIKKUS$100);
             }
             target.setStringValue(haagisePikkus);
         }
@@ -3899,16 +3906,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "haagisePikkus" element
      */
-    public void xsetHaagisePikkus(org.apache.xmlbeans.XmlString haagisePikkus)
+    public void xsetHaagisePikkus(XmlString haagisePikkus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(HAAGISEPIKKUS$100, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(HAAGISEPIKKUS$100, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(HAAGISEPIKKUS$100);
+                target = (XmlString)get_store().add_element_user(HAAGISEPIKKUS$100);
             }
             target.set(haagisePikkus);
         }
@@ -3929,13 +3936,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "laius" element
      */
-    public java.lang.String getLaius()
+    public String getLaius()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LAIUS$102, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LAIUS$102, 0);
             if (target == null)
             {
                 return null;
@@ -3947,13 +3954,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "laius" element
      */
-    public org.apache.xmlbeans.XmlString xgetLaius()
+    public XmlString xgetLaius()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LAIUS$102, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(LAIUS$102, 0);
             return target;
         }
     }
@@ -3973,16 +3980,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "laius" element
      */
-    public void setLaius(java.lang.String laius)
+    public void setLaius(String laius)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LAIUS$102, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LAIUS$102, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LAIUS$102);
+                target = (SimpleValue)get_store().add_element_user(LAIUS$102);
             }
             target.setStringValue(laius);
         }
@@ -3991,16 +3998,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "laius" element
      */
-    public void xsetLaius(org.apache.xmlbeans.XmlString laius)
+    public void xsetLaius(XmlString laius)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LAIUS$102, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(LAIUS$102, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LAIUS$102);
+                target = (XmlString)get_store().add_element_user(LAIUS$102);
             }
             target.set(laius);
         }
@@ -4021,13 +4028,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "korgus" element
      */
-    public java.lang.String getKorgus()
+    public String getKorgus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KORGUS$104, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KORGUS$104, 0);
             if (target == null)
             {
                 return null;
@@ -4039,13 +4046,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "korgus" element
      */
-    public org.apache.xmlbeans.XmlString xgetKorgus()
+    public XmlString xgetKorgus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KORGUS$104, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KORGUS$104, 0);
             return target;
         }
     }
@@ -4065,16 +4072,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "korgus" element
      */
-    public void setKorgus(java.lang.String korgus)
+    public void setKorgus(String korgus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KORGUS$104, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KORGUS$104, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KORGUS$104);
+                target = (SimpleValue)get_store().add_element_user(KORGUS$104);
             }
             target.setStringValue(korgus);
         }
@@ -4083,16 +4090,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "korgus" element
      */
-    public void xsetKorgus(org.apache.xmlbeans.XmlString korgus)
+    public void xsetKorgus(XmlString korgus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KORGUS$104, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KORGUS$104, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KORGUS$104);
+                target = (XmlString)get_store().add_element_user(KORGUS$104);
             }
             target.set(korgus);
         }
@@ -4113,13 +4120,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "telgiKokku" element
      */
-    public java.lang.String getTelgiKokku()
+    public String getTelgiKokku()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TELGIKOKKU$106, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TELGIKOKKU$106, 0);
             if (target == null)
             {
                 return null;
@@ -4131,13 +4138,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "telgiKokku" element
      */
-    public org.apache.xmlbeans.XmlString xgetTelgiKokku()
+    public XmlString xgetTelgiKokku()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TELGIKOKKU$106, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TELGIKOKKU$106, 0);
             return target;
         }
     }
@@ -4157,16 +4164,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "telgiKokku" element
      */
-    public void setTelgiKokku(java.lang.String telgiKokku)
+    public void setTelgiKokku(String telgiKokku)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TELGIKOKKU$106, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TELGIKOKKU$106, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TELGIKOKKU$106);
+                target = (SimpleValue)get_store().add_element_user(TELGIKOKKU$106);
             }
             target.setStringValue(telgiKokku);
         }
@@ -4175,16 +4182,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "telgiKokku" element
      */
-    public void xsetTelgiKokku(org.apache.xmlbeans.XmlString telgiKokku)
+    public void xsetTelgiKokku(XmlString telgiKokku)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TELGIKOKKU$106, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TELGIKOKKU$106, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TELGIKOKKU$106);
+                target = (XmlString)get_store().add_element_user(TELGIKOKKU$106);
             }
             target.set(telgiKokku);
         }
@@ -4205,13 +4212,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "juhttelgi" element
      */
-    public java.lang.String getJuhttelgi()
+    public String getJuhttelgi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JUHTTELGI$108, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(JUHTTELGI$108, 0);
             if (target == null)
             {
                 return null;
@@ -4223,13 +4230,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "juhttelgi" element
      */
-    public org.apache.xmlbeans.XmlString xgetJuhttelgi()
+    public XmlString xgetJuhttelgi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JUHTTELGI$108, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(JUHTTELGI$108, 0);
             return target;
         }
     }
@@ -4249,16 +4256,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "juhttelgi" element
      */
-    public void setJuhttelgi(java.lang.String juhttelgi)
+    public void setJuhttelgi(String juhttelgi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JUHTTELGI$108, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(JUHTTELGI$108, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(JUHTTELGI$108);
+                target = (SimpleValue)get_store().add_element_user(JUHTTELGI$108);
             }
             target.setStringValue(juhttelgi);
         }
@@ -4267,16 +4274,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "juhttelgi" element
      */
-    public void xsetJuhttelgi(org.apache.xmlbeans.XmlString juhttelgi)
+    public void xsetJuhttelgi(XmlString juhttelgi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JUHTTELGI$108, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(JUHTTELGI$108, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(JUHTTELGI$108);
+                target = (XmlString)get_store().add_element_user(JUHTTELGI$108);
             }
             target.set(juhttelgi);
         }
@@ -4297,13 +4304,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "veotelgi" element
      */
-    public java.lang.String getVeotelgi()
+    public String getVeotelgi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VEOTELGI$110, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VEOTELGI$110, 0);
             if (target == null)
             {
                 return null;
@@ -4315,13 +4322,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "veotelgi" element
      */
-    public org.apache.xmlbeans.XmlString xgetVeotelgi()
+    public XmlString xgetVeotelgi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VEOTELGI$110, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VEOTELGI$110, 0);
             return target;
         }
     }
@@ -4341,16 +4348,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "veotelgi" element
      */
-    public void setVeotelgi(java.lang.String veotelgi)
+    public void setVeotelgi(String veotelgi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VEOTELGI$110, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VEOTELGI$110, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VEOTELGI$110);
+                target = (SimpleValue)get_store().add_element_user(VEOTELGI$110);
             }
             target.setStringValue(veotelgi);
         }
@@ -4359,16 +4366,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "veotelgi" element
      */
-    public void xsetVeotelgi(org.apache.xmlbeans.XmlString veotelgi)
+    public void xsetVeotelgi(XmlString veotelgi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VEOTELGI$110, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VEOTELGI$110, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VEOTELGI$110);
+                target = (XmlString)get_store().add_element_user(VEOTELGI$110);
             }
             target.set(veotelgi);
         }
@@ -4389,13 +4396,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "mootoriMaht" element
      */
-    public java.lang.String getMootoriMaht()
+    public String getMootoriMaht()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOOTORIMAHT$112, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MOOTORIMAHT$112, 0);
             if (target == null)
             {
                 return null;
@@ -4407,13 +4414,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "mootoriMaht" element
      */
-    public org.apache.xmlbeans.XmlString xgetMootoriMaht()
+    public XmlString xgetMootoriMaht()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTORIMAHT$112, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MOOTORIMAHT$112, 0);
             return target;
         }
     }
@@ -4433,16 +4440,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "mootoriMaht" element
      */
-    public void setMootoriMaht(java.lang.String mootoriMaht)
+    public void setMootoriMaht(String mootoriMaht)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOOTORIMAHT$112, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MOOTORIMAHT$112, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MOOTORIMAHT$112);
+                target = (SimpleValue)get_store().add_element_user(MOOTORIMAHT$112);
             }
             target.setStringValue(mootoriMaht);
         }
@@ -4451,16 +4458,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "mootoriMaht" element
      */
-    public void xsetMootoriMaht(org.apache.xmlbeans.XmlString mootoriMaht)
+    public void xsetMootoriMaht(XmlString mootoriMaht)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTORIMAHT$112, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MOOTORIMAHT$112, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MOOTORIMAHT$112);
+                target = (XmlString)get_store().add_element_user(MOOTORIMAHT$112);
             }
             target.set(mootoriMaht);
         }
@@ -4481,13 +4488,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "mootoriPoorded" element
      */
-    public java.lang.String getMootoriPoorded()
+    public String getMootoriPoorded()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOOTORIPOORDED$114, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MOOTORIPOORDED$114, 0);
             if (target == null)
             {
                 return null;
@@ -4499,13 +4506,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "mootoriPoorded" element
      */
-    public org.apache.xmlbeans.XmlString xgetMootoriPoorded()
+    public XmlString xgetMootoriPoorded()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTORIPOORDED$114, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MOOTORIPOORDED$114, 0);
             return target;
         }
     }
@@ -4525,16 +4532,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "mootoriPoorded" element
      */
-    public void setMootoriPoorded(java.lang.String mootoriPoorded)
+    public void setMootoriPoorded(String mootoriPoorded)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOOTORIPOORDED$114, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MOOTORIPOORDED$114, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MOOTORIPOORDED$114);
+                target = (SimpleValue)get_store().add_element_user(MOOTORIPOORDED$114);
             }
             target.setStringValue(mootoriPoorded);
         }
@@ -4543,16 +4550,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "mootoriPoorded" element
      */
-    public void xsetMootoriPoorded(org.apache.xmlbeans.XmlString mootoriPoorded)
+    public void xsetMootoriPoorded(XmlString mootoriPoorded)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTORIPOORDED$114, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MOOTORIPOORDED$114, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MOOTORIPOORDED$114);
+                target = (XmlString)get_store().add_element_user(MOOTORIPOORDED$114);
             }
             target.set(mootoriPoorded);
         }
@@ -4573,13 +4580,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "kaigukastiTyyp" element
      */
-    public java.lang.String getKaigukastiTyyp()
+    public String getKaigukastiTyyp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KAIGUKASTITYYP$116, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KAIGUKASTITYYP$116, 0);
             if (target == null)
             {
                 return null;
@@ -4591,13 +4598,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "kaigukastiTyyp" element
      */
-    public org.apache.xmlbeans.XmlString xgetKaigukastiTyyp()
+    public XmlString xgetKaigukastiTyyp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KAIGUKASTITYYP$116, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KAIGUKASTITYYP$116, 0);
             return target;
         }
     }
@@ -4617,16 +4624,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "kaigukastiTyyp" element
      */
-    public void setKaigukastiTyyp(java.lang.String kaigukastiTyyp)
+    public void setKaigukastiTyyp(String kaigukastiTyyp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KAIGUKASTITYYP$116, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KAIGUKASTITYYP$116, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KAIGUKASTITYYP$116);
+                target = (SimpleValue)get_store().add_element_user(KAIGUKASTITYYP$116);
             }
             target.setStringValue(kaigukastiTyyp);
         }
@@ -4635,16 +4642,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "kaigukastiTyyp" element
      */
-    public void xsetKaigukastiTyyp(org.apache.xmlbeans.XmlString kaigukastiTyyp)
+    public void xsetKaigukastiTyyp(XmlString kaigukastiTyyp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KAIGUKASTITYYP$116, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KAIGUKASTITYYP$116, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KAIGUKASTITYYP$116);
+                target = (XmlString)get_store().add_element_user(KAIGUKASTITYYP$116);
             }
             target.set(kaigukastiTyyp);
         }
@@ -4665,13 +4672,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "kiirusePiirang" element
      */
-    public java.lang.String getKiirusePiirang()
+    public String getKiirusePiirang()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KIIRUSEPIIRANG$118, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KIIRUSEPIIRANG$118, 0);
             if (target == null)
             {
                 return null;
@@ -4683,13 +4690,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "kiirusePiirang" element
      */
-    public org.apache.xmlbeans.XmlString xgetKiirusePiirang()
+    public XmlString xgetKiirusePiirang()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KIIRUSEPIIRANG$118, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KIIRUSEPIIRANG$118, 0);
             return target;
         }
     }
@@ -4709,16 +4716,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "kiirusePiirang" element
      */
-    public void setKiirusePiirang(java.lang.String kiirusePiirang)
+    public void setKiirusePiirang(String kiirusePiirang)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KIIRUSEPIIRANG$118, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KIIRUSEPIIRANG$118, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KIIRUSEPIIRANG$118);
+                target = (SimpleValue)get_store().add_element_user(KIIRUSEPIIRANG$118);
             }
             target.setStringValue(kiirusePiirang);
         }
@@ -4727,16 +4734,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "kiirusePiirang" element
      */
-    public void xsetKiirusePiirang(org.apache.xmlbeans.XmlString kiirusePiirang)
+    public void xsetKiirusePiirang(XmlString kiirusePiirang)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KIIRUSEPIIRANG$118, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KIIRUSEPIIRANG$118, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KIIRUSEPIIRANG$118);
+                target = (XmlString)get_store().add_element_user(KIIRUSEPIIRANG$118);
             }
             target.set(kiirusePiirang);
         }
@@ -4757,13 +4764,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "erivoimsus" element
      */
-    public java.lang.String getErivoimsus()
+    public String getErivoimsus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ERIVOIMSUS$120, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ERIVOIMSUS$120, 0);
             if (target == null)
             {
                 return null;
@@ -4775,13 +4782,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "erivoimsus" element
      */
-    public org.apache.xmlbeans.XmlString xgetErivoimsus()
+    public XmlString xgetErivoimsus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ERIVOIMSUS$120, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ERIVOIMSUS$120, 0);
             return target;
         }
     }
@@ -4801,16 +4808,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "erivoimsus" element
      */
-    public void setErivoimsus(java.lang.String erivoimsus)
+    public void setErivoimsus(String erivoimsus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ERIVOIMSUS$120, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ERIVOIMSUS$120, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ERIVOIMSUS$120);
+                target = (SimpleValue)get_store().add_element_user(ERIVOIMSUS$120);
             }
             target.setStringValue(erivoimsus);
         }
@@ -4819,16 +4826,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "erivoimsus" element
      */
-    public void xsetErivoimsus(org.apache.xmlbeans.XmlString erivoimsus)
+    public void xsetErivoimsus(XmlString erivoimsus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ERIVOIMSUS$120, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ERIVOIMSUS$120, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ERIVOIMSUS$120);
+                target = (XmlString)get_store().add_element_user(ERIVOIMSUS$120);
             }
             target.set(erivoimsus);
         }
@@ -4849,13 +4856,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "heitmenorm" element
      */
-    public java.lang.String getHeitmenorm()
+    public String getHeitmenorm()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HEITMENORM$122, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(HEITMENORM$122, 0);
             if (target == null)
             {
                 return null;
@@ -4867,13 +4874,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "heitmenorm" element
      */
-    public org.apache.xmlbeans.XmlString xgetHeitmenorm()
+    public XmlString xgetHeitmenorm()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(HEITMENORM$122, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(HEITMENORM$122, 0);
             return target;
         }
     }
@@ -4893,16 +4900,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "heitmenorm" element
      */
-    public void setHeitmenorm(java.lang.String heitmenorm)
+    public void setHeitmenorm(String heitmenorm)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HEITMENORM$122, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(HEITMENORM$122, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(HEITMENORM$122);
+                target = (SimpleValue)get_store().add_element_user(HEITMENORM$122);
             }
             target.setStringValue(heitmenorm);
         }
@@ -4911,16 +4918,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "heitmenorm" element
      */
-    public void xsetHeitmenorm(org.apache.xmlbeans.XmlString heitmenorm)
+    public void xsetHeitmenorm(XmlString heitmenorm)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(HEITMENORM$122, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(HEITMENORM$122, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(HEITMENORM$122);
+                target = (XmlString)get_store().add_element_user(HEITMENORM$122);
             }
             target.set(heitmenorm);
         }
@@ -4941,13 +4948,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "seisumyra" element
      */
-    public java.lang.String getSeisumyra()
+    public String getSeisumyra()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SEISUMYRA$124, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SEISUMYRA$124, 0);
             if (target == null)
             {
                 return null;
@@ -4959,13 +4966,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "seisumyra" element
      */
-    public org.apache.xmlbeans.XmlString xgetSeisumyra()
+    public XmlString xgetSeisumyra()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SEISUMYRA$124, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SEISUMYRA$124, 0);
             return target;
         }
     }
@@ -4985,16 +4992,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "seisumyra" element
      */
-    public void setSeisumyra(java.lang.String seisumyra)
+    public void setSeisumyra(String seisumyra)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SEISUMYRA$124, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SEISUMYRA$124, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SEISUMYRA$124);
+                target = (SimpleValue)get_store().add_element_user(SEISUMYRA$124);
             }
             target.setStringValue(seisumyra);
         }
@@ -5003,16 +5010,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "seisumyra" element
      */
-    public void xsetSeisumyra(org.apache.xmlbeans.XmlString seisumyra)
+    public void xsetSeisumyra(XmlString seisumyra)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SEISUMYRA$124, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SEISUMYRA$124, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SEISUMYRA$124);
+                target = (XmlString)get_store().add_element_user(SEISUMYRA$124);
             }
             target.set(seisumyra);
         }
@@ -5033,13 +5040,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "soidumyra" element
      */
-    public java.lang.String getSoidumyra()
+    public String getSoidumyra()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SOIDUMYRA$126, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SOIDUMYRA$126, 0);
             if (target == null)
             {
                 return null;
@@ -5051,13 +5058,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "soidumyra" element
      */
-    public org.apache.xmlbeans.XmlString xgetSoidumyra()
+    public XmlString xgetSoidumyra()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SOIDUMYRA$126, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SOIDUMYRA$126, 0);
             return target;
         }
     }
@@ -5077,16 +5084,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "soidumyra" element
      */
-    public void setSoidumyra(java.lang.String soidumyra)
+    public void setSoidumyra(String soidumyra)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SOIDUMYRA$126, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SOIDUMYRA$126, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SOIDUMYRA$126);
+                target = (SimpleValue)get_store().add_element_user(SOIDUMYRA$126);
             }
             target.setStringValue(soidumyra);
         }
@@ -5095,16 +5102,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "soidumyra" element
      */
-    public void xsetSoidumyra(org.apache.xmlbeans.XmlString soidumyra)
+    public void xsetSoidumyra(XmlString soidumyra)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SOIDUMYRA$126, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SOIDUMYRA$126, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SOIDUMYRA$126);
+                target = (XmlString)get_store().add_element_user(SOIDUMYRA$126);
             }
             target.set(soidumyra);
         }
@@ -5125,13 +5132,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "co2" element
      */
-    public java.lang.String getCo2()
+    public String getCo2()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CO2$128, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(CO2$128, 0);
             if (target == null)
             {
                 return null;
@@ -5143,13 +5150,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "co2" element
      */
-    public org.apache.xmlbeans.XmlString xgetCo2()
+    public XmlString xgetCo2()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CO2$128, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(CO2$128, 0);
             return target;
         }
     }
@@ -5169,16 +5176,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "co2" element
      */
-    public void setCo2(java.lang.String co2)
+    public void setCo2(String co2)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CO2$128, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(CO2$128, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CO2$128);
+                target = (SimpleValue)get_store().add_element_user(CO2$128);
             }
             target.setStringValue(co2);
         }
@@ -5187,16 +5194,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "co2" element
      */
-    public void xsetCo2(org.apache.xmlbeans.XmlString co2)
+    public void xsetCo2(XmlString co2)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CO2$128, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(CO2$128, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CO2$128);
+                target = (XmlString)get_store().add_element_user(CO2$128);
             }
             target.set(co2);
         }
@@ -5217,13 +5224,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "keskmKytusekulu" element
      */
-    public java.lang.String getKeskmKytusekulu()
+    public String getKeskmKytusekulu()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KESKMKYTUSEKULU$130, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KESKMKYTUSEKULU$130, 0);
             if (target == null)
             {
                 return null;
@@ -5235,13 +5242,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "keskmKytusekulu" element
      */
-    public org.apache.xmlbeans.XmlString xgetKeskmKytusekulu()
+    public XmlString xgetKeskmKytusekulu()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KESKMKYTUSEKULU$130, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KESKMKYTUSEKULU$130, 0);
             return target;
         }
     }
@@ -5261,16 +5268,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "keskmKytusekulu" element
      */
-    public void setKeskmKytusekulu(java.lang.String keskmKytusekulu)
+    public void setKeskmKytusekulu(String keskmKytusekulu)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KESKMKYTUSEKULU$130, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KESKMKYTUSEKULU$130, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KESKMKYTUSEKULU$130);
+                target = (SimpleValue)get_store().add_element_user(KESKMKYTUSEKULU$130);
             }
             target.setStringValue(keskmKytusekulu);
         }
@@ -5279,16 +5286,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "keskmKytusekulu" element
      */
-    public void xsetKeskmKytusekulu(org.apache.xmlbeans.XmlString keskmKytusekulu)
+    public void xsetKeskmKytusekulu(XmlString keskmKytusekulu)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KESKMKYTUSEKULU$130, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KESKMKYTUSEKULU$130, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KESKMKYTUSEKULU$130);
+                target = (XmlString)get_store().add_element_user(KESKMKYTUSEKULU$130);
             }
             target.set(keskmKytusekulu);
         }
@@ -5309,13 +5316,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "uksi" element
      */
-    public java.lang.String getUksi()
+    public String getUksi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UKSI$132, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(UKSI$132, 0);
             if (target == null)
             {
                 return null;
@@ -5327,13 +5334,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "uksi" element
      */
-    public org.apache.xmlbeans.XmlString xgetUksi()
+    public XmlString xgetUksi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UKSI$132, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(UKSI$132, 0);
             return target;
         }
     }
@@ -5353,16 +5360,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "uksi" element
      */
-    public void setUksi(java.lang.String uksi)
+    public void setUksi(String uksi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UKSI$132, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(UKSI$132, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(UKSI$132);
+                target = (SimpleValue)get_store().add_element_user(UKSI$132);
             }
             target.setStringValue(uksi);
         }
@@ -5371,16 +5378,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "uksi" element
      */
-    public void xsetUksi(org.apache.xmlbeans.XmlString uksi)
+    public void xsetUksi(XmlString uksi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(UKSI$132, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(UKSI$132, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(UKSI$132);
+                target = (XmlString)get_store().add_element_user(UKSI$132);
             }
             target.set(uksi);
         }
@@ -5401,13 +5408,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "istekohtiJuhiKorval" element
      */
-    public java.lang.String getIstekohtiJuhiKorval()
+    public String getIstekohtiJuhiKorval()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISTEKOHTIJUHIKORVAL$134, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ISTEKOHTIJUHIKORVAL$134, 0);
             if (target == null)
             {
                 return null;
@@ -5419,13 +5426,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "istekohtiJuhiKorval" element
      */
-    public org.apache.xmlbeans.XmlString xgetIstekohtiJuhiKorval()
+    public XmlString xgetIstekohtiJuhiKorval()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ISTEKOHTIJUHIKORVAL$134, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ISTEKOHTIJUHIKORVAL$134, 0);
             return target;
         }
     }
@@ -5445,16 +5452,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "istekohtiJuhiKorval" element
      */
-    public void setIstekohtiJuhiKorval(java.lang.String istekohtiJuhiKorval)
+    public void setIstekohtiJuhiKorval(String istekohtiJuhiKorval)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISTEKOHTIJUHIKORVAL$134, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ISTEKOHTIJUHIKORVAL$134, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ISTEKOHTIJUHIKORVAL$134);
+                target = (SimpleValue)get_store().add_element_user(ISTEKOHTIJUHIKORVAL$134);
             }
             target.setStringValue(istekohtiJuhiKorval);
         }
@@ -5463,16 +5470,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "istekohtiJuhiKorval" element
      */
-    public void xsetIstekohtiJuhiKorval(org.apache.xmlbeans.XmlString istekohtiJuhiKorval)
+    public void xsetIstekohtiJuhiKorval(XmlString istekohtiJuhiKorval)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ISTEKOHTIJUHIKORVAL$134, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ISTEKOHTIJUHIKORVAL$134, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ISTEKOHTIJUHIKORVAL$134);
+                target = (XmlString)get_store().add_element_user(ISTEKOHTIJUHIKORVAL$134);
             }
             target.set(istekohtiJuhiKorval);
         }
@@ -5493,13 +5500,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "seisukohti" element
      */
-    public java.lang.String getSeisukohti()
+    public String getSeisukohti()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SEISUKOHTI$136, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SEISUKOHTI$136, 0);
             if (target == null)
             {
                 return null;
@@ -5511,13 +5518,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "seisukohti" element
      */
-    public org.apache.xmlbeans.XmlString xgetSeisukohti()
+    public XmlString xgetSeisukohti()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SEISUKOHTI$136, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SEISUKOHTI$136, 0);
             return target;
         }
     }
@@ -5537,16 +5544,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "seisukohti" element
      */
-    public void setSeisukohti(java.lang.String seisukohti)
+    public void setSeisukohti(String seisukohti)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SEISUKOHTI$136, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SEISUKOHTI$136, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SEISUKOHTI$136);
+                target = (SimpleValue)get_store().add_element_user(SEISUKOHTI$136);
             }
             target.setStringValue(seisukohti);
         }
@@ -5555,16 +5562,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "seisukohti" element
      */
-    public void xsetSeisukohti(org.apache.xmlbeans.XmlString seisukohti)
+    public void xsetSeisukohti(XmlString seisukohti)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SEISUKOHTI$136, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SEISUKOHTI$136, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SEISUKOHTI$136);
+                target = (XmlString)get_store().add_element_user(SEISUKOHTI$136);
             }
             target.set(seisukohti);
         }
@@ -5585,13 +5592,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "adr" element
      */
-    public java.lang.String getAdr()
+    public String getAdr()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ADR$138, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ADR$138, 0);
             if (target == null)
             {
                 return null;
@@ -5603,13 +5610,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "adr" element
      */
-    public org.apache.xmlbeans.XmlString xgetAdr()
+    public XmlString xgetAdr()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ADR$138, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ADR$138, 0);
             return target;
         }
     }
@@ -5629,16 +5636,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "adr" element
      */
-    public void setAdr(java.lang.String adr)
+    public void setAdr(String adr)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ADR$138, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ADR$138, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ADR$138);
+                target = (SimpleValue)get_store().add_element_user(ADR$138);
             }
             target.setStringValue(adr);
         }
@@ -5647,16 +5654,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "adr" element
      */
-    public void xsetAdr(org.apache.xmlbeans.XmlString adr)
+    public void xsetAdr(XmlString adr)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ADR$138, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ADR$138, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ADR$138);
+                target = (XmlString)get_store().add_element_user(ADR$138);
             }
             target.set(adr);
         }
@@ -5677,13 +5684,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "vinAsukoht" element
      */
-    public java.lang.String getVinAsukoht()
+    public String getVinAsukoht()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VINASUKOHT$140, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VINASUKOHT$140, 0);
             if (target == null)
             {
                 return null;
@@ -5695,13 +5702,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "vinAsukoht" element
      */
-    public org.apache.xmlbeans.XmlString xgetVinAsukoht()
+    public XmlString xgetVinAsukoht()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VINASUKOHT$140, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VINASUKOHT$140, 0);
             return target;
         }
     }
@@ -5721,16 +5728,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "vinAsukoht" element
      */
-    public void setVinAsukoht(java.lang.String vinAsukoht)
+    public void setVinAsukoht(String vinAsukoht)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VINASUKOHT$140, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VINASUKOHT$140, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VINASUKOHT$140);
+                target = (SimpleValue)get_store().add_element_user(VINASUKOHT$140);
             }
             target.setStringValue(vinAsukoht);
         }
@@ -5739,16 +5746,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "vinAsukoht" element
      */
-    public void xsetVinAsukoht(org.apache.xmlbeans.XmlString vinAsukoht)
+    public void xsetVinAsukoht(XmlString vinAsukoht)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VINASUKOHT$140, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VINASUKOHT$140, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VINASUKOHT$140);
+                target = (XmlString)get_store().add_element_user(VINASUKOHT$140);
             }
             target.set(vinAsukoht);
         }
@@ -5769,13 +5776,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "veoskeem" element
      */
-    public java.lang.String getVeoskeem()
+    public String getVeoskeem()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VEOSKEEM$142, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VEOSKEEM$142, 0);
             if (target == null)
             {
                 return null;
@@ -5787,13 +5794,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "veoskeem" element
      */
-    public org.apache.xmlbeans.XmlString xgetVeoskeem()
+    public XmlString xgetVeoskeem()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VEOSKEEM$142, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VEOSKEEM$142, 0);
             return target;
         }
     }
@@ -5813,16 +5820,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "veoskeem" element
      */
-    public void setVeoskeem(java.lang.String veoskeem)
+    public void setVeoskeem(String veoskeem)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VEOSKEEM$142, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VEOSKEEM$142, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VEOSKEEM$142);
+                target = (SimpleValue)get_store().add_element_user(VEOSKEEM$142);
             }
             target.setStringValue(veoskeem);
         }
@@ -5831,16 +5838,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "veoskeem" element
      */
-    public void xsetVeoskeem(org.apache.xmlbeans.XmlString veoskeem)
+    public void xsetVeoskeem(XmlString veoskeem)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VEOSKEEM$142, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VEOSKEEM$142, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VEOSKEEM$142);
+                target = (XmlString)get_store().add_element_user(VEOSKEEM$142);
             }
             target.set(veoskeem);
         }
@@ -5861,13 +5868,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "ettevAlgus" element
      */
-    public java.util.Calendar getEttevAlgus()
+    public Calendar getEttevAlgus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ETTEVALGUS$144, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ETTEVALGUS$144, 0);
             if (target == null)
             {
                 return null;
@@ -5879,13 +5886,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "ettevAlgus" element
      */
-    public org.apache.xmlbeans.XmlDate xgetEttevAlgus()
+    public XmlDate xgetEttevAlgus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDate target = null;
-            target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(ETTEVALGUS$144, 0);
+            XmlDate target = null;
+            target = (XmlDate)get_store().find_element_user(ETTEVALGUS$144, 0);
             return target;
         }
     }
@@ -5905,16 +5912,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "ettevAlgus" element
      */
-    public void setEttevAlgus(java.util.Calendar ettevAlgus)
+    public void setEttevAlgus(Calendar ettevAlgus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ETTEVALGUS$144, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ETTEVALGUS$144, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ETTEVALGUS$144);
+                target = (SimpleValue)get_store().add_element_user(ETTEVALGUS$144);
             }
             target.setCalendarValue(ettevAlgus);
         }
@@ -5923,16 +5930,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "ettevAlgus" element
      */
-    public void xsetEttevAlgus(org.apache.xmlbeans.XmlDate ettevAlgus)
+    public void xsetEttevAlgus(XmlDate ettevAlgus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDate target = null;
-            target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(ETTEVALGUS$144, 0);
+            XmlDate target = null;
+            target = (XmlDate)get_store().find_element_user(ETTEVALGUS$144, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(ETTEVALGUS$144);
+                target = (XmlDate)get_store().add_element_user(ETTEVALGUS$144);
             }
             target.set(ettevAlgus);
         }
@@ -5953,13 +5960,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "ettevLopp" element
      */
-    public java.util.Calendar getEttevLopp()
+    public Calendar getEttevLopp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ETTEVLOPP$146, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ETTEVLOPP$146, 0);
             if (target == null)
             {
                 return null;
@@ -5971,13 +5978,13 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "ettevLopp" element
      */
-    public org.apache.xmlbeans.XmlDate xgetEttevLopp()
+    public XmlDate xgetEttevLopp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDate target = null;
-            target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(ETTEVLOPP$146, 0);
+            XmlDate target = null;
+            target = (XmlDate)get_store().find_element_user(ETTEVLOPP$146, 0);
             return target;
         }
     }
@@ -5997,16 +6004,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "ettevLopp" element
      */
-    public void setEttevLopp(java.util.Calendar ettevLopp)
+    public void setEttevLopp(Calendar ettevLopp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ETTEVLOPP$146, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ETTEVLOPP$146, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ETTEVLOPP$146);
+                target = (SimpleValue)get_store().add_element_user(ETTEVLOPP$146);
             }
             target.setCalendarValue(ettevLopp);
         }
@@ -6015,16 +6022,16 @@ public class SoidukiAndmedV2Impl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "ettevLopp" element
      */
-    public void xsetEttevLopp(org.apache.xmlbeans.XmlDate ettevLopp)
+    public void xsetEttevLopp(XmlDate ettevLopp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDate target = null;
-            target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(ETTEVLOPP$146, 0);
+            XmlDate target = null;
+            target = (XmlDate)get_store().find_element_user(ETTEVLOPP$146, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(ETTEVLOPP$146);
+                target = (XmlDate)get_store().add_element_user(ETTEVLOPP$146);
             }
             target.set(ettevLopp);
         }

@@ -1,49 +1,57 @@
-/*
- * XML Type:  soidukiandmed1tulem
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Soidukiandmed1Tulem
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Soidukiandmed1Tulem;
+
+import java.math.BigInteger;
+import java.util.Calendar;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlDate;
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML soidukiandmed1tulem(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class Soidukiandmed1TulemImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Soidukiandmed1Tulem
+public class Soidukiandmed1TulemImpl extends XmlComplexContentImpl implements Soidukiandmed1Tulem
 {
     private static final long serialVersionUID = 1L;
     
-    public Soidukiandmed1TulemImpl(org.apache.xmlbeans.SchemaType sType)
+    public Soidukiandmed1TulemImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("", "id");
-    private static final javax.xml.namespace.QName MARK$2 = 
-        new javax.xml.namespace.QName("", "mark");
-    private static final javax.xml.namespace.QName MUDEL$4 = 
-        new javax.xml.namespace.QName("", "mudel");
-    private static final javax.xml.namespace.QName REGMRK$6 = 
-        new javax.xml.namespace.QName("", "reg_mrk");
-    private static final javax.xml.namespace.QName REGISTRIS$8 = 
-        new javax.xml.namespace.QName("", "registris");
-    private static final javax.xml.namespace.QName VINKOOD$10 = 
-        new javax.xml.namespace.QName("", "vinkood");
+    private static final QName ID$0 = 
+        new QName("", "id");
+    private static final QName MARK$2 = 
+        new QName("", "mark");
+    private static final QName MUDEL$4 = 
+        new QName("", "mudel");
+    private static final QName REGMRK$6 = 
+        new QName("", "reg_mrk");
+    private static final QName REGISTRIS$8 = 
+        new QName("", "registris");
+    private static final QName VINKOOD$10 = 
+        new QName("", "vinkood");
     
     
     /**
      * Gets the "id" element
      */
-    public java.math.BigInteger getId()
+    public BigInteger getId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
                 return null;
@@ -55,13 +63,13 @@ public class Soidukiandmed1TulemImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Gets (as xml) the "id" element
      */
-    public org.apache.xmlbeans.XmlInteger xgetId()
+    public XmlInteger xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(ID$0, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(ID$0, 0);
             return target;
         }
     }
@@ -74,8 +82,8 @@ public class Soidukiandmed1TulemImpl extends org.apache.xmlbeans.impl.values.Xml
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(ID$0, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(ID$0, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -84,16 +92,16 @@ public class Soidukiandmed1TulemImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets the "id" element
      */
-    public void setId(java.math.BigInteger id)
+    public void setId(BigInteger id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ID$0);
+                target = (SimpleValue)get_store().add_element_user(ID$0);
             }
             target.setBigIntegerValue(id);
         }
@@ -102,16 +110,16 @@ public class Soidukiandmed1TulemImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets (as xml) the "id" element
      */
-    public void xsetId(org.apache.xmlbeans.XmlInteger id)
+    public void xsetId(XmlInteger id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(ID$0, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(ID$0);
+                target = (XmlInteger)get_store().add_element_user(ID$0);
             }
             target.set(id);
         }
@@ -125,11 +133,11 @@ public class Soidukiandmed1TulemImpl extends org.apache.xmlbeans.impl.values.Xml
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(ID$0, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(ID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(ID$0);
+                target = (XmlInteger)get_store().add_element_user(ID$0);
             }
             target.setNil();
         }
@@ -138,13 +146,13 @@ public class Soidukiandmed1TulemImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Gets the "mark" element
      */
-    public java.lang.String getMark()
+    public String getMark()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MARK$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MARK$2, 0);
             if (target == null)
             {
                 return null;
@@ -156,13 +164,13 @@ public class Soidukiandmed1TulemImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Gets (as xml) the "mark" element
      */
-    public org.apache.xmlbeans.XmlString xgetMark()
+    public XmlString xgetMark()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MARK$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MARK$2, 0);
             return target;
         }
     }
@@ -175,8 +183,8 @@ public class Soidukiandmed1TulemImpl extends org.apache.xmlbeans.impl.values.Xml
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MARK$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MARK$2, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -185,16 +193,16 @@ public class Soidukiandmed1TulemImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets the "mark" element
      */
-    public void setMark(java.lang.String mark)
+    public void setMark(String mark)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MARK$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MARK$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MARK$2);
+                target = (SimpleValue)get_store().add_element_user(MARK$2);
             }
             target.setStringValue(mark);
         }
@@ -203,16 +211,16 @@ public class Soidukiandmed1TulemImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets (as xml) the "mark" element
      */
-    public void xsetMark(org.apache.xmlbeans.XmlString mark)
+    public void xsetMark(XmlString mark)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MARK$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MARK$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MARK$2);
+                target = (XmlString)get_store().add_element_user(MARK$2);
             }
             target.set(mark);
         }
@@ -226,11 +234,11 @@ public class Soidukiandmed1TulemImpl extends org.apache.xmlbeans.impl.values.Xml
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MARK$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MARK$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MARK$2);
+                target = (XmlString)get_store().add_element_user(MARK$2);
             }
             target.setNil();
         }
@@ -239,13 +247,13 @@ public class Soidukiandmed1TulemImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Gets the "mudel" element
      */
-    public java.lang.String getMudel()
+    public String getMudel()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MUDEL$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MUDEL$4, 0);
             if (target == null)
             {
                 return null;
@@ -257,13 +265,13 @@ public class Soidukiandmed1TulemImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Gets (as xml) the "mudel" element
      */
-    public org.apache.xmlbeans.XmlString xgetMudel()
+    public XmlString xgetMudel()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MUDEL$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MUDEL$4, 0);
             return target;
         }
     }
@@ -276,8 +284,8 @@ public class Soidukiandmed1TulemImpl extends org.apache.xmlbeans.impl.values.Xml
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MUDEL$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MUDEL$4, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -286,16 +294,16 @@ public class Soidukiandmed1TulemImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets the "mudel" element
      */
-    public void setMudel(java.lang.String mudel)
+    public void setMudel(String mudel)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MUDEL$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MUDEL$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MUDEL$4);
+                target = (SimpleValue)get_store().add_element_user(MUDEL$4);
             }
             target.setStringValue(mudel);
         }
@@ -304,16 +312,16 @@ public class Soidukiandmed1TulemImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets (as xml) the "mudel" element
      */
-    public void xsetMudel(org.apache.xmlbeans.XmlString mudel)
+    public void xsetMudel(XmlString mudel)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MUDEL$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MUDEL$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MUDEL$4);
+                target = (XmlString)get_store().add_element_user(MUDEL$4);
             }
             target.set(mudel);
         }
@@ -327,11 +335,11 @@ public class Soidukiandmed1TulemImpl extends org.apache.xmlbeans.impl.values.Xml
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MUDEL$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MUDEL$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MUDEL$4);
+                target = (XmlString)get_store().add_element_user(MUDEL$4);
             }
             target.setNil();
         }
@@ -340,13 +348,13 @@ public class Soidukiandmed1TulemImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Gets the "reg_mrk" element
      */
-    public java.lang.String getRegMrk()
+    public String getRegMrk()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGMRK$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGMRK$6, 0);
             if (target == null)
             {
                 return null;
@@ -358,13 +366,13 @@ public class Soidukiandmed1TulemImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Gets (as xml) the "reg_mrk" element
      */
-    public org.apache.xmlbeans.XmlString xgetRegMrk()
+    public XmlString xgetRegMrk()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGMRK$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGMRK$6, 0);
             return target;
         }
     }
@@ -377,8 +385,8 @@ public class Soidukiandmed1TulemImpl extends org.apache.xmlbeans.impl.values.Xml
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGMRK$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGMRK$6, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -387,16 +395,16 @@ public class Soidukiandmed1TulemImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets the "reg_mrk" element
      */
-    public void setRegMrk(java.lang.String regMrk)
+    public void setRegMrk(String regMrk)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGMRK$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGMRK$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGMRK$6);
+                target = (SimpleValue)get_store().add_element_user(REGMRK$6);
             }
             target.setStringValue(regMrk);
         }
@@ -405,16 +413,16 @@ public class Soidukiandmed1TulemImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets (as xml) the "reg_mrk" element
      */
-    public void xsetRegMrk(org.apache.xmlbeans.XmlString regMrk)
+    public void xsetRegMrk(XmlString regMrk)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGMRK$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGMRK$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGMRK$6);
+                target = (XmlString)get_store().add_element_user(REGMRK$6);
             }
             target.set(regMrk);
         }
@@ -428,11 +436,11 @@ public class Soidukiandmed1TulemImpl extends org.apache.xmlbeans.impl.values.Xml
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGMRK$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGMRK$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGMRK$6);
+                target = (XmlString)get_store().add_element_user(REGMRK$6);
             }
             target.setNil();
         }
@@ -441,13 +449,13 @@ public class Soidukiandmed1TulemImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Gets the "registris" element
      */
-    public java.util.Calendar getRegistris()
+    public Calendar getRegistris()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGISTRIS$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGISTRIS$8, 0);
             if (target == null)
             {
                 return null;
@@ -459,13 +467,13 @@ public class Soidukiandmed1TulemImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Gets (as xml) the "registris" element
      */
-    public org.apache.xmlbeans.XmlDate xgetRegistris()
+    public XmlDate xgetRegistris()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDate target = null;
-            target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(REGISTRIS$8, 0);
+            XmlDate target = null;
+            target = (XmlDate)get_store().find_element_user(REGISTRIS$8, 0);
             return target;
         }
     }
@@ -478,8 +486,8 @@ public class Soidukiandmed1TulemImpl extends org.apache.xmlbeans.impl.values.Xml
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDate target = null;
-            target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(REGISTRIS$8, 0);
+            XmlDate target = null;
+            target = (XmlDate)get_store().find_element_user(REGISTRIS$8, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -488,16 +496,16 @@ public class Soidukiandmed1TulemImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets the "registris" element
      */
-    public void setRegistris(java.util.Calendar registris)
+    public void setRegistris(Calendar registris)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGISTRIS$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGISTRIS$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGISTRIS$8);
+                target = (SimpleValue)get_store().add_element_user(REGISTRIS$8);
             }
             target.setCalendarValue(registris);
         }
@@ -506,16 +514,16 @@ public class Soidukiandmed1TulemImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets (as xml) the "registris" element
      */
-    public void xsetRegistris(org.apache.xmlbeans.XmlDate registris)
+    public void xsetRegistris(XmlDate registris)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDate target = null;
-            target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(REGISTRIS$8, 0);
+            XmlDate target = null;
+            target = (XmlDate)get_store().find_element_user(REGISTRIS$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(REGISTRIS$8);
+                target = (XmlDate)get_store().add_element_user(REGISTRIS$8);
             }
             target.set(registris);
         }
@@ -529,11 +537,11 @@ public class Soidukiandmed1TulemImpl extends org.apache.xmlbeans.impl.values.Xml
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDate target = null;
-            target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(REGISTRIS$8, 0);
+            XmlDate target = null;
+            target = (XmlDate)get_store().find_element_user(REGISTRIS$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(REGISTRIS$8);
+                target = (XmlDate)get_store().add_element_user(REGISTRIS$8);
             }
             target.setNil();
         }
@@ -542,13 +550,13 @@ public class Soidukiandmed1TulemImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Gets the "vinkood" element
      */
-    public java.lang.String getVinkood()
+    public String getVinkood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VINKOOD$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VINKOOD$10, 0);
             if (target == null)
             {
                 return null;
@@ -560,13 +568,13 @@ public class Soidukiandmed1TulemImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Gets (as xml) the "vinkood" element
      */
-    public org.apache.xmlbeans.XmlString xgetVinkood()
+    public XmlString xgetVinkood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VINKOOD$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VINKOOD$10, 0);
             return target;
         }
     }
@@ -579,8 +587,8 @@ public class Soidukiandmed1TulemImpl extends org.apache.xmlbeans.impl.values.Xml
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VINKOOD$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VINKOOD$10, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -589,16 +597,16 @@ public class Soidukiandmed1TulemImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets the "vinkood" element
      */
-    public void setVinkood(java.lang.String vinkood)
+    public void setVinkood(String vinkood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VINKOOD$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VINKOOD$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VINKOOD$10);
+                target = (SimpleValue)get_store().add_element_user(VINKOOD$10);
             }
             target.setStringValue(vinkood);
         }
@@ -607,16 +615,16 @@ public class Soidukiandmed1TulemImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets (as xml) the "vinkood" element
      */
-    public void xsetVinkood(org.apache.xmlbeans.XmlString vinkood)
+    public void xsetVinkood(XmlString vinkood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VINKOOD$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VINKOOD$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VINKOOD$10);
+                target = (XmlString)get_store().add_element_user(VINKOOD$10);
             }
             target.set(vinkood);
         }
@@ -630,11 +638,11 @@ public class Soidukiandmed1TulemImpl extends org.apache.xmlbeans.impl.values.Xml
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VINKOOD$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VINKOOD$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VINKOOD$10);
+                target = (XmlString)get_store().add_element_user(VINKOOD$10);
             }
             target.setNil();
         }

@@ -1,43 +1,54 @@
-/*
- * XML Type:  soidukiandmed1_vastus
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Soidukiandmed1Vastus
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Soidukiandmed1Tulem;
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Soidukiandmed1Vastus;
+
+import java.math.BigInteger;
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * An XML soidukiandmed1_vastus(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class Soidukiandmed1VastusImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Soidukiandmed1Vastus
+public class Soidukiandmed1VastusImpl extends XmlComplexContentImpl implements Soidukiandmed1Vastus
 {
     private static final long serialVersionUID = 1L;
     
-    public Soidukiandmed1VastusImpl(org.apache.xmlbeans.SchemaType sType)
+    public Soidukiandmed1VastusImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName KOOD$0 = 
-        new javax.xml.namespace.QName("", "kood");
-    private static final javax.xml.namespace.QName TEADE$2 = 
-        new javax.xml.namespace.QName("", "teade");
-    private static final javax.xml.namespace.QName SOIDUK$4 = 
-        new javax.xml.namespace.QName("", "soiduk");
+    private static final QName KOOD$0 = 
+        new QName("", "kood");
+    private static final QName TEADE$2 = 
+        new QName("", "teade");
+    private static final QName SOIDUK$4 = 
+        new QName("", "soiduk");
     
     
     /**
      * Gets the "kood" element
      */
-    public java.math.BigInteger getKood()
+    public BigInteger getKood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KOOD$0, 0);
             if (target == null)
             {
                 return null;
@@ -49,13 +60,13 @@ public class Soidukiandmed1VastusImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "kood" element
      */
-    public org.apache.xmlbeans.XmlInteger xgetKood()
+    public XmlInteger xgetKood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(KOOD$0, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(KOOD$0, 0);
             return target;
         }
     }
@@ -63,16 +74,16 @@ public class Soidukiandmed1VastusImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "kood" element
      */
-    public void setKood(java.math.BigInteger kood)
+    public void setKood(BigInteger kood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KOOD$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KOOD$0);
+                target = (SimpleValue)get_store().add_element_user(KOOD$0);
             }
             target.setBigIntegerValue(kood);
         }
@@ -81,16 +92,16 @@ public class Soidukiandmed1VastusImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "kood" element
      */
-    public void xsetKood(org.apache.xmlbeans.XmlInteger kood)
+    public void xsetKood(XmlInteger kood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(KOOD$0, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(KOOD$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(KOOD$0);
+                target = (XmlInteger)get_store().add_element_user(KOOD$0);
             }
             target.set(kood);
         }
@@ -99,13 +110,13 @@ public class Soidukiandmed1VastusImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "teade" element
      */
-    public java.lang.String getTeade()
+    public String getTeade()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEADE$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TEADE$2, 0);
             if (target == null)
             {
                 return null;
@@ -117,13 +128,13 @@ public class Soidukiandmed1VastusImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "teade" element
      */
-    public org.apache.xmlbeans.XmlString xgetTeade()
+    public XmlString xgetTeade()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TEADE$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TEADE$2, 0);
             return target;
         }
     }
@@ -136,8 +147,8 @@ public class Soidukiandmed1VastusImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TEADE$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TEADE$2, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -146,16 +157,16 @@ public class Soidukiandmed1VastusImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "teade" element
      */
-    public void setTeade(java.lang.String teade)
+    public void setTeade(String teade)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEADE$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TEADE$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TEADE$2);
+                target = (SimpleValue)get_store().add_element_user(TEADE$2);
             }
             target.setStringValue(teade);
         }
@@ -164,16 +175,16 @@ public class Soidukiandmed1VastusImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "teade" element
      */
-    public void xsetTeade(org.apache.xmlbeans.XmlString teade)
+    public void xsetTeade(XmlString teade)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TEADE$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TEADE$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TEADE$2);
+                target = (XmlString)get_store().add_element_user(TEADE$2);
             }
             target.set(teade);
         }
@@ -187,11 +198,11 @@ public class Soidukiandmed1VastusImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TEADE$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TEADE$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TEADE$2);
+                target = (XmlString)get_store().add_element_user(TEADE$2);
             }
             target.setNil();
         }
@@ -200,13 +211,13 @@ public class Soidukiandmed1VastusImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "soiduk" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Soidukiandmed1Vastus.Soiduk getSoiduk()
+    public Soidukiandmed1Vastus.Soiduk getSoiduk()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Soidukiandmed1Vastus.Soiduk target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Soidukiandmed1Vastus.Soiduk)get_store().find_element_user(SOIDUK$4, 0);
+            Soidukiandmed1Vastus.Soiduk target = null;
+            target = (Soidukiandmed1Vastus.Soiduk)get_store().find_element_user(SOIDUK$4, 0);
             if (target == null)
             {
                 return null;
@@ -223,8 +234,8 @@ public class Soidukiandmed1VastusImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Soidukiandmed1Vastus.Soiduk target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Soidukiandmed1Vastus.Soiduk)get_store().find_element_user(SOIDUK$4, 0);
+            Soidukiandmed1Vastus.Soiduk target = null;
+            target = (Soidukiandmed1Vastus.Soiduk)get_store().find_element_user(SOIDUK$4, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -233,21 +244,21 @@ public class Soidukiandmed1VastusImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "soiduk" element
      */
-    public void setSoiduk(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Soidukiandmed1Vastus.Soiduk soiduk)
+    public void setSoiduk(Soidukiandmed1Vastus.Soiduk soiduk)
     {
-        generatedSetterHelperImpl(soiduk, SOIDUK$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(soiduk, SOIDUK$4, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "soiduk" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Soidukiandmed1Vastus.Soiduk addNewSoiduk()
+    public Soidukiandmed1Vastus.Soiduk addNewSoiduk()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Soidukiandmed1Vastus.Soiduk target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Soidukiandmed1Vastus.Soiduk)get_store().add_element_user(SOIDUK$4);
+            Soidukiandmed1Vastus.Soiduk target = null;
+            target = (Soidukiandmed1Vastus.Soiduk)get_store().add_element_user(SOIDUK$4);
             return target;
         }
     }
@@ -260,11 +271,11 @@ public class Soidukiandmed1VastusImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Soidukiandmed1Vastus.Soiduk target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Soidukiandmed1Vastus.Soiduk)get_store().find_element_user(SOIDUK$4, 0);
+            Soidukiandmed1Vastus.Soiduk target = null;
+            target = (Soidukiandmed1Vastus.Soiduk)get_store().find_element_user(SOIDUK$4, 0);
             if (target == null)
             {
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Soidukiandmed1Vastus.Soiduk)get_store().add_element_user(SOIDUK$4);
+                target = (Soidukiandmed1Vastus.Soiduk)get_store().add_element_user(SOIDUK$4);
             }
             target.setNil();
         }
@@ -274,46 +285,46 @@ public class Soidukiandmed1VastusImpl extends org.apache.xmlbeans.impl.values.Xm
      *
      * This is a complex type.
      */
-    public static class SoidukImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Soidukiandmed1Vastus.Soiduk
+    public static class SoidukImpl extends XmlComplexContentImpl implements Soidukiandmed1Vastus.Soiduk
     {
         private static final long serialVersionUID = 1L;
         
-        public SoidukImpl(org.apache.xmlbeans.SchemaType sType)
+        public SoidukImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName SOIDUK$0 = 
-            new javax.xml.namespace.QName("", "soiduk");
+        private static final QName SOIDUK$0 = 
+            new QName("", "soiduk");
         
         
         /**
          * Gets a List of "soiduk" elements
          */
-        public java.util.List<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Soidukiandmed1Tulem> getSoidukList()
+        public List<Soidukiandmed1Tulem> getSoidukList()
         {
-            final class SoidukList extends java.util.AbstractList<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Soidukiandmed1Tulem>
+            final class SoidukList extends AbstractList<Soidukiandmed1Tulem>
             {
                 @Override
-                public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Soidukiandmed1Tulem get(int i)
+                public Soidukiandmed1Tulem get(int i)
                     { return SoidukImpl.this.getSoidukArray(i); }
                 
                 @Override
-                public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Soidukiandmed1Tulem set(int i, ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Soidukiandmed1Tulem o)
+                public Soidukiandmed1Tulem set(int i, Soidukiandmed1Tulem o)
                 {
-                    ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Soidukiandmed1Tulem old = SoidukImpl.this.getSoidukArray(i);
+                    Soidukiandmed1Tulem old = SoidukImpl.this.getSoidukArray(i);
                     SoidukImpl.this.setSoidukArray(i, o);
                     return old;
                 }
                 
                 @Override
-                public void add(int i, ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Soidukiandmed1Tulem o)
+                public void add(int i, Soidukiandmed1Tulem o)
                     { SoidukImpl.this.insertNewSoiduk(i).set(o); }
                 
                 @Override
-                public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Soidukiandmed1Tulem remove(int i)
+                public Soidukiandmed1Tulem remove(int i)
                 {
-                    ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Soidukiandmed1Tulem old = SoidukImpl.this.getSoidukArray(i);
+                    Soidukiandmed1Tulem old = SoidukImpl.this.getSoidukArray(i);
                     SoidukImpl.this.removeSoiduk(i);
                     return old;
                 }
@@ -336,14 +347,14 @@ public class Soidukiandmed1VastusImpl extends org.apache.xmlbeans.impl.values.Xm
          * @deprecated
          */
         @Deprecated
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Soidukiandmed1Tulem[] getSoidukArray()
+        public Soidukiandmed1Tulem[] getSoidukArray()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Soidukiandmed1Tulem> targetList = new java.util.ArrayList<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Soidukiandmed1Tulem>();
+                List<Soidukiandmed1Tulem> targetList = new ArrayList<Soidukiandmed1Tulem>();
                 get_store().find_all_element_users(SOIDUK$0, targetList);
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Soidukiandmed1Tulem[] result = new ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Soidukiandmed1Tulem[targetList.size()];
+                Soidukiandmed1Tulem[] result = new Soidukiandmed1Tulem[targetList.size()];
                 targetList.toArray(result);
                 return result;
             }
@@ -352,13 +363,13 @@ public class Soidukiandmed1VastusImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets ith "soiduk" element
          */
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Soidukiandmed1Tulem getSoidukArray(int i)
+        public Soidukiandmed1Tulem getSoidukArray(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Soidukiandmed1Tulem target = null;
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Soidukiandmed1Tulem)get_store().find_element_user(SOIDUK$0, i);
+                Soidukiandmed1Tulem target = null;
+                target = (Soidukiandmed1Tulem)get_store().find_element_user(SOIDUK$0, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -382,7 +393,7 @@ public class Soidukiandmed1VastusImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets array of all "soiduk" element  WARNING: This method is not atomicaly synchronized.
          */
-        public void setSoidukArray(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Soidukiandmed1Tulem[] soidukArray)
+        public void setSoidukArray(Soidukiandmed1Tulem[] soidukArray)
         {
             check_orphaned();
             arraySetterHelper(soidukArray, SOIDUK$0);
@@ -391,21 +402,21 @@ public class Soidukiandmed1VastusImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets ith "soiduk" element
          */
-        public void setSoidukArray(int i, ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Soidukiandmed1Tulem soiduk)
+        public void setSoidukArray(int i, Soidukiandmed1Tulem soiduk)
         {
-            generatedSetterHelperImpl(soiduk, SOIDUK$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(soiduk, SOIDUK$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "soiduk" element
          */
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Soidukiandmed1Tulem insertNewSoiduk(int i)
+        public Soidukiandmed1Tulem insertNewSoiduk(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Soidukiandmed1Tulem target = null;
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Soidukiandmed1Tulem)get_store().insert_element_user(SOIDUK$0, i);
+                Soidukiandmed1Tulem target = null;
+                target = (Soidukiandmed1Tulem)get_store().insert_element_user(SOIDUK$0, i);
                 return target;
             }
         }
@@ -413,13 +424,13 @@ public class Soidukiandmed1VastusImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Appends and returns a new empty value (as xml) as the last "soiduk" element
          */
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Soidukiandmed1Tulem addNewSoiduk()
+        public Soidukiandmed1Tulem addNewSoiduk()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Soidukiandmed1Tulem target = null;
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Soidukiandmed1Tulem)get_store().add_element_user(SOIDUK$0);
+                Soidukiandmed1Tulem target = null;
+                target = (Soidukiandmed1Tulem)get_store().add_element_user(SOIDUK$0);
                 return target;
             }
         }

@@ -1,51 +1,57 @@
-/*
- * XML Type:  soidukiandmed2isik_tulem
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Soidukiandmed2IsikTulem
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Soidukiandmed2IsikTulem;
+
+import java.math.BigDecimal;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlDecimal;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML soidukiandmed2isik_tulem(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class Soidukiandmed2IsikTulemImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Soidukiandmed2IsikTulem
+public class Soidukiandmed2IsikTulemImpl extends XmlComplexContentImpl implements Soidukiandmed2IsikTulem
 {
     private static final long serialVersionUID = 1L;
     
-    public Soidukiandmed2IsikTulemImpl(org.apache.xmlbeans.SchemaType sType)
+    public Soidukiandmed2IsikTulemImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName IKRKKOOD$0 = 
-        new javax.xml.namespace.QName("", "ikrkkood");
-    private static final javax.xml.namespace.QName NIMI$2 = 
-        new javax.xml.namespace.QName("", "nimi");
-    private static final javax.xml.namespace.QName EESNIMI$4 = 
-        new javax.xml.namespace.QName("", "eesnimi");
-    private static final javax.xml.namespace.QName AADRESS$6 = 
-        new javax.xml.namespace.QName("", "aadress");
-    private static final javax.xml.namespace.QName INDEKS$8 = 
-        new javax.xml.namespace.QName("", "indeks");
-    private static final javax.xml.namespace.QName ASUKAKOOD$10 = 
-        new javax.xml.namespace.QName("", "asuk_akood");
-    private static final javax.xml.namespace.QName TYYP$12 = 
-        new javax.xml.namespace.QName("", "tyyp");
+    private static final QName IKRKKOOD$0 = 
+        new QName("", "ikrkkood");
+    private static final QName NIMI$2 = 
+        new QName("", "nimi");
+    private static final QName EESNIMI$4 = 
+        new QName("", "eesnimi");
+    private static final QName AADRESS$6 = 
+        new QName("", "aadress");
+    private static final QName INDEKS$8 = 
+        new QName("", "indeks");
+    private static final QName ASUKAKOOD$10 = 
+        new QName("", "asuk_akood");
+    private static final QName TYYP$12 = 
+        new QName("", "tyyp");
     
     
     /**
      * Gets the "ikrkkood" element
      */
-    public java.lang.String getIkrkkood()
+    public String getIkrkkood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IKRKKOOD$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(IKRKKOOD$0, 0);
             if (target == null)
             {
                 return null;
@@ -57,13 +63,13 @@ public class Soidukiandmed2IsikTulemImpl extends org.apache.xmlbeans.impl.values
     /**
      * Gets (as xml) the "ikrkkood" element
      */
-    public org.apache.xmlbeans.XmlString xgetIkrkkood()
+    public XmlString xgetIkrkkood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IKRKKOOD$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(IKRKKOOD$0, 0);
             return target;
         }
     }
@@ -76,8 +82,8 @@ public class Soidukiandmed2IsikTulemImpl extends org.apache.xmlbeans.impl.values
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IKRKKOOD$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(IKRKKOOD$0, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -86,16 +92,16 @@ public class Soidukiandmed2IsikTulemImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets the "ikrkkood" element
      */
-    public void setIkrkkood(java.lang.String ikrkkood)
+    public void setIkrkkood(String ikrkkood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IKRKKOOD$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(IKRKKOOD$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(IKRKKOOD$0);
+                target = (SimpleValue)get_store().add_element_user(IKRKKOOD$0);
             }
             target.setStringValue(ikrkkood);
         }
@@ -104,16 +110,16 @@ public class Soidukiandmed2IsikTulemImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets (as xml) the "ikrkkood" element
      */
-    public void xsetIkrkkood(org.apache.xmlbeans.XmlString ikrkkood)
+    public void xsetIkrkkood(XmlString ikrkkood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IKRKKOOD$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(IKRKKOOD$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(IKRKKOOD$0);
+                target = (XmlString)get_store().add_element_user(IKRKKOOD$0);
             }
             target.set(ikrkkood);
         }
@@ -127,11 +133,11 @@ public class Soidukiandmed2IsikTulemImpl extends org.apache.xmlbeans.impl.values
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IKRKKOOD$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(IKRKKOOD$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(IKRKKOOD$0);
+                target = (XmlString)get_store().add_element_user(IKRKKOOD$0);
             }
             target.setNil();
         }
@@ -140,13 +146,13 @@ public class Soidukiandmed2IsikTulemImpl extends org.apache.xmlbeans.impl.values
     /**
      * Gets the "nimi" element
      */
-    public java.lang.String getNimi()
+    public String getNimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NIMI$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(NIMI$2, 0);
             if (target == null)
             {
                 return null;
@@ -158,13 +164,13 @@ public class Soidukiandmed2IsikTulemImpl extends org.apache.xmlbeans.impl.values
     /**
      * Gets (as xml) the "nimi" element
      */
-    public org.apache.xmlbeans.XmlString xgetNimi()
+    public XmlString xgetNimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NIMI$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NIMI$2, 0);
             return target;
         }
     }
@@ -177,8 +183,8 @@ public class Soidukiandmed2IsikTulemImpl extends org.apache.xmlbeans.impl.values
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NIMI$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NIMI$2, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -187,16 +193,16 @@ public class Soidukiandmed2IsikTulemImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets the "nimi" element
      */
-    public void setNimi(java.lang.String nimi)
+    public void setNimi(String nimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NIMI$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(NIMI$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NIMI$2);
+                target = (SimpleValue)get_store().add_element_user(NIMI$2);
             }
             target.setStringValue(nimi);
         }
@@ -205,16 +211,16 @@ public class Soidukiandmed2IsikTulemImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets (as xml) the "nimi" element
      */
-    public void xsetNimi(org.apache.xmlbeans.XmlString nimi)
+    public void xsetNimi(XmlString nimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NIMI$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NIMI$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NIMI$2);
+                target = (XmlString)get_store().add_element_user(NIMI$2);
             }
             target.set(nimi);
         }
@@ -228,11 +234,11 @@ public class Soidukiandmed2IsikTulemImpl extends org.apache.xmlbeans.impl.values
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NIMI$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NIMI$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NIMI$2);
+                target = (XmlString)get_store().add_element_user(NIMI$2);
             }
             target.setNil();
         }
@@ -241,13 +247,13 @@ public class Soidukiandmed2IsikTulemImpl extends org.apache.xmlbeans.impl.values
     /**
      * Gets the "eesnimi" element
      */
-    public java.lang.String getEesnimi()
+    public String getEesnimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EESNIMI$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EESNIMI$4, 0);
             if (target == null)
             {
                 return null;
@@ -259,13 +265,13 @@ public class Soidukiandmed2IsikTulemImpl extends org.apache.xmlbeans.impl.values
     /**
      * Gets (as xml) the "eesnimi" element
      */
-    public org.apache.xmlbeans.XmlString xgetEesnimi()
+    public XmlString xgetEesnimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EESNIMI$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EESNIMI$4, 0);
             return target;
         }
     }
@@ -278,8 +284,8 @@ public class Soidukiandmed2IsikTulemImpl extends org.apache.xmlbeans.impl.values
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EESNIMI$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EESNIMI$4, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -288,16 +294,16 @@ public class Soidukiandmed2IsikTulemImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets the "eesnimi" element
      */
-    public void setEesnimi(java.lang.String eesnimi)
+    public void setEesnimi(String eesnimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EESNIMI$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EESNIMI$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EESNIMI$4);
+                target = (SimpleValue)get_store().add_element_user(EESNIMI$4);
             }
             target.setStringValue(eesnimi);
         }
@@ -306,16 +312,16 @@ public class Soidukiandmed2IsikTulemImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets (as xml) the "eesnimi" element
      */
-    public void xsetEesnimi(org.apache.xmlbeans.XmlString eesnimi)
+    public void xsetEesnimi(XmlString eesnimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EESNIMI$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EESNIMI$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EESNIMI$4);
+                target = (XmlString)get_store().add_element_user(EESNIMI$4);
             }
             target.set(eesnimi);
         }
@@ -329,11 +335,11 @@ public class Soidukiandmed2IsikTulemImpl extends org.apache.xmlbeans.impl.values
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EESNIMI$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EESNIMI$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EESNIMI$4);
+                target = (XmlString)get_store().add_element_user(EESNIMI$4);
             }
             target.setNil();
         }
@@ -342,13 +348,13 @@ public class Soidukiandmed2IsikTulemImpl extends org.apache.xmlbeans.impl.values
     /**
      * Gets the "aadress" element
      */
-    public java.lang.String getAadress()
+    public String getAadress()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AADRESS$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(AADRESS$6, 0);
             if (target == null)
             {
                 return null;
@@ -360,13 +366,13 @@ public class Soidukiandmed2IsikTulemImpl extends org.apache.xmlbeans.impl.values
     /**
      * Gets (as xml) the "aadress" element
      */
-    public org.apache.xmlbeans.XmlString xgetAadress()
+    public XmlString xgetAadress()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AADRESS$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(AADRESS$6, 0);
             return target;
         }
     }
@@ -379,8 +385,8 @@ public class Soidukiandmed2IsikTulemImpl extends org.apache.xmlbeans.impl.values
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AADRESS$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(AADRESS$6, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -389,16 +395,16 @@ public class Soidukiandmed2IsikTulemImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets the "aadress" element
      */
-    public void setAadress(java.lang.String aadress)
+    public void setAadress(String aadress)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AADRESS$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(AADRESS$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AADRESS$6);
+                target = (SimpleValue)get_store().add_element_user(AADRESS$6);
             }
             target.setStringValue(aadress);
         }
@@ -407,16 +413,16 @@ public class Soidukiandmed2IsikTulemImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets (as xml) the "aadress" element
      */
-    public void xsetAadress(org.apache.xmlbeans.XmlString aadress)
+    public void xsetAadress(XmlString aadress)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AADRESS$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(AADRESS$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(AADRESS$6);
+                target = (XmlString)get_store().add_element_user(AADRESS$6);
             }
             target.set(aadress);
         }
@@ -430,11 +436,11 @@ public class Soidukiandmed2IsikTulemImpl extends org.apache.xmlbeans.impl.values
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AADRESS$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(AADRESS$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(AADRESS$6);
+                target = (XmlString)get_store().add_element_user(AADRESS$6);
             }
             target.setNil();
         }
@@ -443,13 +449,13 @@ public class Soidukiandmed2IsikTulemImpl extends org.apache.xmlbeans.impl.values
     /**
      * Gets the "indeks" element
      */
-    public java.math.BigDecimal getIndeks()
+    public BigDecimal getIndeks()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INDEKS$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(INDEKS$8, 0);
             if (target == null)
             {
                 return null;
@@ -461,13 +467,13 @@ public class Soidukiandmed2IsikTulemImpl extends org.apache.xmlbeans.impl.values
     /**
      * Gets (as xml) the "indeks" element
      */
-    public org.apache.xmlbeans.XmlDecimal xgetIndeks()
+    public XmlDecimal xgetIndeks()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDecimal target = null;
-            target = (org.apache.xmlbeans.XmlDecimal)get_store().find_element_user(INDEKS$8, 0);
+            XmlDecimal target = null;
+            target = (XmlDecimal)get_store().find_element_user(INDEKS$8, 0);
             return target;
         }
     }
@@ -480,8 +486,8 @@ public class Soidukiandmed2IsikTulemImpl extends org.apache.xmlbeans.impl.values
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDecimal target = null;
-            target = (org.apache.xmlbeans.XmlDecimal)get_store().find_element_user(INDEKS$8, 0);
+            XmlDecimal target = null;
+            target = (XmlDecimal)get_store().find_element_user(INDEKS$8, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -490,16 +496,16 @@ public class Soidukiandmed2IsikTulemImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets the "indeks" element
      */
-    public void setIndeks(java.math.BigDecimal indeks)
+    public void setIndeks(BigDecimal indeks)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(INDEKS$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(INDEKS$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(INDEKS$8);
+                target = (SimpleValue)get_store().add_element_user(INDEKS$8);
             }
             target.setBigDecimalValue(indeks);
         }
@@ -508,16 +514,16 @@ public class Soidukiandmed2IsikTulemImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets (as xml) the "indeks" element
      */
-    public void xsetIndeks(org.apache.xmlbeans.XmlDecimal indeks)
+    public void xsetIndeks(XmlDecimal indeks)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDecimal target = null;
-            target = (org.apache.xmlbeans.XmlDecimal)get_store().find_element_user(INDEKS$8, 0);
+            XmlDecimal target = null;
+            target = (XmlDecimal)get_store().find_element_user(INDEKS$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlDecimal)get_store().add_element_user(INDEKS$8);
+                target = (XmlDecimal)get_store().add_element_user(INDEKS$8);
             }
             target.set(indeks);
         }
@@ -531,11 +537,11 @@ public class Soidukiandmed2IsikTulemImpl extends org.apache.xmlbeans.impl.values
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDecimal target = null;
-            target = (org.apache.xmlbeans.XmlDecimal)get_store().find_element_user(INDEKS$8, 0);
+            XmlDecimal target = null;
+            target = (XmlDecimal)get_store().find_element_user(INDEKS$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlDecimal)get_store().add_element_user(INDEKS$8);
+                target = (XmlDecimal)get_store().add_element_user(INDEKS$8);
             }
             target.setNil();
         }
@@ -544,13 +550,13 @@ public class Soidukiandmed2IsikTulemImpl extends org.apache.xmlbeans.impl.values
     /**
      * Gets the "asuk_akood" element
      */
-    public java.lang.String getAsukAkood()
+    public String getAsukAkood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ASUKAKOOD$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ASUKAKOOD$10, 0);
             if (target == null)
             {
                 return null;
@@ -562,13 +568,13 @@ public class Soidukiandmed2IsikTulemImpl extends org.apache.xmlbeans.impl.values
     /**
      * Gets (as xml) the "asuk_akood" element
      */
-    public org.apache.xmlbeans.XmlString xgetAsukAkood()
+    public XmlString xgetAsukAkood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ASUKAKOOD$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ASUKAKOOD$10, 0);
             return target;
         }
     }
@@ -581,8 +587,8 @@ public class Soidukiandmed2IsikTulemImpl extends org.apache.xmlbeans.impl.values
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ASUKAKOOD$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ASUKAKOOD$10, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -591,16 +597,16 @@ public class Soidukiandmed2IsikTulemImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets the "asuk_akood" element
      */
-    public void setAsukAkood(java.lang.String asukAkood)
+    public void setAsukAkood(String asukAkood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ASUKAKOOD$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ASUKAKOOD$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ASUKAKOOD$10);
+                target = (SimpleValue)get_store().add_element_user(ASUKAKOOD$10);
             }
             target.setStringValue(asukAkood);
         }
@@ -609,16 +615,16 @@ public class Soidukiandmed2IsikTulemImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets (as xml) the "asuk_akood" element
      */
-    public void xsetAsukAkood(org.apache.xmlbeans.XmlString asukAkood)
+    public void xsetAsukAkood(XmlString asukAkood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ASUKAKOOD$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ASUKAKOOD$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ASUKAKOOD$10);
+                target = (XmlString)get_store().add_element_user(ASUKAKOOD$10);
             }
             target.set(asukAkood);
         }
@@ -632,11 +638,11 @@ public class Soidukiandmed2IsikTulemImpl extends org.apache.xmlbeans.impl.values
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ASUKAKOOD$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ASUKAKOOD$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ASUKAKOOD$10);
+                target = (XmlString)get_store().add_element_user(ASUKAKOOD$10);
             }
             target.setNil();
         }
@@ -645,13 +651,13 @@ public class Soidukiandmed2IsikTulemImpl extends org.apache.xmlbeans.impl.values
     /**
      * Gets the "tyyp" element
      */
-    public java.lang.String getTyyp()
+    public String getTyyp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TYYP$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TYYP$12, 0);
             if (target == null)
             {
                 return null;
@@ -663,13 +669,13 @@ public class Soidukiandmed2IsikTulemImpl extends org.apache.xmlbeans.impl.values
     /**
      * Gets (as xml) the "tyyp" element
      */
-    public org.apache.xmlbeans.XmlString xgetTyyp()
+    public XmlString xgetTyyp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TYYP$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TYYP$12, 0);
             return target;
         }
     }
@@ -682,8 +688,8 @@ public class Soidukiandmed2IsikTulemImpl extends org.apache.xmlbeans.impl.values
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TYYP$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TYYP$12, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -692,16 +698,16 @@ public class Soidukiandmed2IsikTulemImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets the "tyyp" element
      */
-    public void setTyyp(java.lang.String tyyp)
+    public void setTyyp(String tyyp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TYYP$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TYYP$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TYYP$12);
+                target = (SimpleValue)get_store().add_element_user(TYYP$12);
             }
             target.setStringValue(tyyp);
         }
@@ -710,16 +716,16 @@ public class Soidukiandmed2IsikTulemImpl extends org.apache.xmlbeans.impl.values
     /**
      * Sets (as xml) the "tyyp" element
      */
-    public void xsetTyyp(org.apache.xmlbeans.XmlString tyyp)
+    public void xsetTyyp(XmlString tyyp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TYYP$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TYYP$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TYYP$12);
+                target = (XmlString)get_store().add_element_user(TYYP$12);
             }
             target.set(tyyp);
         }
@@ -733,11 +739,11 @@ public class Soidukiandmed2IsikTulemImpl extends org.apache.xmlbeans.impl.values
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TYYP$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TYYP$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TYYP$12);
+                target = (XmlString)get_store().add_element_user(TYYP$12);
             }
             target.setNil();
         }

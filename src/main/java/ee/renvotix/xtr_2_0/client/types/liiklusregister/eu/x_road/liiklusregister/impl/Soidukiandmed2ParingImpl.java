@@ -1,41 +1,47 @@
-/*
- * XML Type:  soidukiandmed2_paring
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Soidukiandmed2Paring
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Soidukiandmed2Paring;
+
+import java.math.BigInteger;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML soidukiandmed2_paring(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class Soidukiandmed2ParingImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Soidukiandmed2Paring
+public class Soidukiandmed2ParingImpl extends XmlComplexContentImpl implements Soidukiandmed2Paring
 {
     private static final long serialVersionUID = 1L;
     
-    public Soidukiandmed2ParingImpl(org.apache.xmlbeans.SchemaType sType)
+    public Soidukiandmed2ParingImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName KOOD$0 = 
-        new javax.xml.namespace.QName("", "kood");
-    private static final javax.xml.namespace.QName ID$2 = 
-        new javax.xml.namespace.QName("", "id");
+    private static final QName KOOD$0 = 
+        new QName("", "kood");
+    private static final QName ID$2 = 
+        new QName("", "id");
     
     
     /**
      * Gets the "kood" element
      */
-    public java.lang.String getKood()
+    public String getKood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KOOD$0, 0);
             if (target == null)
             {
                 return null;
@@ -47,13 +53,13 @@ public class Soidukiandmed2ParingImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "kood" element
      */
-    public org.apache.xmlbeans.XmlString xgetKood()
+    public XmlString xgetKood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KOOD$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KOOD$0, 0);
             return target;
         }
     }
@@ -61,16 +67,16 @@ public class Soidukiandmed2ParingImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "kood" element
      */
-    public void setKood(java.lang.String kood)
+    public void setKood(String kood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KOOD$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KOOD$0);
+                target = (SimpleValue)get_store().add_element_user(KOOD$0);
             }
             target.setStringValue(kood);
         }
@@ -79,16 +85,16 @@ public class Soidukiandmed2ParingImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "kood" element
      */
-    public void xsetKood(org.apache.xmlbeans.XmlString kood)
+    public void xsetKood(XmlString kood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KOOD$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KOOD$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KOOD$0);
+                target = (XmlString)get_store().add_element_user(KOOD$0);
             }
             target.set(kood);
         }
@@ -97,13 +103,13 @@ public class Soidukiandmed2ParingImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets the "id" element
      */
-    public java.math.BigInteger getId()
+    public BigInteger getId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ID$2, 0);
             if (target == null)
             {
                 return null;
@@ -115,13 +121,13 @@ public class Soidukiandmed2ParingImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Gets (as xml) the "id" element
      */
-    public org.apache.xmlbeans.XmlInteger xgetId()
+    public XmlInteger xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(ID$2, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(ID$2, 0);
             return target;
         }
     }
@@ -134,8 +140,8 @@ public class Soidukiandmed2ParingImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(ID$2, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(ID$2, 0);
             if (target == null) return false;
             return target.isNil();
         }
@@ -144,16 +150,16 @@ public class Soidukiandmed2ParingImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "id" element
      */
-    public void setId(java.math.BigInteger id)
+    public void setId(BigInteger id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ID$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ID$2);
+                target = (SimpleValue)get_store().add_element_user(ID$2);
             }
             target.setBigIntegerValue(id);
         }
@@ -162,16 +168,16 @@ public class Soidukiandmed2ParingImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets (as xml) the "id" element
      */
-    public void xsetId(org.apache.xmlbeans.XmlInteger id)
+    public void xsetId(XmlInteger id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(ID$2, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(ID$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(ID$2);
+                target = (XmlInteger)get_store().add_element_user(ID$2);
             }
             target.set(id);
         }
@@ -185,11 +191,11 @@ public class Soidukiandmed2ParingImpl extends org.apache.xmlbeans.impl.values.Xm
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(ID$2, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(ID$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(ID$2);
+                target = (XmlInteger)get_store().add_element_user(ID$2);
             }
             target.setNil();
         }

@@ -1,39 +1,46 @@
-/*
- * XML Type:  tktEventResponse
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TktEventResponse
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TktEventData;
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TktEventResponse;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * An XML tktEventResponse(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class TktEventResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TktEventResponse
+public class TktEventResponseImpl extends XmlComplexContentImpl implements TktEventResponse
 {
     private static final long serialVersionUID = 1L;
     
-    public TktEventResponseImpl(org.apache.xmlbeans.SchemaType sType)
+    public TktEventResponseImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName TKTEVENTANDMED$0 = 
-        new javax.xml.namespace.QName("", "tktEventAndmed");
+    private static final QName TKTEVENTANDMED$0 = 
+        new QName("", "tktEventAndmed");
     
     
     /**
      * Gets the "tktEventAndmed" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TktEventResponse.TktEventAndmed getTktEventAndmed()
+    public TktEventResponse.TktEventAndmed getTktEventAndmed()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TktEventResponse.TktEventAndmed target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TktEventResponse.TktEventAndmed)get_store().find_element_user(TKTEVENTANDMED$0, 0);
+            TktEventResponse.TktEventAndmed target = null;
+            target = (TktEventResponse.TktEventAndmed)get_store().find_element_user(TKTEVENTANDMED$0, 0);
             if (target == null)
             {
                 return null;
@@ -45,21 +52,21 @@ public class TktEventResponseImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "tktEventAndmed" element
      */
-    public void setTktEventAndmed(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TktEventResponse.TktEventAndmed tktEventAndmed)
+    public void setTktEventAndmed(TktEventResponse.TktEventAndmed tktEventAndmed)
     {
-        generatedSetterHelperImpl(tktEventAndmed, TKTEVENTANDMED$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(tktEventAndmed, TKTEVENTANDMED$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "tktEventAndmed" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TktEventResponse.TktEventAndmed addNewTktEventAndmed()
+    public TktEventResponse.TktEventAndmed addNewTktEventAndmed()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TktEventResponse.TktEventAndmed target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TktEventResponse.TktEventAndmed)get_store().add_element_user(TKTEVENTANDMED$0);
+            TktEventResponse.TktEventAndmed target = null;
+            target = (TktEventResponse.TktEventAndmed)get_store().add_element_user(TKTEVENTANDMED$0);
             return target;
         }
     }
@@ -68,46 +75,46 @@ public class TktEventResponseImpl extends org.apache.xmlbeans.impl.values.XmlCom
      *
      * This is a complex type.
      */
-    public static class TktEventAndmedImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TktEventResponse.TktEventAndmed
+    public static class TktEventAndmedImpl extends XmlComplexContentImpl implements TktEventResponse.TktEventAndmed
     {
         private static final long serialVersionUID = 1L;
         
-        public TktEventAndmedImpl(org.apache.xmlbeans.SchemaType sType)
+        public TktEventAndmedImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName TKTDATA$0 = 
-            new javax.xml.namespace.QName("", "tktData");
+        private static final QName TKTDATA$0 = 
+            new QName("", "tktData");
         
         
         /**
          * Gets a List of "tktData" elements
          */
-        public java.util.List<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TktEventData> getTktDataList()
+        public List<TktEventData> getTktDataList()
         {
-            final class TktDataList extends java.util.AbstractList<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TktEventData>
+            final class TktDataList extends AbstractList<TktEventData>
             {
                 @Override
-                public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TktEventData get(int i)
+                public TktEventData get(int i)
                     { return TktEventAndmedImpl.this.getTktDataArray(i); }
                 
                 @Override
-                public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TktEventData set(int i, ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TktEventData o)
+                public TktEventData set(int i, TktEventData o)
                 {
-                    ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TktEventData old = TktEventAndmedImpl.this.getTktDataArray(i);
+                    TktEventData old = TktEventAndmedImpl.this.getTktDataArray(i);
                     TktEventAndmedImpl.this.setTktDataArray(i, o);
                     return old;
                 }
                 
                 @Override
-                public void add(int i, ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TktEventData o)
+                public void add(int i, TktEventData o)
                     { TktEventAndmedImpl.this.insertNewTktData(i).set(o); }
                 
                 @Override
-                public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TktEventData remove(int i)
+                public TktEventData remove(int i)
                 {
-                    ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TktEventData old = TktEventAndmedImpl.this.getTktDataArray(i);
+                    TktEventData old = TktEventAndmedImpl.this.getTktDataArray(i);
                     TktEventAndmedImpl.this.removeTktData(i);
                     return old;
                 }
@@ -130,14 +137,14 @@ public class TktEventResponseImpl extends org.apache.xmlbeans.impl.values.XmlCom
          * @deprecated
          */
         @Deprecated
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TktEventData[] getTktDataArray()
+        public TktEventData[] getTktDataArray()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TktEventData> targetList = new java.util.ArrayList<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TktEventData>();
+                List<TktEventData> targetList = new ArrayList<TktEventData>();
                 get_store().find_all_element_users(TKTDATA$0, targetList);
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TktEventData[] result = new ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TktEventData[targetList.size()];
+                TktEventData[] result = new TktEventData[targetList.size()];
                 targetList.toArray(result);
                 return result;
             }
@@ -146,13 +153,13 @@ public class TktEventResponseImpl extends org.apache.xmlbeans.impl.values.XmlCom
         /**
          * Gets ith "tktData" element
          */
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TktEventData getTktDataArray(int i)
+        public TktEventData getTktDataArray(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TktEventData target = null;
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TktEventData)get_store().find_element_user(TKTDATA$0, i);
+                TktEventData target = null;
+                target = (TktEventData)get_store().find_element_user(TKTDATA$0, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -176,7 +183,7 @@ public class TktEventResponseImpl extends org.apache.xmlbeans.impl.values.XmlCom
         /**
          * Sets array of all "tktData" element  WARNING: This method is not atomicaly synchronized.
          */
-        public void setTktDataArray(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TktEventData[] tktDataArray)
+        public void setTktDataArray(TktEventData[] tktDataArray)
         {
             check_orphaned();
             arraySetterHelper(tktDataArray, TKTDATA$0);
@@ -185,21 +192,21 @@ public class TktEventResponseImpl extends org.apache.xmlbeans.impl.values.XmlCom
         /**
          * Sets ith "tktData" element
          */
-        public void setTktDataArray(int i, ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TktEventData tktData)
+        public void setTktDataArray(int i, TktEventData tktData)
         {
-            generatedSetterHelperImpl(tktData, TKTDATA$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(tktData, TKTDATA$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "tktData" element
          */
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TktEventData insertNewTktData(int i)
+        public TktEventData insertNewTktData(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TktEventData target = null;
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TktEventData)get_store().insert_element_user(TKTDATA$0, i);
+                TktEventData target = null;
+                target = (TktEventData)get_store().insert_element_user(TKTDATA$0, i);
                 return target;
             }
         }
@@ -207,13 +214,13 @@ public class TktEventResponseImpl extends org.apache.xmlbeans.impl.values.XmlCom
         /**
          * Appends and returns a new empty value (as xml) as the last "tktData" element
          */
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TktEventData addNewTktData()
+        public TktEventData addNewTktData()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TktEventData target = null;
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TktEventData)get_store().add_element_user(TKTDATA$0);
+                TktEventData target = null;
+                target = (TktEventData)get_store().add_element_user(TKTDATA$0);
                 return target;
             }
         }

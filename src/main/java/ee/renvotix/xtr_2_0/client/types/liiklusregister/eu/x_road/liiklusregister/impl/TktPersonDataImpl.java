@@ -1,41 +1,45 @@
-/*
- * XML Type:  tktPersonData
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TktPersonData
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TktPersonData;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlLong;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML tktPersonData(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class TktPersonDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TktPersonData
+public class TktPersonDataImpl extends XmlComplexContentImpl implements TktPersonData
 {
     private static final long serialVersionUID = 1L;
     
-    public TktPersonDataImpl(org.apache.xmlbeans.SchemaType sType)
+    public TktPersonDataImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName VEHICLEIDID$0 = 
-        new javax.xml.namespace.QName("", "vehicleIdId");
-    private static final javax.xml.namespace.QName REGNO$2 = 
-        new javax.xml.namespace.QName("", "regNo");
-    private static final javax.xml.namespace.QName GROSSWEIGHT$4 = 
-        new javax.xml.namespace.QName("", "grossWeight");
-    private static final javax.xml.namespace.QName AXLESTOTAL$6 = 
-        new javax.xml.namespace.QName("", "axlesTotal");
-    private static final javax.xml.namespace.QName EMISSIONSTANDARD$8 = 
-        new javax.xml.namespace.QName("", "emissionStandard");
-    private static final javax.xml.namespace.QName CATEGORY$10 = 
-        new javax.xml.namespace.QName("", "category");
-    private static final javax.xml.namespace.QName STATUS$12 = 
-        new javax.xml.namespace.QName("", "status");
-    private static final javax.xml.namespace.QName VEHHOLDERCODE$14 = 
-        new javax.xml.namespace.QName("", "vehHolderCode");
+    private static final QName VEHICLEIDID$0 = 
+        new QName("", "vehicleIdId");
+    private static final QName REGNO$2 = 
+        new QName("", "regNo");
+    private static final QName GROSSWEIGHT$4 = 
+        new QName("", "grossWeight");
+    private static final QName AXLESTOTAL$6 = 
+        new QName("", "axlesTotal");
+    private static final QName EMISSIONSTANDARD$8 = 
+        new QName("", "emissionStandard");
+    private static final QName CATEGORY$10 = 
+        new QName("", "category");
+    private static final QName STATUS$12 = 
+        new QName("", "status");
+    private static final QName VEHHOLDERCODE$14 = 
+        new QName("", "vehHolderCode");
     
     
     /**
@@ -46,8 +50,8 @@ public class TktPersonDataImpl extends org.apache.xmlbeans.impl.values.XmlComple
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VEHICLEIDID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VEHICLEIDID$0, 0);
             if (target == null)
             {
                 return 0L;
@@ -59,13 +63,13 @@ public class TktPersonDataImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets (as xml) the "vehicleIdId" element
      */
-    public org.apache.xmlbeans.XmlLong xgetVehicleIdId()
+    public XmlLong xgetVehicleIdId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlLong target = null;
-            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(VEHICLEIDID$0, 0);
+            XmlLong target = null;
+            target = (XmlLong)get_store().find_element_user(VEHICLEIDID$0, 0);
             return target;
         }
     }
@@ -90,11 +94,11 @@ public class TktPersonDataImpl extends org.apache.xmlbeans.impl.values.XmlComple
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VEHICLEIDID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VEHICLEIDID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VEHICLEIDID$0);
+                target = (SimpleValue)get_store().add_element_user(VEHICLEIDID$0);
             }
             target.setLongValue(vehicleIdId);
         }
@@ -103,16 +107,16 @@ public class TktPersonDataImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) the "vehicleIdId" element
      */
-    public void xsetVehicleIdId(org.apache.xmlbeans.XmlLong vehicleIdId)
+    public void xsetVehicleIdId(XmlLong vehicleIdId)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlLong target = null;
-            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(VEHICLEIDID$0, 0);
+            XmlLong target = null;
+            target = (XmlLong)get_store().find_element_user(VEHICLEIDID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlLong)get_store().add_element_user(VEHICLEIDID$0);
+                target = (XmlLong)get_store().add_element_user(VEHICLEIDID$0);
             }
             target.set(vehicleIdId);
         }
@@ -133,13 +137,13 @@ public class TktPersonDataImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets the "regNo" element
      */
-    public java.lang.String getRegNo()
+    public String getRegNo()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGNO$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGNO$2, 0);
             if (target == null)
             {
                 return null;
@@ -151,13 +155,13 @@ public class TktPersonDataImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets (as xml) the "regNo" element
      */
-    public org.apache.xmlbeans.XmlString xgetRegNo()
+    public XmlString xgetRegNo()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGNO$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGNO$2, 0);
             return target;
         }
     }
@@ -177,16 +181,16 @@ public class TktPersonDataImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "regNo" element
      */
-    public void setRegNo(java.lang.String regNo)
+    public void setRegNo(String regNo)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGNO$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGNO$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGNO$2);
+                target = (SimpleValue)get_store().add_element_user(REGNO$2);
             }
             target.setStringValue(regNo);
         }
@@ -195,16 +199,16 @@ public class TktPersonDataImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) the "regNo" element
      */
-    public void xsetRegNo(org.apache.xmlbeans.XmlString regNo)
+    public void xsetRegNo(XmlString regNo)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGNO$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGNO$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGNO$2);
+                target = (XmlString)get_store().add_element_user(REGNO$2);
             }
             target.set(regNo);
         }
@@ -230,8 +234,8 @@ public class TktPersonDataImpl extends org.apache.xmlbeans.impl.values.XmlComple
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(GROSSWEIGHT$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(GROSSWEIGHT$4, 0);
             if (target == null)
             {
                 return 0L;
@@ -243,13 +247,13 @@ public class TktPersonDataImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets (as xml) the "grossWeight" element
      */
-    public org.apache.xmlbeans.XmlLong xgetGrossWeight()
+    public XmlLong xgetGrossWeight()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlLong target = null;
-            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(GROSSWEIGHT$4, 0);
+            XmlLong target = null;
+            target = (XmlLong)get_store().find_element_user(GROSSWEIGHT$4, 0);
             return target;
         }
     }
@@ -274,11 +278,11 @@ public class TktPersonDataImpl extends org.apache.xmlbeans.impl.values.XmlComple
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(GROSSWEIGHT$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(GROSSWEIGHT$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(GROSSWEIGHT$4);
+                target = (SimpleValue)get_store().add_element_user(GROSSWEIGHT$4);
             }
             target.setLongValue(grossWeight);
         }
@@ -287,16 +291,16 @@ public class TktPersonDataImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) the "grossWeight" element
      */
-    public void xsetGrossWeight(org.apache.xmlbeans.XmlLong grossWeight)
+    public void xsetGrossWeight(XmlLong grossWeight)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlLong target = null;
-            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(GROSSWEIGHT$4, 0);
+            XmlLong target = null;
+            target = (XmlLong)get_store().find_element_user(GROSSWEIGHT$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlLong)get_store().add_element_user(GROSSWEIGHT$4);
+                target = (XmlLong)get_store().add_element_user(GROSSWEIGHT$4);
             }
             target.set(grossWeight);
         }
@@ -322,8 +326,8 @@ public class TktPersonDataImpl extends org.apache.xmlbeans.impl.values.XmlComple
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AXLESTOTAL$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(AXLESTOTAL$6, 0);
             if (target == null)
             {
                 return 0L;
@@ -335,13 +339,13 @@ public class TktPersonDataImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets (as xml) the "axlesTotal" element
      */
-    public org.apache.xmlbeans.XmlLong xgetAxlesTotal()
+    public XmlLong xgetAxlesTotal()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlLong target = null;
-            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(AXLESTOTAL$6, 0);
+            XmlLong target = null;
+            target = (XmlLong)get_store().find_element_user(AXLESTOTAL$6, 0);
             return target;
         }
     }
@@ -366,11 +370,11 @@ public class TktPersonDataImpl extends org.apache.xmlbeans.impl.values.XmlComple
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AXLESTOTAL$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(AXLESTOTAL$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AXLESTOTAL$6);
+                target = (SimpleValue)get_store().add_element_user(AXLESTOTAL$6);
             }
             target.setLongValue(axlesTotal);
         }
@@ -379,16 +383,16 @@ public class TktPersonDataImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) the "axlesTotal" element
      */
-    public void xsetAxlesTotal(org.apache.xmlbeans.XmlLong axlesTotal)
+    public void xsetAxlesTotal(XmlLong axlesTotal)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlLong target = null;
-            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(AXLESTOTAL$6, 0);
+            XmlLong target = null;
+            target = (XmlLong)get_store().find_element_user(AXLESTOTAL$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlLong)get_store().add_element_user(AXLESTOTAL$6);
+                target = (XmlLong)get_store().add_element_user(AXLESTOTAL$6);
             }
             target.set(axlesTotal);
         }
@@ -409,13 +413,13 @@ public class TktPersonDataImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets the "emissionStandard" element
      */
-    public java.lang.String getEmissionStandard()
+    public String getEmissionStandard()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EMISSIONSTANDARD$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EMISSIONSTANDARD$8, 0);
             if (target == null)
             {
                 return null;
@@ -427,13 +431,13 @@ public class TktPersonDataImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets (as xml) the "emissionStandard" element
      */
-    public org.apache.xmlbeans.XmlString xgetEmissionStandard()
+    public XmlString xgetEmissionStandard()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EMISSIONSTANDARD$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EMISSIONSTANDARD$8, 0);
             return target;
         }
     }
@@ -453,16 +457,16 @@ public class TktPersonDataImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "emissionStandard" element
      */
-    public void setEmissionStandard(java.lang.String emissionStandard)
+    public void setEmissionStandard(String emissionStandard)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EMISSIONSTANDARD$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EMISSIONSTANDARD$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EMISSIONSTANDARD$8);
+                target = (SimpleValue)get_store().add_element_user(EMISSIONSTANDARD$8);
             }
             target.setStringValue(emissionStandard);
         }
@@ -471,16 +475,16 @@ public class TktPersonDataImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) the "emissionStandard" element
      */
-    public void xsetEmissionStandard(org.apache.xmlbeans.XmlString emissionStandard)
+    public void xsetEmissionStandard(XmlString emissionStandard)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EMISSIONSTANDARD$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EMISSIONSTANDARD$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EMISSIONSTANDARD$8);
+                target = (XmlString)get_store().add_element_user(EMISSIONSTANDARD$8);
             }
             target.set(emissionStandard);
         }
@@ -501,13 +505,13 @@ public class TktPersonDataImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets the "category" element
      */
-    public java.lang.String getCategory()
+    public String getCategory()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CATEGORY$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(CATEGORY$10, 0);
             if (target == null)
             {
                 return null;
@@ -519,13 +523,13 @@ public class TktPersonDataImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets (as xml) the "category" element
      */
-    public org.apache.xmlbeans.XmlString xgetCategory()
+    public XmlString xgetCategory()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CATEGORY$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(CATEGORY$10, 0);
             return target;
         }
     }
@@ -545,16 +549,16 @@ public class TktPersonDataImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "category" element
      */
-    public void setCategory(java.lang.String category)
+    public void setCategory(String category)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CATEGORY$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(CATEGORY$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CATEGORY$10);
+                target = (SimpleValue)get_store().add_element_user(CATEGORY$10);
             }
             target.setStringValue(category);
         }
@@ -563,16 +567,16 @@ public class TktPersonDataImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) the "category" element
      */
-    public void xsetCategory(org.apache.xmlbeans.XmlString category)
+    public void xsetCategory(XmlString category)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CATEGORY$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(CATEGORY$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CATEGORY$10);
+                target = (XmlString)get_store().add_element_user(CATEGORY$10);
             }
             target.set(category);
         }
@@ -593,13 +597,13 @@ public class TktPersonDataImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets the "status" element
      */
-    public java.lang.String getStatus()
+    public String getStatus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STATUS$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(STATUS$12, 0);
             if (target == null)
             {
                 return null;
@@ -611,13 +615,13 @@ public class TktPersonDataImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets (as xml) the "status" element
      */
-    public org.apache.xmlbeans.XmlString xgetStatus()
+    public XmlString xgetStatus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(STATUS$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(STATUS$12, 0);
             return target;
         }
     }
@@ -637,16 +641,16 @@ public class TktPersonDataImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "status" element
      */
-    public void setStatus(java.lang.String status)
+    public void setStatus(String status)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(STATUS$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(STATUS$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(STATUS$12);
+                target = (SimpleValue)get_store().add_element_user(STATUS$12);
             }
             target.setStringValue(status);
         }
@@ -655,16 +659,16 @@ public class TktPersonDataImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) the "status" element
      */
-    public void xsetStatus(org.apache.xmlbeans.XmlString status)
+    public void xsetStatus(XmlString status)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(STATUS$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(STATUS$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(STATUS$12);
+                target = (XmlString)get_store().add_element_user(STATUS$12);
             }
             target.set(status);
         }
@@ -685,13 +689,13 @@ public class TktPersonDataImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets the "vehHolderCode" element
      */
-    public java.lang.String getVehHolderCode()
+    public String getVehHolderCode()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VEHHOLDERCODE$14, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VEHHOLDERCODE$14, 0);
             if (target == null)
             {
                 return null;
@@ -703,13 +707,13 @@ public class TktPersonDataImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets (as xml) the "vehHolderCode" element
      */
-    public org.apache.xmlbeans.XmlString xgetVehHolderCode()
+    public XmlString xgetVehHolderCode()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VEHHOLDERCODE$14, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VEHHOLDERCODE$14, 0);
             return target;
         }
     }
@@ -729,16 +733,16 @@ public class TktPersonDataImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "vehHolderCode" element
      */
-    public void setVehHolderCode(java.lang.String vehHolderCode)
+    public void setVehHolderCode(String vehHolderCode)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VEHHOLDERCODE$14, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VEHHOLDERCODE$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VEHHOLDERCODE$14);
+                target = (SimpleValue)get_store().add_element_user(VEHHOLDERCODE$14);
             }
             target.setStringValue(vehHolderCode);
         }
@@ -747,16 +751,16 @@ public class TktPersonDataImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) the "vehHolderCode" element
      */
-    public void xsetVehHolderCode(org.apache.xmlbeans.XmlString vehHolderCode)
+    public void xsetVehHolderCode(XmlString vehHolderCode)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VEHHOLDERCODE$14, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VEHHOLDERCODE$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VEHHOLDERCODE$14);
+                target = (XmlString)get_store().add_element_user(VEHHOLDERCODE$14);
             }
             target.set(vehHolderCode);
         }

@@ -1,83 +1,87 @@
-/*
- * XML Type:  vlaev_kod_vastus_laevaandmed
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.VlaevKodVastusLaevaandmed
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TOmanik;
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.VlaevKodVastusLaevaandmed;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML vlaev_kod_vastus_laevaandmed(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.VlaevKodVastusLaevaandmed
+public class VlaevKodVastusLaevaandmedImpl extends XmlComplexContentImpl implements VlaevKodVastusLaevaandmed
 {
     private static final long serialVersionUID = 1L;
     
-    public VlaevKodVastusLaevaandmedImpl(org.apache.xmlbeans.SchemaType sType)
+    public VlaevKodVastusLaevaandmedImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName LAEVAREGNR$0 = 
-        new javax.xml.namespace.QName("", "laeva_regnr");
-    private static final javax.xml.namespace.QName LAEVATAHIS$2 = 
-        new javax.xml.namespace.QName("", "laeva_tahis");
-    private static final javax.xml.namespace.QName EHITUSAASTA$4 = 
-        new javax.xml.namespace.QName("", "ehitusaasta");
-    private static final javax.xml.namespace.QName REGT$6 = 
-        new javax.xml.namespace.QName("", "regt");
-    private static final javax.xml.namespace.QName REGTKUUP$8 = 
-        new javax.xml.namespace.QName("", "regt_kuup");
-    private static final javax.xml.namespace.QName KEHTIVKUNI$10 = 
-        new javax.xml.namespace.QName("", "kehtiv_kuni");
-    private static final javax.xml.namespace.QName LIIKNM$12 = 
-        new javax.xml.namespace.QName("", "liik_nm");
-    private static final javax.xml.namespace.QName TYYPNM$14 = 
-        new javax.xml.namespace.QName("", "tyyp_nm");
-    private static final javax.xml.namespace.QName KATEGNM$16 = 
-        new javax.xml.namespace.QName("", "kateg_nm");
-    private static final javax.xml.namespace.QName MARK$18 = 
-        new javax.xml.namespace.QName("", "mark");
-    private static final javax.xml.namespace.QName MUDEL$20 = 
-        new javax.xml.namespace.QName("", "mudel");
-    private static final javax.xml.namespace.QName MATERIALNM$22 = 
-        new javax.xml.namespace.QName("", "material_nm");
-    private static final javax.xml.namespace.QName PIKKUS$24 = 
-        new javax.xml.namespace.QName("", "pikkus");
-    private static final javax.xml.namespace.QName LUBATUD$26 = 
-        new javax.xml.namespace.QName("", "lubatud");
-    private static final javax.xml.namespace.QName ESMANEREGKP$28 = 
-        new javax.xml.namespace.QName("", "esmane_reg_kp");
-    private static final javax.xml.namespace.QName OMANIK$30 = 
-        new javax.xml.namespace.QName("", "omanik");
-    private static final javax.xml.namespace.QName OMANIK2$32 = 
-        new javax.xml.namespace.QName("", "omanik2");
-    private static final javax.xml.namespace.QName OMANIKTYPE$34 = 
-        new javax.xml.namespace.QName("", "omanik_type");
-    private static final javax.xml.namespace.QName VASTUTAV$36 = 
-        new javax.xml.namespace.QName("", "vastutav");
-    private static final javax.xml.namespace.QName VASTUTAV2$38 = 
-        new javax.xml.namespace.QName("", "vastutav2");
-    private static final javax.xml.namespace.QName OLEKNM$40 = 
-        new javax.xml.namespace.QName("", "olek_nm");
-    private static final javax.xml.namespace.QName PIIRANGUD$42 = 
-        new javax.xml.namespace.QName("", "piirangud");
-    private static final javax.xml.namespace.QName ISIKUD$44 = 
-        new javax.xml.namespace.QName("", "isikud");
+    private static final QName LAEVAREGNR$0 = 
+        new QName("", "laeva_regnr");
+    private static final QName LAEVATAHIS$2 = 
+        new QName("", "laeva_tahis");
+    private static final QName EHITUSAASTA$4 = 
+        new QName("", "ehitusaasta");
+    private static final QName REGT$6 = 
+        new QName("", "regt");
+    private static final QName REGTKUUP$8 = 
+        new QName("", "regt_kuup");
+    private static final QName KEHTIVKUNI$10 = 
+        new QName("", "kehtiv_kuni");
+    private static final QName LIIKNM$12 = 
+        new QName("", "liik_nm");
+    private static final QName TYYPNM$14 = 
+        new QName("", "tyyp_nm");
+    private static final QName KATEGNM$16 = 
+        new QName("", "kateg_nm");
+    private static final QName MARK$18 = 
+        new QName("", "mark");
+    private static final QName MUDEL$20 = 
+        new QName("", "mudel");
+    private static final QName MATERIALNM$22 = 
+        new QName("", "material_nm");
+    private static final QName PIKKUS$24 = 
+        new QName("", "pikkus");
+    private static final QName LUBATUD$26 = 
+        new QName("", "lubatud");
+    private static final QName ESMANEREGKP$28 = 
+        new QName("", "esmane_reg_kp");
+    private static final QName OMANIK$30 = 
+        new QName("", "omanik");
+    private static final QName OMANIK2$32 = 
+        new QName("", "omanik2");
+    private static final QName OMANIKTYPE$34 = 
+        new QName("", "omanik_type");
+    private static final QName VASTUTAV$36 = 
+        new QName("", "vastutav");
+    private static final QName VASTUTAV2$38 = 
+        new QName("", "vastutav2");
+    private static final QName OLEKNM$40 = 
+        new QName("", "olek_nm");
+    private static final QName PIIRANGUD$42 = 
+        new QName("", "piirangud");
+    private static final QName ISIKUD$44 = 
+        new QName("", "isikud");
     
     
     /**
      * Gets the "laeva_regnr" element
      */
-    public java.lang.String getLaevaRegnr()
+    public String getLaevaRegnr()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LAEVAREGNR$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LAEVAREGNR$0, 0);
             if (target == null)
             {
                 return null;
@@ -89,13 +93,13 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets (as xml) the "laeva_regnr" element
      */
-    public org.apache.xmlbeans.XmlString xgetLaevaRegnr()
+    public XmlString xgetLaevaRegnr()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LAEVAREGNR$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(LAEVAREGNR$0, 0);
             return target;
         }
     }
@@ -103,16 +107,16 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets the "laeva_regnr" element
      */
-    public void setLaevaRegnr(java.lang.String laevaRegnr)
+    public void setLaevaRegnr(String laevaRegnr)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LAEVAREGNR$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LAEVAREGNR$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LAEVAREGNR$0);
+                target = (SimpleValue)get_store().add_element_user(LAEVAREGNR$0);
             }
             target.setStringValue(laevaRegnr);
         }
@@ -121,16 +125,16 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets (as xml) the "laeva_regnr" element
      */
-    public void xsetLaevaRegnr(org.apache.xmlbeans.XmlString laevaRegnr)
+    public void xsetLaevaRegnr(XmlString laevaRegnr)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LAEVAREGNR$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(LAEVAREGNR$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LAEVAREGNR$0);
+                target = (XmlString)get_store().add_element_user(LAEVAREGNR$0);
             }
             target.set(laevaRegnr);
         }
@@ -139,13 +143,13 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets the "laeva_tahis" element
      */
-    public java.lang.String getLaevaTahis()
+    public String getLaevaTahis()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LAEVATAHIS$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LAEVATAHIS$2, 0);
             if (target == null)
             {
                 return null;
@@ -157,13 +161,13 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets (as xml) the "laeva_tahis" element
      */
-    public org.apache.xmlbeans.XmlString xgetLaevaTahis()
+    public XmlString xgetLaevaTahis()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LAEVATAHIS$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(LAEVATAHIS$2, 0);
             return target;
         }
     }
@@ -171,16 +175,16 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets the "laeva_tahis" element
      */
-    public void setLaevaTahis(java.lang.String laevaTahis)
+    public void setLaevaTahis(String laevaTahis)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LAEVATAHIS$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LAEVATAHIS$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LAEVATAHIS$2);
+                target = (SimpleValue)get_store().add_element_user(LAEVATAHIS$2);
             }
             target.setStringValue(laevaTahis);
         }
@@ -189,16 +193,16 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets (as xml) the "laeva_tahis" element
      */
-    public void xsetLaevaTahis(org.apache.xmlbeans.XmlString laevaTahis)
+    public void xsetLaevaTahis(XmlString laevaTahis)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LAEVATAHIS$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(LAEVATAHIS$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LAEVATAHIS$2);
+                target = (XmlString)get_store().add_element_user(LAEVATAHIS$2);
             }
             target.set(laevaTahis);
         }
@@ -207,13 +211,13 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets the "ehitusaasta" element
      */
-    public java.lang.String getEhitusaasta()
+    public String getEhitusaasta()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EHITUSAASTA$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EHITUSAASTA$4, 0);
             if (target == null)
             {
                 return null;
@@ -225,13 +229,13 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets (as xml) the "ehitusaasta" element
      */
-    public org.apache.xmlbeans.XmlString xgetEhitusaasta()
+    public XmlString xgetEhitusaasta()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EHITUSAASTA$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EHITUSAASTA$4, 0);
             return target;
         }
     }
@@ -239,16 +243,16 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets the "ehitusaasta" element
      */
-    public void setEhitusaasta(java.lang.String ehitusaasta)
+    public void setEhitusaasta(String ehitusaasta)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EHITUSAASTA$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EHITUSAASTA$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EHITUSAASTA$4);
+                target = (SimpleValue)get_store().add_element_user(EHITUSAASTA$4);
             }
             target.setStringValue(ehitusaasta);
         }
@@ -257,16 +261,16 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets (as xml) the "ehitusaasta" element
      */
-    public void xsetEhitusaasta(org.apache.xmlbeans.XmlString ehitusaasta)
+    public void xsetEhitusaasta(XmlString ehitusaasta)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EHITUSAASTA$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EHITUSAASTA$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EHITUSAASTA$4);
+                target = (XmlString)get_store().add_element_user(EHITUSAASTA$4);
             }
             target.set(ehitusaasta);
         }
@@ -275,13 +279,13 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets the "regt" element
      */
-    public java.lang.String getRegt()
+    public String getRegt()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGT$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGT$6, 0);
             if (target == null)
             {
                 return null;
@@ -293,13 +297,13 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets (as xml) the "regt" element
      */
-    public org.apache.xmlbeans.XmlString xgetRegt()
+    public XmlString xgetRegt()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGT$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGT$6, 0);
             return target;
         }
     }
@@ -307,16 +311,16 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets the "regt" element
      */
-    public void setRegt(java.lang.String regt)
+    public void setRegt(String regt)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGT$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGT$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGT$6);
+                target = (SimpleValue)get_store().add_element_user(REGT$6);
             }
             target.setStringValue(regt);
         }
@@ -325,16 +329,16 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets (as xml) the "regt" element
      */
-    public void xsetRegt(org.apache.xmlbeans.XmlString regt)
+    public void xsetRegt(XmlString regt)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGT$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGT$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGT$6);
+                target = (XmlString)get_store().add_element_user(REGT$6);
             }
             target.set(regt);
         }
@@ -343,13 +347,13 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets the "regt_kuup" element
      */
-    public java.lang.String getRegtKuup()
+    public String getRegtKuup()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTKUUP$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTKUUP$8, 0);
             if (target == null)
             {
                 return null;
@@ -361,13 +365,13 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets (as xml) the "regt_kuup" element
      */
-    public org.apache.xmlbeans.XmlString xgetRegtKuup()
+    public XmlString xgetRegtKuup()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTKUUP$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTKUUP$8, 0);
             return target;
         }
     }
@@ -375,16 +379,16 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets the "regt_kuup" element
      */
-    public void setRegtKuup(java.lang.String regtKuup)
+    public void setRegtKuup(String regtKuup)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTKUUP$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTKUUP$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGTKUUP$8);
+                target = (SimpleValue)get_store().add_element_user(REGTKUUP$8);
             }
             target.setStringValue(regtKuup);
         }
@@ -393,16 +397,16 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets (as xml) the "regt_kuup" element
      */
-    public void xsetRegtKuup(org.apache.xmlbeans.XmlString regtKuup)
+    public void xsetRegtKuup(XmlString regtKuup)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTKUUP$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTKUUP$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGTKUUP$8);
+                target = (XmlString)get_store().add_element_user(REGTKUUP$8);
             }
             target.set(regtKuup);
         }
@@ -411,13 +415,13 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets the "kehtiv_kuni" element
      */
-    public java.lang.String getKehtivKuni()
+    public String getKehtivKuni()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEHTIVKUNI$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KEHTIVKUNI$10, 0);
             if (target == null)
             {
                 return null;
@@ -429,13 +433,13 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets (as xml) the "kehtiv_kuni" element
      */
-    public org.apache.xmlbeans.XmlString xgetKehtivKuni()
+    public XmlString xgetKehtivKuni()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KEHTIVKUNI$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KEHTIVKUNI$10, 0);
             return target;
         }
     }
@@ -443,16 +447,16 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets the "kehtiv_kuni" element
      */
-    public void setKehtivKuni(java.lang.String kehtivKuni)
+    public void setKehtivKuni(String kehtivKuni)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEHTIVKUNI$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KEHTIVKUNI$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KEHTIVKUNI$10);
+                target = (SimpleValue)get_store().add_element_user(KEHTIVKUNI$10);
             }
             target.setStringValue(kehtivKuni);
         }
@@ -461,16 +465,16 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets (as xml) the "kehtiv_kuni" element
      */
-    public void xsetKehtivKuni(org.apache.xmlbeans.XmlString kehtivKuni)
+    public void xsetKehtivKuni(XmlString kehtivKuni)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KEHTIVKUNI$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KEHTIVKUNI$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KEHTIVKUNI$10);
+                target = (XmlString)get_store().add_element_user(KEHTIVKUNI$10);
             }
             target.set(kehtivKuni);
         }
@@ -479,13 +483,13 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets the "liik_nm" element
      */
-    public java.lang.String getLiikNm()
+    public String getLiikNm()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LIIKNM$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LIIKNM$12, 0);
             if (target == null)
             {
                 return null;
@@ -497,13 +501,13 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets (as xml) the "liik_nm" element
      */
-    public org.apache.xmlbeans.XmlString xgetLiikNm()
+    public XmlString xgetLiikNm()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LIIKNM$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(LIIKNM$12, 0);
             return target;
         }
     }
@@ -511,16 +515,16 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets the "liik_nm" element
      */
-    public void setLiikNm(java.lang.String liikNm)
+    public void setLiikNm(String liikNm)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LIIKNM$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LIIKNM$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LIIKNM$12);
+                target = (SimpleValue)get_store().add_element_user(LIIKNM$12);
             }
             target.setStringValue(liikNm);
         }
@@ -529,16 +533,16 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets (as xml) the "liik_nm" element
      */
-    public void xsetLiikNm(org.apache.xmlbeans.XmlString liikNm)
+    public void xsetLiikNm(XmlString liikNm)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LIIKNM$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(LIIKNM$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LIIKNM$12);
+                target = (XmlString)get_store().add_element_user(LIIKNM$12);
             }
             target.set(liikNm);
         }
@@ -547,13 +551,13 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets the "tyyp_nm" element
      */
-    public java.lang.String getTyypNm()
+    public String getTyypNm()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TYYPNM$14, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TYYPNM$14, 0);
             if (target == null)
             {
                 return null;
@@ -565,13 +569,13 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets (as xml) the "tyyp_nm" element
      */
-    public org.apache.xmlbeans.XmlString xgetTyypNm()
+    public XmlString xgetTyypNm()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TYYPNM$14, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TYYPNM$14, 0);
             return target;
         }
     }
@@ -579,16 +583,16 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets the "tyyp_nm" element
      */
-    public void setTyypNm(java.lang.String tyypNm)
+    public void setTyypNm(String tyypNm)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TYYPNM$14, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TYYPNM$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TYYPNM$14);
+                target = (SimpleValue)get_store().add_element_user(TYYPNM$14);
             }
             target.setStringValue(tyypNm);
         }
@@ -597,16 +601,16 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets (as xml) the "tyyp_nm" element
      */
-    public void xsetTyypNm(org.apache.xmlbeans.XmlString tyypNm)
+    public void xsetTyypNm(XmlString tyypNm)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TYYPNM$14, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TYYPNM$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TYYPNM$14);
+                target = (XmlString)get_store().add_element_user(TYYPNM$14);
             }
             target.set(tyypNm);
         }
@@ -615,13 +619,13 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets the "kateg_nm" element
      */
-    public java.lang.String getKategNm()
+    public String getKategNm()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KATEGNM$16, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KATEGNM$16, 0);
             if (target == null)
             {
                 return null;
@@ -633,13 +637,13 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets (as xml) the "kateg_nm" element
      */
-    public org.apache.xmlbeans.XmlString xgetKategNm()
+    public XmlString xgetKategNm()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KATEGNM$16, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KATEGNM$16, 0);
             return target;
         }
     }
@@ -647,16 +651,16 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets the "kateg_nm" element
      */
-    public void setKategNm(java.lang.String kategNm)
+    public void setKategNm(String kategNm)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KATEGNM$16, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KATEGNM$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KATEGNM$16);
+                target = (SimpleValue)get_store().add_element_user(KATEGNM$16);
             }
             target.setStringValue(kategNm);
         }
@@ -665,16 +669,16 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets (as xml) the "kateg_nm" element
      */
-    public void xsetKategNm(org.apache.xmlbeans.XmlString kategNm)
+    public void xsetKategNm(XmlString kategNm)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KATEGNM$16, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KATEGNM$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KATEGNM$16);
+                target = (XmlString)get_store().add_element_user(KATEGNM$16);
             }
             target.set(kategNm);
         }
@@ -683,13 +687,13 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets the "mark" element
      */
-    public java.lang.String getMark()
+    public String getMark()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MARK$18, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MARK$18, 0);
             if (target == null)
             {
                 return null;
@@ -701,13 +705,13 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets (as xml) the "mark" element
      */
-    public org.apache.xmlbeans.XmlString xgetMark()
+    public XmlString xgetMark()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MARK$18, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MARK$18, 0);
             return target;
         }
     }
@@ -715,16 +719,16 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets the "mark" element
      */
-    public void setMark(java.lang.String mark)
+    public void setMark(String mark)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MARK$18, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MARK$18, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MARK$18);
+                target = (SimpleValue)get_store().add_element_user(MARK$18);
             }
             target.setStringValue(mark);
         }
@@ -733,16 +737,16 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets (as xml) the "mark" element
      */
-    public void xsetMark(org.apache.xmlbeans.XmlString mark)
+    public void xsetMark(XmlString mark)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MARK$18, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MARK$18, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MARK$18);
+                target = (XmlString)get_store().add_element_user(MARK$18);
             }
             target.set(mark);
         }
@@ -751,13 +755,13 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets the "mudel" element
      */
-    public java.lang.String getMudel()
+    public String getMudel()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MUDEL$20, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MUDEL$20, 0);
             if (target == null)
             {
                 return null;
@@ -769,13 +773,13 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets (as xml) the "mudel" element
      */
-    public org.apache.xmlbeans.XmlString xgetMudel()
+    public XmlString xgetMudel()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MUDEL$20, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MUDEL$20, 0);
             return target;
         }
     }
@@ -783,16 +787,16 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets the "mudel" element
      */
-    public void setMudel(java.lang.String mudel)
+    public void setMudel(String mudel)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MUDEL$20, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MUDEL$20, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MUDEL$20);
+                target = (SimpleValue)get_store().add_element_user(MUDEL$20);
             }
             target.setStringValue(mudel);
         }
@@ -801,16 +805,16 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets (as xml) the "mudel" element
      */
-    public void xsetMudel(org.apache.xmlbeans.XmlString mudel)
+    public void xsetMudel(XmlString mudel)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MUDEL$20, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MUDEL$20, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MUDEL$20);
+                target = (XmlString)get_store().add_element_user(MUDEL$20);
             }
             target.set(mudel);
         }
@@ -819,13 +823,13 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets the "material_nm" element
      */
-    public java.lang.String getMaterialNm()
+    public String getMaterialNm()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MATERIALNM$22, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MATERIALNM$22, 0);
             if (target == null)
             {
                 return null;
@@ -837,13 +841,13 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets (as xml) the "material_nm" element
      */
-    public org.apache.xmlbeans.XmlString xgetMaterialNm()
+    public XmlString xgetMaterialNm()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MATERIALNM$22, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MATERIALNM$22, 0);
             return target;
         }
     }
@@ -851,16 +855,16 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets the "material_nm" element
      */
-    public void setMaterialNm(java.lang.String materialNm)
+    public void setMaterialNm(String materialNm)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MATERIALNM$22, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MATERIALNM$22, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MATERIALNM$22);
+                target = (SimpleValue)get_store().add_element_user(MATERIALNM$22);
             }
             target.setStringValue(materialNm);
         }
@@ -869,16 +873,16 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets (as xml) the "material_nm" element
      */
-    public void xsetMaterialNm(org.apache.xmlbeans.XmlString materialNm)
+    public void xsetMaterialNm(XmlString materialNm)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MATERIALNM$22, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MATERIALNM$22, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MATERIALNM$22);
+                target = (XmlString)get_store().add_element_user(MATERIALNM$22);
             }
             target.set(materialNm);
         }
@@ -887,13 +891,13 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets the "pikkus" element
      */
-    public java.lang.String getPikkus()
+    public String getPikkus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PIKKUS$24, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PIKKUS$24, 0);
             if (target == null)
             {
                 return null;
@@ -905,13 +909,13 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets (as xml) the "pikkus" element
      */
-    public org.apache.xmlbeans.XmlString xgetPikkus()
+    public XmlString xgetPikkus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PIKKUS$24, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PIKKUS$24, 0);
             return target;
         }
     }
@@ -919,16 +923,16 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets the "pikkus" element
      */
-    public void setPikkus(java.lang.String pikkus)
+    public void setPikkus(String pikkus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PIKKUS$24, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PIKKUS$24, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PIKKUS$24);
+                target = (SimpleValue)get_store().add_element_user(PIKKUS$24);
             }
             target.setStringValue(pikkus);
         }
@@ -937,16 +941,16 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets (as xml) the "pikkus" element
      */
-    public void xsetPikkus(org.apache.xmlbeans.XmlString pikkus)
+    public void xsetPikkus(XmlString pikkus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PIKKUS$24, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PIKKUS$24, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PIKKUS$24);
+                target = (XmlString)get_store().add_element_user(PIKKUS$24);
             }
             target.set(pikkus);
         }
@@ -955,13 +959,13 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets the "lubatud" element
      */
-    public java.lang.String getLubatud()
+    public String getLubatud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LUBATUD$26, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LUBATUD$26, 0);
             if (target == null)
             {
                 return null;
@@ -973,13 +977,13 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets (as xml) the "lubatud" element
      */
-    public org.apache.xmlbeans.XmlString xgetLubatud()
+    public XmlString xgetLubatud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LUBATUD$26, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(LUBATUD$26, 0);
             return target;
         }
     }
@@ -987,16 +991,16 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets the "lubatud" element
      */
-    public void setLubatud(java.lang.String lubatud)
+    public void setLubatud(String lubatud)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LUBATUD$26, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LUBATUD$26, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LUBATUD$26);
+                target = (SimpleValue)get_store().add_element_user(LUBATUD$26);
             }
             target.setStringValue(lubatud);
         }
@@ -1005,16 +1009,16 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets (as xml) the "lubatud" element
      */
-    public void xsetLubatud(org.apache.xmlbeans.XmlString lubatud)
+    public void xsetLubatud(XmlString lubatud)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LUBATUD$26, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(LUBATUD$26, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LUBATUD$26);
+                target = (XmlString)get_store().add_element_user(LUBATUD$26);
             }
             target.set(lubatud);
         }
@@ -1023,13 +1027,13 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets the "esmane_reg_kp" element
      */
-    public java.lang.String getEsmaneRegKp()
+    public String getEsmaneRegKp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ESMANEREGKP$28, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ESMANEREGKP$28, 0);
             if (target == null)
             {
                 return null;
@@ -1041,13 +1045,13 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets (as xml) the "esmane_reg_kp" element
      */
-    public org.apache.xmlbeans.XmlString xgetEsmaneRegKp()
+    public XmlString xgetEsmaneRegKp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ESMANEREGKP$28, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ESMANEREGKP$28, 0);
             return target;
         }
     }
@@ -1055,16 +1059,16 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets the "esmane_reg_kp" element
      */
-    public void setEsmaneRegKp(java.lang.String esmaneRegKp)
+    public void setEsmaneRegKp(String esmaneRegKp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ESMANEREGKP$28, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ESMANEREGKP$28, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ESMANEREGKP$28);
+                target = (SimpleValue)get_store().add_element_user(ESMANEREGKP$28);
             }
             target.setStringValue(esmaneRegKp);
         }
@@ -1073,16 +1077,16 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets (as xml) the "esmane_reg_kp" element
      */
-    public void xsetEsmaneRegKp(org.apache.xmlbeans.XmlString esmaneRegKp)
+    public void xsetEsmaneRegKp(XmlString esmaneRegKp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ESMANEREGKP$28, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ESMANEREGKP$28, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ESMANEREGKP$28);
+                target = (XmlString)get_store().add_element_user(ESMANEREGKP$28);
             }
             target.set(esmaneRegKp);
         }
@@ -1091,13 +1095,13 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets the "omanik" element
      */
-    public java.lang.String getOmanik()
+    public String getOmanik()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMANIK$30, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OMANIK$30, 0);
             if (target == null)
             {
                 return null;
@@ -1109,13 +1113,13 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets (as xml) the "omanik" element
      */
-    public org.apache.xmlbeans.XmlString xgetOmanik()
+    public XmlString xgetOmanik()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMANIK$30, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OMANIK$30, 0);
             return target;
         }
     }
@@ -1123,16 +1127,16 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets the "omanik" element
      */
-    public void setOmanik(java.lang.String omanik)
+    public void setOmanik(String omanik)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMANIK$30, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OMANIK$30, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OMANIK$30);
+                target = (SimpleValue)get_store().add_element_user(OMANIK$30);
             }
             target.setStringValue(omanik);
         }
@@ -1141,16 +1145,16 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets (as xml) the "omanik" element
      */
-    public void xsetOmanik(org.apache.xmlbeans.XmlString omanik)
+    public void xsetOmanik(XmlString omanik)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMANIK$30, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OMANIK$30, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OMANIK$30);
+                target = (XmlString)get_store().add_element_user(OMANIK$30);
             }
             target.set(omanik);
         }
@@ -1159,13 +1163,13 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets the "omanik2" element
      */
-    public java.lang.String getOmanik2()
+    public String getOmanik2()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMANIK2$32, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OMANIK2$32, 0);
             if (target == null)
             {
                 return null;
@@ -1177,13 +1181,13 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets (as xml) the "omanik2" element
      */
-    public org.apache.xmlbeans.XmlString xgetOmanik2()
+    public XmlString xgetOmanik2()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMANIK2$32, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OMANIK2$32, 0);
             return target;
         }
     }
@@ -1191,16 +1195,16 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets the "omanik2" element
      */
-    public void setOmanik2(java.lang.String omanik2)
+    public void setOmanik2(String omanik2)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMANIK2$32, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OMANIK2$32, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OMANIK2$32);
+                target = (SimpleValue)get_store().add_element_user(OMANIK2$32);
             }
             target.setStringValue(omanik2);
         }
@@ -1209,16 +1213,16 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets (as xml) the "omanik2" element
      */
-    public void xsetOmanik2(org.apache.xmlbeans.XmlString omanik2)
+    public void xsetOmanik2(XmlString omanik2)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMANIK2$32, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OMANIK2$32, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OMANIK2$32);
+                target = (XmlString)get_store().add_element_user(OMANIK2$32);
             }
             target.set(omanik2);
         }
@@ -1227,31 +1231,31 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets the "omanik_type" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TOmanik.Enum getOmanikType()
+    public TOmanik.Enum getOmanikType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMANIKTYPE$34, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OMANIKTYPE$34, 0);
             if (target == null)
             {
                 return null;
             }
-            return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TOmanik.Enum)target.getEnumValue();
+            return (TOmanik.Enum)target.getEnumValue();
         }
     }
     
     /**
      * Gets (as xml) the "omanik_type" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TOmanik xgetOmanikType()
+    public TOmanik xgetOmanikType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TOmanik target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TOmanik)get_store().find_element_user(OMANIKTYPE$34, 0);
+            TOmanik target = null;
+            target = (TOmanik)get_store().find_element_user(OMANIKTYPE$34, 0);
             return target;
         }
     }
@@ -1259,16 +1263,16 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets the "omanik_type" element
      */
-    public void setOmanikType(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TOmanik.Enum omanikType)
+    public void setOmanikType(TOmanik.Enum omanikType)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMANIKTYPE$34, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OMANIKTYPE$34, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OMANIKTYPE$34);
+                target = (SimpleValue)get_store().add_element_user(OMANIKTYPE$34);
             }
             target.setEnumValue(omanikType);
         }
@@ -1277,16 +1281,16 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets (as xml) the "omanik_type" element
      */
-    public void xsetOmanikType(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TOmanik omanikType)
+    public void xsetOmanikType(TOmanik omanikType)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TOmanik target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TOmanik)get_store().find_element_user(OMANIKTYPE$34, 0);
+            TOmanik target = null;
+            target = (TOmanik)get_store().find_element_user(OMANIKTYPE$34, 0);
             if (target == null)
             {
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TOmanik)get_store().add_element_user(OMANIKTYPE$34);
+                target = (TOmanik)get_store().add_element_user(OMANIKTYPE$34);
             }
             target.set(omanikType);
         }
@@ -1295,13 +1299,13 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets the "vastutav" element
      */
-    public java.lang.String getVastutav()
+    public String getVastutav()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VASTUTAV$36, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VASTUTAV$36, 0);
             if (target == null)
             {
                 return null;
@@ -1313,13 +1317,13 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets (as xml) the "vastutav" element
      */
-    public org.apache.xmlbeans.XmlString xgetVastutav()
+    public XmlString xgetVastutav()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VASTUTAV$36, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VASTUTAV$36, 0);
             return target;
         }
     }
@@ -1327,16 +1331,16 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets the "vastutav" element
      */
-    public void setVastutav(java.lang.String vastutav)
+    public void setVastutav(String vastutav)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VASTUTAV$36, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VASTUTAV$36, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VASTUTAV$36);
+                target = (SimpleValue)get_store().add_element_user(VASTUTAV$36);
             }
             target.setStringValue(vastutav);
         }
@@ -1345,16 +1349,16 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets (as xml) the "vastutav" element
      */
-    public void xsetVastutav(org.apache.xmlbeans.XmlString vastutav)
+    public void xsetVastutav(XmlString vastutav)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VASTUTAV$36, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VASTUTAV$36, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VASTUTAV$36);
+                target = (XmlString)get_store().add_element_user(VASTUTAV$36);
             }
             target.set(vastutav);
         }
@@ -1363,13 +1367,13 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets the "vastutav2" element
      */
-    public java.lang.String getVastutav2()
+    public String getVastutav2()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VASTUTAV2$38, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VASTUTAV2$38, 0);
             if (target == null)
             {
                 return null;
@@ -1381,13 +1385,13 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets (as xml) the "vastutav2" element
      */
-    public org.apache.xmlbeans.XmlString xgetVastutav2()
+    public XmlString xgetVastutav2()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VASTUTAV2$38, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VASTUTAV2$38, 0);
             return target;
         }
     }
@@ -1395,16 +1399,16 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets the "vastutav2" element
      */
-    public void setVastutav2(java.lang.String vastutav2)
+    public void setVastutav2(String vastutav2)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VASTUTAV2$38, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VASTUTAV2$38, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VASTUTAV2$38);
+                target = (SimpleValue)get_store().add_element_user(VASTUTAV2$38);
             }
             target.setStringValue(vastutav2);
         }
@@ -1413,16 +1417,16 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets (as xml) the "vastutav2" element
      */
-    public void xsetVastutav2(org.apache.xmlbeans.XmlString vastutav2)
+    public void xsetVastutav2(XmlString vastutav2)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VASTUTAV2$38, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VASTUTAV2$38, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VASTUTAV2$38);
+                target = (XmlString)get_store().add_element_user(VASTUTAV2$38);
             }
             target.set(vastutav2);
         }
@@ -1431,13 +1435,13 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets the "olek_nm" element
      */
-    public java.lang.String getOlekNm()
+    public String getOlekNm()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OLEKNM$40, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OLEKNM$40, 0);
             if (target == null)
             {
                 return null;
@@ -1449,13 +1453,13 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets (as xml) the "olek_nm" element
      */
-    public org.apache.xmlbeans.XmlString xgetOlekNm()
+    public XmlString xgetOlekNm()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OLEKNM$40, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OLEKNM$40, 0);
             return target;
         }
     }
@@ -1463,16 +1467,16 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets the "olek_nm" element
      */
-    public void setOlekNm(java.lang.String olekNm)
+    public void setOlekNm(String olekNm)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OLEKNM$40, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OLEKNM$40, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OLEKNM$40);
+                target = (SimpleValue)get_store().add_element_user(OLEKNM$40);
             }
             target.setStringValue(olekNm);
         }
@@ -1481,16 +1485,16 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets (as xml) the "olek_nm" element
      */
-    public void xsetOlekNm(org.apache.xmlbeans.XmlString olekNm)
+    public void xsetOlekNm(XmlString olekNm)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OLEKNM$40, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OLEKNM$40, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OLEKNM$40);
+                target = (XmlString)get_store().add_element_user(OLEKNM$40);
             }
             target.set(olekNm);
         }
@@ -1499,13 +1503,13 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets the "piirangud" element
      */
-    public java.lang.String getPiirangud()
+    public String getPiirangud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PIIRANGUD$42, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PIIRANGUD$42, 0);
             if (target == null)
             {
                 return null;
@@ -1517,13 +1521,13 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets (as xml) the "piirangud" element
      */
-    public org.apache.xmlbeans.XmlString xgetPiirangud()
+    public XmlString xgetPiirangud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PIIRANGUD$42, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PIIRANGUD$42, 0);
             return target;
         }
     }
@@ -1531,16 +1535,16 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets the "piirangud" element
      */
-    public void setPiirangud(java.lang.String piirangud)
+    public void setPiirangud(String piirangud)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PIIRANGUD$42, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PIIRANGUD$42, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PIIRANGUD$42);
+                target = (SimpleValue)get_store().add_element_user(PIIRANGUD$42);
             }
             target.setStringValue(piirangud);
         }
@@ -1549,16 +1553,16 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets (as xml) the "piirangud" element
      */
-    public void xsetPiirangud(org.apache.xmlbeans.XmlString piirangud)
+    public void xsetPiirangud(XmlString piirangud)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PIIRANGUD$42, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PIIRANGUD$42, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PIIRANGUD$42);
+                target = (XmlString)get_store().add_element_user(PIIRANGUD$42);
             }
             target.set(piirangud);
         }
@@ -1567,13 +1571,13 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets the "isikud" element
      */
-    public java.lang.String getIsikud()
+    public String getIsikud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISIKUD$44, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ISIKUD$44, 0);
             if (target == null)
             {
                 return null;
@@ -1585,13 +1589,13 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Gets (as xml) the "isikud" element
      */
-    public org.apache.xmlbeans.XmlString xgetIsikud()
+    public XmlString xgetIsikud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ISIKUD$44, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ISIKUD$44, 0);
             return target;
         }
     }
@@ -1599,16 +1603,16 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets the "isikud" element
      */
-    public void setIsikud(java.lang.String isikud)
+    public void setIsikud(String isikud)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISIKUD$44, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ISIKUD$44, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ISIKUD$44);
+                target = (SimpleValue)get_store().add_element_user(ISIKUD$44);
             }
             target.setStringValue(isikud);
         }
@@ -1617,16 +1621,16 @@ public class VlaevKodVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.valu
     /**
      * Sets (as xml) the "isikud" element
      */
-    public void xsetIsikud(org.apache.xmlbeans.XmlString isikud)
+    public void xsetIsikud(XmlString isikud)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ISIKUD$44, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ISIKUD$44, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ISIKUD$44);
+                target = (XmlString)get_store().add_element_user(ISIKUD$44);
             }
             target.set(isikud);
         }

@@ -1,63 +1,69 @@
-/*
- * XML Type:  vlaev_tunnistus
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.VlaevTunnistus
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.VlaevTunnistus;
+
+import java.util.Calendar;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlDate;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML vlaev_tunnistus(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class VlaevTunnistusImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.VlaevTunnistus
+public class VlaevTunnistusImpl extends XmlComplexContentImpl implements VlaevTunnistus
 {
     private static final long serialVersionUID = 1L;
     
-    public VlaevTunnistusImpl(org.apache.xmlbeans.SchemaType sType)
+    public VlaevTunnistusImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName TUNNISTUSNR$0 = 
-        new javax.xml.namespace.QName("", "tunnistus_nr");
-    private static final javax.xml.namespace.QName VIIMANETUNNISTUS$2 = 
-        new javax.xml.namespace.QName("", "viimane_tunnistus");
-    private static final javax.xml.namespace.QName ISIKUKOOD$4 = 
-        new javax.xml.namespace.QName("", "isikukood");
-    private static final javax.xml.namespace.QName EESNIMI$6 = 
-        new javax.xml.namespace.QName("", "eesnimi");
-    private static final javax.xml.namespace.QName PERENIMI$8 = 
-        new javax.xml.namespace.QName("", "perenimi");
-    private static final javax.xml.namespace.QName SYNNIAEG$10 = 
-        new javax.xml.namespace.QName("", "synniaeg");
-    private static final javax.xml.namespace.QName SYNNIKOHARIIK$12 = 
-        new javax.xml.namespace.QName("", "synnikoha_riik");
-    private static final javax.xml.namespace.QName HALDUSYKSUS$14 = 
-        new javax.xml.namespace.QName("", "haldusyksus");
-    private static final javax.xml.namespace.QName AADRESS$16 = 
-        new javax.xml.namespace.QName("", "aadress");
-    private static final javax.xml.namespace.QName SOIDUPIIRKOND$18 = 
-        new javax.xml.namespace.QName("", "soidupiirkond");
-    private static final javax.xml.namespace.QName VALJAANTUD$20 = 
-        new javax.xml.namespace.QName("", "valja_antud");
-    private static final javax.xml.namespace.QName KEHTIB$22 = 
-        new javax.xml.namespace.QName("", "kehtib");
-    private static final javax.xml.namespace.QName OLEK$24 = 
-        new javax.xml.namespace.QName("", "olek");
+    private static final QName TUNNISTUSNR$0 = 
+        new QName("", "tunnistus_nr");
+    private static final QName VIIMANETUNNISTUS$2 = 
+        new QName("", "viimane_tunnistus");
+    private static final QName ISIKUKOOD$4 = 
+        new QName("", "isikukood");
+    private static final QName EESNIMI$6 = 
+        new QName("", "eesnimi");
+    private static final QName PERENIMI$8 = 
+        new QName("", "perenimi");
+    private static final QName SYNNIAEG$10 = 
+        new QName("", "synniaeg");
+    private static final QName SYNNIKOHARIIK$12 = 
+        new QName("", "synnikoha_riik");
+    private static final QName HALDUSYKSUS$14 = 
+        new QName("", "haldusyksus");
+    private static final QName AADRESS$16 = 
+        new QName("", "aadress");
+    private static final QName SOIDUPIIRKOND$18 = 
+        new QName("", "soidupiirkond");
+    private static final QName VALJAANTUD$20 = 
+        new QName("", "valja_antud");
+    private static final QName KEHTIB$22 = 
+        new QName("", "kehtib");
+    private static final QName OLEK$24 = 
+        new QName("", "olek");
     
     
     /**
      * Gets the "tunnistus_nr" element
      */
-    public java.lang.String getTunnistusNr()
+    public String getTunnistusNr()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TUNNISTUSNR$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TUNNISTUSNR$0, 0);
             if (target == null)
             {
                 return null;
@@ -69,13 +75,13 @@ public class VlaevTunnistusImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets (as xml) the "tunnistus_nr" element
      */
-    public org.apache.xmlbeans.XmlString xgetTunnistusNr()
+    public XmlString xgetTunnistusNr()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TUNNISTUSNR$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TUNNISTUSNR$0, 0);
             return target;
         }
     }
@@ -83,16 +89,16 @@ public class VlaevTunnistusImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets the "tunnistus_nr" element
      */
-    public void setTunnistusNr(java.lang.String tunnistusNr)
+    public void setTunnistusNr(String tunnistusNr)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TUNNISTUSNR$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TUNNISTUSNR$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TUNNISTUSNR$0);
+                target = (SimpleValue)get_store().add_element_user(TUNNISTUSNR$0);
             }
             target.setStringValue(tunnistusNr);
         }
@@ -101,16 +107,16 @@ public class VlaevTunnistusImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets (as xml) the "tunnistus_nr" element
      */
-    public void xsetTunnistusNr(org.apache.xmlbeans.XmlString tunnistusNr)
+    public void xsetTunnistusNr(XmlString tunnistusNr)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TUNNISTUSNR$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TUNNISTUSNR$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TUNNISTUSNR$0);
+                target = (XmlString)get_store().add_element_user(TUNNISTUSNR$0);
             }
             target.set(tunnistusNr);
         }
@@ -119,13 +125,13 @@ public class VlaevTunnistusImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets the "viimane_tunnistus" element
      */
-    public java.lang.String getViimaneTunnistus()
+    public String getViimaneTunnistus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VIIMANETUNNISTUS$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VIIMANETUNNISTUS$2, 0);
             if (target == null)
             {
                 return null;
@@ -137,13 +143,13 @@ public class VlaevTunnistusImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets (as xml) the "viimane_tunnistus" element
      */
-    public org.apache.xmlbeans.XmlString xgetViimaneTunnistus()
+    public XmlString xgetViimaneTunnistus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VIIMANETUNNISTUS$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VIIMANETUNNISTUS$2, 0);
             return target;
         }
     }
@@ -151,16 +157,16 @@ public class VlaevTunnistusImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets the "viimane_tunnistus" element
      */
-    public void setViimaneTunnistus(java.lang.String viimaneTunnistus)
+    public void setViimaneTunnistus(String viimaneTunnistus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VIIMANETUNNISTUS$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VIIMANETUNNISTUS$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VIIMANETUNNISTUS$2);
+                target = (SimpleValue)get_store().add_element_user(VIIMANETUNNISTUS$2);
             }
             target.setStringValue(viimaneTunnistus);
         }
@@ -169,16 +175,16 @@ public class VlaevTunnistusImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets (as xml) the "viimane_tunnistus" element
      */
-    public void xsetViimaneTunnistus(org.apache.xmlbeans.XmlString viimaneTunnistus)
+    public void xsetViimaneTunnistus(XmlString viimaneTunnistus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VIIMANETUNNISTUS$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VIIMANETUNNISTUS$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VIIMANETUNNISTUS$2);
+                target = (XmlString)get_store().add_element_user(VIIMANETUNNISTUS$2);
             }
             target.set(viimaneTunnistus);
         }
@@ -187,13 +193,13 @@ public class VlaevTunnistusImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets the "isikukood" element
      */
-    public java.lang.String getIsikukood()
+    public String getIsikukood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISIKUKOOD$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ISIKUKOOD$4, 0);
             if (target == null)
             {
                 return null;
@@ -205,13 +211,13 @@ public class VlaevTunnistusImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets (as xml) the "isikukood" element
      */
-    public org.apache.xmlbeans.XmlString xgetIsikukood()
+    public XmlString xgetIsikukood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ISIKUKOOD$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ISIKUKOOD$4, 0);
             return target;
         }
     }
@@ -219,16 +225,16 @@ public class VlaevTunnistusImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets the "isikukood" element
      */
-    public void setIsikukood(java.lang.String isikukood)
+    public void setIsikukood(String isikukood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISIKUKOOD$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ISIKUKOOD$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ISIKUKOOD$4);
+                target = (SimpleValue)get_store().add_element_user(ISIKUKOOD$4);
             }
             target.setStringValue(isikukood);
         }
@@ -237,16 +243,16 @@ public class VlaevTunnistusImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets (as xml) the "isikukood" element
      */
-    public void xsetIsikukood(org.apache.xmlbeans.XmlString isikukood)
+    public void xsetIsikukood(XmlString isikukood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ISIKUKOOD$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ISIKUKOOD$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ISIKUKOOD$4);
+                target = (XmlString)get_store().add_element_user(ISIKUKOOD$4);
             }
             target.set(isikukood);
         }
@@ -255,13 +261,13 @@ public class VlaevTunnistusImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets the "eesnimi" element
      */
-    public java.lang.String getEesnimi()
+    public String getEesnimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EESNIMI$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EESNIMI$6, 0);
             if (target == null)
             {
                 return null;
@@ -273,13 +279,13 @@ public class VlaevTunnistusImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets (as xml) the "eesnimi" element
      */
-    public org.apache.xmlbeans.XmlString xgetEesnimi()
+    public XmlString xgetEesnimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EESNIMI$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EESNIMI$6, 0);
             return target;
         }
     }
@@ -287,16 +293,16 @@ public class VlaevTunnistusImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets the "eesnimi" element
      */
-    public void setEesnimi(java.lang.String eesnimi)
+    public void setEesnimi(String eesnimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EESNIMI$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EESNIMI$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EESNIMI$6);
+                target = (SimpleValue)get_store().add_element_user(EESNIMI$6);
             }
             target.setStringValue(eesnimi);
         }
@@ -305,16 +311,16 @@ public class VlaevTunnistusImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets (as xml) the "eesnimi" element
      */
-    public void xsetEesnimi(org.apache.xmlbeans.XmlString eesnimi)
+    public void xsetEesnimi(XmlString eesnimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EESNIMI$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EESNIMI$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EESNIMI$6);
+                target = (XmlString)get_store().add_element_user(EESNIMI$6);
             }
             target.set(eesnimi);
         }
@@ -323,13 +329,13 @@ public class VlaevTunnistusImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets the "perenimi" element
      */
-    public java.lang.String getPerenimi()
+    public String getPerenimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PERENIMI$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PERENIMI$8, 0);
             if (target == null)
             {
                 return null;
@@ -341,13 +347,13 @@ public class VlaevTunnistusImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets (as xml) the "perenimi" element
      */
-    public org.apache.xmlbeans.XmlString xgetPerenimi()
+    public XmlString xgetPerenimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PERENIMI$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PERENIMI$8, 0);
             return target;
         }
     }
@@ -355,16 +361,16 @@ public class VlaevTunnistusImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets the "perenimi" element
      */
-    public void setPerenimi(java.lang.String perenimi)
+    public void setPerenimi(String perenimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PERENIMI$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PERENIMI$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PERENIMI$8);
+                target = (SimpleValue)get_store().add_element_user(PERENIMI$8);
             }
             target.setStringValue(perenimi);
         }
@@ -373,16 +379,16 @@ public class VlaevTunnistusImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets (as xml) the "perenimi" element
      */
-    public void xsetPerenimi(org.apache.xmlbeans.XmlString perenimi)
+    public void xsetPerenimi(XmlString perenimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PERENIMI$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PERENIMI$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PERENIMI$8);
+                target = (XmlString)get_store().add_element_user(PERENIMI$8);
             }
             target.set(perenimi);
         }
@@ -391,13 +397,13 @@ public class VlaevTunnistusImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets the "synniaeg" element
      */
-    public java.lang.String getSynniaeg()
+    public String getSynniaeg()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNNIAEG$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SYNNIAEG$10, 0);
             if (target == null)
             {
                 return null;
@@ -409,13 +415,13 @@ public class VlaevTunnistusImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets (as xml) the "synniaeg" element
      */
-    public org.apache.xmlbeans.XmlString xgetSynniaeg()
+    public XmlString xgetSynniaeg()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SYNNIAEG$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SYNNIAEG$10, 0);
             return target;
         }
     }
@@ -423,16 +429,16 @@ public class VlaevTunnistusImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets the "synniaeg" element
      */
-    public void setSynniaeg(java.lang.String synniaeg)
+    public void setSynniaeg(String synniaeg)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNNIAEG$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SYNNIAEG$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SYNNIAEG$10);
+                target = (SimpleValue)get_store().add_element_user(SYNNIAEG$10);
             }
             target.setStringValue(synniaeg);
         }
@@ -441,16 +447,16 @@ public class VlaevTunnistusImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets (as xml) the "synniaeg" element
      */
-    public void xsetSynniaeg(org.apache.xmlbeans.XmlString synniaeg)
+    public void xsetSynniaeg(XmlString synniaeg)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SYNNIAEG$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SYNNIAEG$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SYNNIAEG$10);
+                target = (XmlString)get_store().add_element_user(SYNNIAEG$10);
             }
             target.set(synniaeg);
         }
@@ -459,13 +465,13 @@ public class VlaevTunnistusImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets the "synnikoha_riik" element
      */
-    public java.lang.String getSynnikohaRiik()
+    public String getSynnikohaRiik()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNNIKOHARIIK$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SYNNIKOHARIIK$12, 0);
             if (target == null)
             {
                 return null;
@@ -477,13 +483,13 @@ public class VlaevTunnistusImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets (as xml) the "synnikoha_riik" element
      */
-    public org.apache.xmlbeans.XmlString xgetSynnikohaRiik()
+    public XmlString xgetSynnikohaRiik()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SYNNIKOHARIIK$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SYNNIKOHARIIK$12, 0);
             return target;
         }
     }
@@ -491,16 +497,16 @@ public class VlaevTunnistusImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets the "synnikoha_riik" element
      */
-    public void setSynnikohaRiik(java.lang.String synnikohaRiik)
+    public void setSynnikohaRiik(String synnikohaRiik)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNNIKOHARIIK$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SYNNIKOHARIIK$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SYNNIKOHARIIK$12);
+                target = (SimpleValue)get_store().add_element_user(SYNNIKOHARIIK$12);
             }
             target.setStringValue(synnikohaRiik);
         }
@@ -509,16 +515,16 @@ public class VlaevTunnistusImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets (as xml) the "synnikoha_riik" element
      */
-    public void xsetSynnikohaRiik(org.apache.xmlbeans.XmlString synnikohaRiik)
+    public void xsetSynnikohaRiik(XmlString synnikohaRiik)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SYNNIKOHARIIK$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SYNNIKOHARIIK$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SYNNIKOHARIIK$12);
+                target = (XmlString)get_store().add_element_user(SYNNIKOHARIIK$12);
             }
             target.set(synnikohaRiik);
         }
@@ -527,13 +533,13 @@ public class VlaevTunnistusImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets the "haldusyksus" element
      */
-    public java.lang.String getHaldusyksus()
+    public String getHaldusyksus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HALDUSYKSUS$14, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(HALDUSYKSUS$14, 0);
             if (target == null)
             {
                 return null;
@@ -545,13 +551,13 @@ public class VlaevTunnistusImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets (as xml) the "haldusyksus" element
      */
-    public org.apache.xmlbeans.XmlString xgetHaldusyksus()
+    public XmlString xgetHaldusyksus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(HALDUSYKSUS$14, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(HALDUSYKSUS$14, 0);
             return target;
         }
     }
@@ -559,16 +565,16 @@ public class VlaevTunnistusImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets the "haldusyksus" element
      */
-    public void setHaldusyksus(java.lang.String haldusyksus)
+    public void setHaldusyksus(String haldusyksus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HALDUSYKSUS$14, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(HALDUSYKSUS$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(HALDUSYKSUS$14);
+                target = (SimpleValue)get_store().add_element_user(HALDUSYKSUS$14);
             }
             target.setStringValue(haldusyksus);
         }
@@ -577,16 +583,16 @@ public class VlaevTunnistusImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets (as xml) the "haldusyksus" element
      */
-    public void xsetHaldusyksus(org.apache.xmlbeans.XmlString haldusyksus)
+    public void xsetHaldusyksus(XmlString haldusyksus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(HALDUSYKSUS$14, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(HALDUSYKSUS$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(HALDUSYKSUS$14);
+                target = (XmlString)get_store().add_element_user(HALDUSYKSUS$14);
             }
             target.set(haldusyksus);
         }
@@ -595,13 +601,13 @@ public class VlaevTunnistusImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets the "aadress" element
      */
-    public java.lang.String getAadress()
+    public String getAadress()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AADRESS$16, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(AADRESS$16, 0);
             if (target == null)
             {
                 return null;
@@ -613,13 +619,13 @@ public class VlaevTunnistusImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets (as xml) the "aadress" element
      */
-    public org.apache.xmlbeans.XmlString xgetAadress()
+    public XmlString xgetAadress()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AADRESS$16, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(AADRESS$16, 0);
             return target;
         }
     }
@@ -627,16 +633,16 @@ public class VlaevTunnistusImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets the "aadress" element
      */
-    public void setAadress(java.lang.String aadress)
+    public void setAadress(String aadress)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AADRESS$16, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(AADRESS$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AADRESS$16);
+                target = (SimpleValue)get_store().add_element_user(AADRESS$16);
             }
             target.setStringValue(aadress);
         }
@@ -645,16 +651,16 @@ public class VlaevTunnistusImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets (as xml) the "aadress" element
      */
-    public void xsetAadress(org.apache.xmlbeans.XmlString aadress)
+    public void xsetAadress(XmlString aadress)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AADRESS$16, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(AADRESS$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(AADRESS$16);
+                target = (XmlString)get_store().add_element_user(AADRESS$16);
             }
             target.set(aadress);
         }
@@ -663,13 +669,13 @@ public class VlaevTunnistusImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets the "soidupiirkond" element
      */
-    public java.lang.String getSoidupiirkond()
+    public String getSoidupiirkond()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SOIDUPIIRKOND$18, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SOIDUPIIRKOND$18, 0);
             if (target == null)
             {
                 return null;
@@ -681,13 +687,13 @@ public class VlaevTunnistusImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets (as xml) the "soidupiirkond" element
      */
-    public org.apache.xmlbeans.XmlString xgetSoidupiirkond()
+    public XmlString xgetSoidupiirkond()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SOIDUPIIRKOND$18, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SOIDUPIIRKOND$18, 0);
             return target;
         }
     }
@@ -695,16 +701,16 @@ public class VlaevTunnistusImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets the "soidupiirkond" element
      */
-    public void setSoidupiirkond(java.lang.String soidupiirkond)
+    public void setSoidupiirkond(String soidupiirkond)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SOIDUPIIRKOND$18, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SOIDUPIIRKOND$18, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SOIDUPIIRKOND$18);
+                target = (SimpleValue)get_store().add_element_user(SOIDUPIIRKOND$18);
             }
             target.setStringValue(soidupiirkond);
         }
@@ -713,16 +719,16 @@ public class VlaevTunnistusImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets (as xml) the "soidupiirkond" element
      */
-    public void xsetSoidupiirkond(org.apache.xmlbeans.XmlString soidupiirkond)
+    public void xsetSoidupiirkond(XmlString soidupiirkond)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SOIDUPIIRKOND$18, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SOIDUPIIRKOND$18, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SOIDUPIIRKOND$18);
+                target = (XmlString)get_store().add_element_user(SOIDUPIIRKOND$18);
             }
             target.set(soidupiirkond);
         }
@@ -731,13 +737,13 @@ public class VlaevTunnistusImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets the "valja_antud" element
      */
-    public java.lang.String getValjaAntud()
+    public String getValjaAntud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALJAANTUD$20, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VALJAANTUD$20, 0);
             if (target == null)
             {
                 return null;
@@ -749,13 +755,13 @@ public class VlaevTunnistusImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets (as xml) the "valja_antud" element
      */
-    public org.apache.xmlbeans.XmlString xgetValjaAntud()
+    public XmlString xgetValjaAntud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VALJAANTUD$20, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VALJAANTUD$20, 0);
             return target;
         }
     }
@@ -763,16 +769,16 @@ public class VlaevTunnistusImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets the "valja_antud" element
      */
-    public void setValjaAntud(java.lang.String valjaAntud)
+    public void setValjaAntud(String valjaAntud)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALJAANTUD$20, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VALJAANTUD$20, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VALJAANTUD$20);
+                target = (SimpleValue)get_store().add_element_user(VALJAANTUD$20);
             }
             target.setStringValue(valjaAntud);
         }
@@ -781,16 +787,16 @@ public class VlaevTunnistusImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets (as xml) the "valja_antud" element
      */
-    public void xsetValjaAntud(org.apache.xmlbeans.XmlString valjaAntud)
+    public void xsetValjaAntud(XmlString valjaAntud)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VALJAANTUD$20, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VALJAANTUD$20, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VALJAANTUD$20);
+                target = (XmlString)get_store().add_element_user(VALJAANTUD$20);
             }
             target.set(valjaAntud);
         }
@@ -799,13 +805,13 @@ public class VlaevTunnistusImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets the "kehtib" element
      */
-    public java.util.Calendar getKehtib()
+    public Calendar getKehtib()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEHTIB$22, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KEHTIB$22, 0);
             if (target == null)
             {
                 return null;
@@ -817,13 +823,13 @@ public class VlaevTunnistusImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets (as xml) the "kehtib" element
      */
-    public org.apache.xmlbeans.XmlDate xgetKehtib()
+    public XmlDate xgetKehtib()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDate target = null;
-            target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(KEHTIB$22, 0);
+            XmlDate target = null;
+            target = (XmlDate)get_store().find_element_user(KEHTIB$22, 0);
             return target;
         }
     }
@@ -831,16 +837,16 @@ public class VlaevTunnistusImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets the "kehtib" element
      */
-    public void setKehtib(java.util.Calendar kehtib)
+    public void setKehtib(Calendar kehtib)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEHTIB$22, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KEHTIB$22, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KEHTIB$22);
+                target = (SimpleValue)get_store().add_element_user(KEHTIB$22);
             }
             target.setCalendarValue(kehtib);
         }
@@ -849,16 +855,16 @@ public class VlaevTunnistusImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets (as xml) the "kehtib" element
      */
-    public void xsetKehtib(org.apache.xmlbeans.XmlDate kehtib)
+    public void xsetKehtib(XmlDate kehtib)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDate target = null;
-            target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(KEHTIB$22, 0);
+            XmlDate target = null;
+            target = (XmlDate)get_store().find_element_user(KEHTIB$22, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(KEHTIB$22);
+                target = (XmlDate)get_store().add_element_user(KEHTIB$22);
             }
             target.set(kehtib);
         }
@@ -867,13 +873,13 @@ public class VlaevTunnistusImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets the "olek" element
      */
-    public java.lang.String getOlek()
+    public String getOlek()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OLEK$24, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OLEK$24, 0);
             if (target == null)
             {
                 return null;
@@ -885,13 +891,13 @@ public class VlaevTunnistusImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets (as xml) the "olek" element
      */
-    public org.apache.xmlbeans.XmlString xgetOlek()
+    public XmlString xgetOlek()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OLEK$24, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OLEK$24, 0);
             return target;
         }
     }
@@ -899,16 +905,16 @@ public class VlaevTunnistusImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets the "olek" element
      */
-    public void setOlek(java.lang.String olek)
+    public void setOlek(String olek)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OLEK$24, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OLEK$24, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OLEK$24);
+                target = (SimpleValue)get_store().add_element_user(OLEK$24);
             }
             target.setStringValue(olek);
         }
@@ -917,16 +923,16 @@ public class VlaevTunnistusImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets (as xml) the "olek" element
      */
-    public void xsetOlek(org.apache.xmlbeans.XmlString olek)
+    public void xsetOlek(XmlString olek)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OLEK$24, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OLEK$24, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OLEK$24);
+                target = (XmlString)get_store().add_element_user(OLEK$24);
             }
             target.set(olek);
         }

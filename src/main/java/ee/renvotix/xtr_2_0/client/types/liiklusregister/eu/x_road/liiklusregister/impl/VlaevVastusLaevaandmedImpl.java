@@ -1,159 +1,163 @@
-/*
- * XML Type:  vlaev_vastus_laevaandmed
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.VlaevVastusLaevaandmed
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TOmanik;
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.VlaevVastusLaevaandmed;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML vlaev_vastus_laevaandmed(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.VlaevVastusLaevaandmed
+public class VlaevVastusLaevaandmedImpl extends XmlComplexContentImpl implements VlaevVastusLaevaandmed
 {
     private static final long serialVersionUID = 1L;
     
-    public VlaevVastusLaevaandmedImpl(org.apache.xmlbeans.SchemaType sType)
+    public VlaevVastusLaevaandmedImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName LAEVAREGNR$0 = 
-        new javax.xml.namespace.QName("", "laeva_regnr");
-    private static final javax.xml.namespace.QName LAEVATAHIS$2 = 
-        new javax.xml.namespace.QName("", "laeva_tahis");
-    private static final javax.xml.namespace.QName LAEVANIMI$4 = 
-        new javax.xml.namespace.QName("", "laeva_nimi");
-    private static final javax.xml.namespace.QName EHITUSAASTA$6 = 
-        new javax.xml.namespace.QName("", "ehitusaasta");
-    private static final javax.xml.namespace.QName HINKOOD$8 = 
-        new javax.xml.namespace.QName("", "hin_kood");
-    private static final javax.xml.namespace.QName CEMARGIS$10 = 
-        new javax.xml.namespace.QName("", "ce_MARGIS");
-    private static final javax.xml.namespace.QName REGT$12 = 
-        new javax.xml.namespace.QName("", "regt");
-    private static final javax.xml.namespace.QName REGTKUUP$14 = 
-        new javax.xml.namespace.QName("", "regt_kuup");
-    private static final javax.xml.namespace.QName KEHTIVKUNI$16 = 
-        new javax.xml.namespace.QName("", "kehtiv_kuni");
-    private static final javax.xml.namespace.QName REGTBYROO$18 = 
-        new javax.xml.namespace.QName("", "regt_byroo");
-    private static final javax.xml.namespace.QName KATEGNM$20 = 
-        new javax.xml.namespace.QName("", "kateg_nm");
-    private static final javax.xml.namespace.QName IDKOOD$22 = 
-        new javax.xml.namespace.QName("", "id_kood");
-    private static final javax.xml.namespace.QName LIIKNM$24 = 
-        new javax.xml.namespace.QName("", "liik_nm");
-    private static final javax.xml.namespace.QName TYYPNM$26 = 
-        new javax.xml.namespace.QName("", "tyyp_nm");
-    private static final javax.xml.namespace.QName TYYPLISANM$28 = 
-        new javax.xml.namespace.QName("", "tyyplisa_nm");
-    private static final javax.xml.namespace.QName MARK$30 = 
-        new javax.xml.namespace.QName("", "mark");
-    private static final javax.xml.namespace.QName MUDEL$32 = 
-        new javax.xml.namespace.QName("", "mudel");
-    private static final javax.xml.namespace.QName MATERIALNM$34 = 
-        new javax.xml.namespace.QName("", "material_nm");
-    private static final javax.xml.namespace.QName PIKKUS$36 = 
-        new javax.xml.namespace.QName("", "pikkus");
-    private static final javax.xml.namespace.QName LAIUS$38 = 
-        new javax.xml.namespace.QName("", "laius");
-    private static final javax.xml.namespace.QName SYVIS$40 = 
-        new javax.xml.namespace.QName("", "syvis");
-    private static final javax.xml.namespace.QName LUBATUD$42 = 
-        new javax.xml.namespace.QName("", "lubatud");
-    private static final javax.xml.namespace.QName ESMANEREGKP$44 = 
-        new javax.xml.namespace.QName("", "esmane_reg_kp");
-    private static final javax.xml.namespace.QName KANDEJ$46 = 
-        new javax.xml.namespace.QName("", "kandej");
-    private static final javax.xml.namespace.QName MAHTUVUS$48 = 
-        new javax.xml.namespace.QName("", "mahtuvus");
-    private static final javax.xml.namespace.QName TYHIMASS$50 = 
-        new javax.xml.namespace.QName("", "tyhimass");
-    private static final javax.xml.namespace.QName MOOTORNM$52 = 
-        new javax.xml.namespace.QName("", "mootor_nm");
-    private static final javax.xml.namespace.QName MOOTORARV$54 = 
-        new javax.xml.namespace.QName("", "mootor_arv");
-    private static final javax.xml.namespace.QName VOIMSUS$56 = 
-        new javax.xml.namespace.QName("", "voimsus");
-    private static final javax.xml.namespace.QName MOOTNR1$58 = 
-        new javax.xml.namespace.QName("", "mootnr1");
-    private static final javax.xml.namespace.QName MOOTNR2$60 = 
-        new javax.xml.namespace.QName("", "mootnr2");
-    private static final javax.xml.namespace.QName MOOTNR3$62 = 
-        new javax.xml.namespace.QName("", "mootnr3");
-    private static final javax.xml.namespace.QName PURJEPIND$64 = 
-        new javax.xml.namespace.QName("", "purjepind");
-    private static final javax.xml.namespace.QName RIIKNM$66 = 
-        new javax.xml.namespace.QName("", "riik_nm");
-    private static final javax.xml.namespace.QName OMANIK$68 = 
-        new javax.xml.namespace.QName("", "omanik");
-    private static final javax.xml.namespace.QName OMANIK2$70 = 
-        new javax.xml.namespace.QName("", "omanik2");
-    private static final javax.xml.namespace.QName OMANIKKOOD$72 = 
-        new javax.xml.namespace.QName("", "omanik_kood");
-    private static final javax.xml.namespace.QName OMANIKASUKOHT$74 = 
-        new javax.xml.namespace.QName("", "omanik_asukoht");
-    private static final javax.xml.namespace.QName OMANIKAADRESS$76 = 
-        new javax.xml.namespace.QName("", "omanik_aadress");
-    private static final javax.xml.namespace.QName OMANIKINDEKS$78 = 
-        new javax.xml.namespace.QName("", "omanik_indeks");
-    private static final javax.xml.namespace.QName OMANIKEPOST$80 = 
-        new javax.xml.namespace.QName("", "omanik_epost");
-    private static final javax.xml.namespace.QName OMANIKTEL$82 = 
-        new javax.xml.namespace.QName("", "omanik_tel");
-    private static final javax.xml.namespace.QName OMANIKRIIK$84 = 
-        new javax.xml.namespace.QName("", "omanik_riik");
-    private static final javax.xml.namespace.QName OMANIKTYPE$86 = 
-        new javax.xml.namespace.QName("", "omanik_type");
-    private static final javax.xml.namespace.QName VASTUTAV$88 = 
-        new javax.xml.namespace.QName("", "vastutav");
-    private static final javax.xml.namespace.QName VASTUTAV2$90 = 
-        new javax.xml.namespace.QName("", "vastutav2");
-    private static final javax.xml.namespace.QName VASTUTAVKOOD$92 = 
-        new javax.xml.namespace.QName("", "vastutav_kood");
-    private static final javax.xml.namespace.QName VASTUTAVASUKOHT$94 = 
-        new javax.xml.namespace.QName("", "vastutav_asukoht");
-    private static final javax.xml.namespace.QName VASTUTAVAADRESS$96 = 
-        new javax.xml.namespace.QName("", "vastutav_aadress");
-    private static final javax.xml.namespace.QName VASTUTAVINDEKS$98 = 
-        new javax.xml.namespace.QName("", "vastutav_indeks");
-    private static final javax.xml.namespace.QName VASTUTAVEPOST$100 = 
-        new javax.xml.namespace.QName("", "vastutav_epost");
-    private static final javax.xml.namespace.QName VASTUTAVTEL$102 = 
-        new javax.xml.namespace.QName("", "vastutav_tel");
-    private static final javax.xml.namespace.QName VASTUTAVRIIK$104 = 
-        new javax.xml.namespace.QName("", "vastutav_riik");
-    private static final javax.xml.namespace.QName VASTUTAVTYPE$106 = 
-        new javax.xml.namespace.QName("", "vastutav_type");
-    private static final javax.xml.namespace.QName OLEKNM$108 = 
-        new javax.xml.namespace.QName("", "olek_nm");
-    private static final javax.xml.namespace.QName SOITALGUS$110 = 
-        new javax.xml.namespace.QName("", "soit_algus");
-    private static final javax.xml.namespace.QName SOITLOPP$112 = 
-        new javax.xml.namespace.QName("", "soit_lopp");
-    private static final javax.xml.namespace.QName SPIIRKOND$114 = 
-        new javax.xml.namespace.QName("", "spiirkond");
-    private static final javax.xml.namespace.QName JUURDEEHITUS$116 = 
-        new javax.xml.namespace.QName("", "juurdeehitus");
-    private static final javax.xml.namespace.QName PIIRANGUD$118 = 
-        new javax.xml.namespace.QName("", "piirangud");
-    private static final javax.xml.namespace.QName ISIKUD$120 = 
-        new javax.xml.namespace.QName("", "isikud");
+    private static final QName LAEVAREGNR$0 = 
+        new QName("", "laeva_regnr");
+    private static final QName LAEVATAHIS$2 = 
+        new QName("", "laeva_tahis");
+    private static final QName LAEVANIMI$4 = 
+        new QName("", "laeva_nimi");
+    private static final QName EHITUSAASTA$6 = 
+        new QName("", "ehitusaasta");
+    private static final QName HINKOOD$8 = 
+        new QName("", "hin_kood");
+    private static final QName CEMARGIS$10 = 
+        new QName("", "ce_MARGIS");
+    private static final QName REGT$12 = 
+        new QName("", "regt");
+    private static final QName REGTKUUP$14 = 
+        new QName("", "regt_kuup");
+    private static final QName KEHTIVKUNI$16 = 
+        new QName("", "kehtiv_kuni");
+    private static final QName REGTBYROO$18 = 
+        new QName("", "regt_byroo");
+    private static final QName KATEGNM$20 = 
+        new QName("", "kateg_nm");
+    private static final QName IDKOOD$22 = 
+        new QName("", "id_kood");
+    private static final QName LIIKNM$24 = 
+        new QName("", "liik_nm");
+    private static final QName TYYPNM$26 = 
+        new QName("", "tyyp_nm");
+    private static final QName TYYPLISANM$28 = 
+        new QName("", "tyyplisa_nm");
+    private static final QName MARK$30 = 
+        new QName("", "mark");
+    private static final QName MUDEL$32 = 
+        new QName("", "mudel");
+    private static final QName MATERIALNM$34 = 
+        new QName("", "material_nm");
+    private static final QName PIKKUS$36 = 
+        new QName("", "pikkus");
+    private static final QName LAIUS$38 = 
+        new QName("", "laius");
+    private static final QName SYVIS$40 = 
+        new QName("", "syvis");
+    private static final QName LUBATUD$42 = 
+        new QName("", "lubatud");
+    private static final QName ESMANEREGKP$44 = 
+        new QName("", "esmane_reg_kp");
+    private static final QName KANDEJ$46 = 
+        new QName("", "kandej");
+    private static final QName MAHTUVUS$48 = 
+        new QName("", "mahtuvus");
+    private static final QName TYHIMASS$50 = 
+        new QName("", "tyhimass");
+    private static final QName MOOTORNM$52 = 
+        new QName("", "mootor_nm");
+    private static final QName MOOTORARV$54 = 
+        new QName("", "mootor_arv");
+    private static final QName VOIMSUS$56 = 
+        new QName("", "voimsus");
+    private static final QName MOOTNR1$58 = 
+        new QName("", "mootnr1");
+    private static final QName MOOTNR2$60 = 
+        new QName("", "mootnr2");
+    private static final QName MOOTNR3$62 = 
+        new QName("", "mootnr3");
+    private static final QName PURJEPIND$64 = 
+        new QName("", "purjepind");
+    private static final QName RIIKNM$66 = 
+        new QName("", "riik_nm");
+    private static final QName OMANIK$68 = 
+        new QName("", "omanik");
+    private static final QName OMANIK2$70 = 
+        new QName("", "omanik2");
+    private static final QName OMANIKKOOD$72 = 
+        new QName("", "omanik_kood");
+    private static final QName OMANIKASUKOHT$74 = 
+        new QName("", "omanik_asukoht");
+    private static final QName OMANIKAADRESS$76 = 
+        new QName("", "omanik_aadress");
+    private static final QName OMANIKINDEKS$78 = 
+        new QName("", "omanik_indeks");
+    private static final QName OMANIKEPOST$80 = 
+        new QName("", "omanik_epost");
+    private static final QName OMANIKTEL$82 = 
+        new QName("", "omanik_tel");
+    private static final QName OMANIKRIIK$84 = 
+        new QName("", "omanik_riik");
+    private static final QName OMANIKTYPE$86 = 
+        new QName("", "omanik_type");
+    private static final QName VASTUTAV$88 = 
+        new QName("", "vastutav");
+    private static final QName VASTUTAV2$90 = 
+        new QName("", "vastutav2");
+    private static final QName VASTUTAVKOOD$92 = 
+        new QName("", "vastutav_kood");
+    private static final QName VASTUTAVASUKOHT$94 = 
+        new QName("", "vastutav_asukoht");
+    private static final QName VASTUTAVAADRESS$96 = 
+        new QName("", "vastutav_aadress");
+    private static final QName VASTUTAVINDEKS$98 = 
+        new QName("", "vastutav_indeks");
+    private static final QName VASTUTAVEPOST$100 = 
+        new QName("", "vastutav_epost");
+    private static final QName VASTUTAVTEL$102 = 
+        new QName("", "vastutav_tel");
+    private static final QName VASTUTAVRIIK$104 = 
+        new QName("", "vastutav_riik");
+    private static final QName VASTUTAVTYPE$106 = 
+        new QName("", "vastutav_type");
+    private static final QName OLEKNM$108 = 
+        new QName("", "olek_nm");
+    private static final QName SOITALGUS$110 = 
+        new QName("", "soit_algus");
+    private static final QName SOITLOPP$112 = 
+        new QName("", "soit_lopp");
+    private static final QName SPIIRKOND$114 = 
+        new QName("", "spiirkond");
+    private static final QName JUURDEEHITUS$116 = 
+        new QName("", "juurdeehitus");
+    private static final QName PIIRANGUD$118 = 
+        new QName("", "piirangud");
+    private static final QName ISIKUD$120 = 
+        new QName("", "isikud");
     
     
     /**
      * Gets the "laeva_regnr" element
      */
-    public java.lang.String getLaevaRegnr()
+    public String getLaevaRegnr()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LAEVAREGNR$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LAEVAREGNR$0, 0);
             if (target == null)
             {
                 return null;
@@ -165,13 +169,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "laeva_regnr" element
      */
-    public org.apache.xmlbeans.XmlString xgetLaevaRegnr()
+    public XmlString xgetLaevaRegnr()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LAEVAREGNR$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(LAEVAREGNR$0, 0);
             return target;
         }
     }
@@ -179,16 +183,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "laeva_regnr" element
      */
-    public void setLaevaRegnr(java.lang.String laevaRegnr)
+    public void setLaevaRegnr(String laevaRegnr)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LAEVAREGNR$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LAEVAREGNR$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LAEVAREGNR$0);
+                target = (SimpleValue)get_store().add_element_user(LAEVAREGNR$0);
             }
             target.setStringValue(laevaRegnr);
         }
@@ -197,16 +201,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "laeva_regnr" element
      */
-    public void xsetLaevaRegnr(org.apache.xmlbeans.XmlString laevaRegnr)
+    public void xsetLaevaRegnr(XmlString laevaRegnr)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LAEVAREGNR$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(LAEVAREGNR$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LAEVAREGNR$0);
+                target = (XmlString)get_store().add_element_user(LAEVAREGNR$0);
             }
             target.set(laevaRegnr);
         }
@@ -215,13 +219,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "laeva_tahis" element
      */
-    public java.lang.String getLaevaTahis()
+    public String getLaevaTahis()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LAEVATAHIS$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LAEVATAHIS$2, 0);
             if (target == null)
             {
                 return null;
@@ -233,13 +237,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "laeva_tahis" element
      */
-    public org.apache.xmlbeans.XmlString xgetLaevaTahis()
+    public XmlString xgetLaevaTahis()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LAEVATAHIS$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(LAEVATAHIS$2, 0);
             return target;
         }
     }
@@ -247,16 +251,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "laeva_tahis" element
      */
-    public void setLaevaTahis(java.lang.String laevaTahis)
+    public void setLaevaTahis(String laevaTahis)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LAEVATAHIS$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LAEVATAHIS$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LAEVATAHIS$2);
+                target = (SimpleValue)get_store().add_element_user(LAEVATAHIS$2);
             }
             target.setStringValue(laevaTahis);
         }
@@ -265,16 +269,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "laeva_tahis" element
      */
-    public void xsetLaevaTahis(org.apache.xmlbeans.XmlString laevaTahis)
+    public void xsetLaevaTahis(XmlString laevaTahis)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LAEVATAHIS$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(LAEVATAHIS$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LAEVATAHIS$2);
+                target = (XmlString)get_store().add_element_user(LAEVATAHIS$2);
             }
             target.set(laevaTahis);
         }
@@ -283,13 +287,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "laeva_nimi" element
      */
-    public java.lang.String getLaevaNimi()
+    public String getLaevaNimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LAEVANIMI$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LAEVANIMI$4, 0);
             if (target == null)
             {
                 return null;
@@ -301,13 +305,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "laeva_nimi" element
      */
-    public org.apache.xmlbeans.XmlString xgetLaevaNimi()
+    public XmlString xgetLaevaNimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LAEVANIMI$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(LAEVANIMI$4, 0);
             return target;
         }
     }
@@ -315,16 +319,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "laeva_nimi" element
      */
-    public void setLaevaNimi(java.lang.String laevaNimi)
+    public void setLaevaNimi(String laevaNimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LAEVANIMI$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LAEVANIMI$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LAEVANIMI$4);
+                target = (SimpleValue)get_store().add_element_user(LAEVANIMI$4);
             }
             target.setStringValue(laevaNimi);
         }
@@ -333,16 +337,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "laeva_nimi" element
      */
-    public void xsetLaevaNimi(org.apache.xmlbeans.XmlString laevaNimi)
+    public void xsetLaevaNimi(XmlString laevaNimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LAEVANIMI$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(LAEVANIMI$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LAEVANIMI$4);
+                target = (XmlString)get_store().add_element_user(LAEVANIMI$4);
             }
             target.set(laevaNimi);
         }
@@ -351,13 +355,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "ehitusaasta" element
      */
-    public java.lang.String getEhitusaasta()
+    public String getEhitusaasta()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EHITUSAASTA$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EHITUSAASTA$6, 0);
             if (target == null)
             {
                 return null;
@@ -369,13 +373,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "ehitusaasta" element
      */
-    public org.apache.xmlbeans.XmlString xgetEhitusaasta()
+    public XmlString xgetEhitusaasta()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EHITUSAASTA$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EHITUSAASTA$6, 0);
             return target;
         }
     }
@@ -383,16 +387,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "ehitusaasta" element
      */
-    public void setEhitusaasta(java.lang.String ehitusaasta)
+    public void setEhitusaasta(String ehitusaasta)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EHITUSAASTA$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(EHITUSAASTA$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EHITUSAASTA$6);
+                target = (SimpleValue)get_store().add_element_user(EHITUSAASTA$6);
             }
             target.setStringValue(ehitusaasta);
         }
@@ -401,16 +405,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "ehitusaasta" element
      */
-    public void xsetEhitusaasta(org.apache.xmlbeans.XmlString ehitusaasta)
+    public void xsetEhitusaasta(XmlString ehitusaasta)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(EHITUSAASTA$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(EHITUSAASTA$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(EHITUSAASTA$6);
+                target = (XmlString)get_store().add_element_user(EHITUSAASTA$6);
             }
             target.set(ehitusaasta);
         }
@@ -419,13 +423,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "hin_kood" element
      */
-    public java.lang.String getHinKood()
+    public String getHinKood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HINKOOD$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(HINKOOD$8, 0);
             if (target == null)
             {
                 return null;
@@ -437,13 +441,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "hin_kood" element
      */
-    public org.apache.xmlbeans.XmlString xgetHinKood()
+    public XmlString xgetHinKood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(HINKOOD$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(HINKOOD$8, 0);
             return target;
         }
     }
@@ -451,16 +455,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "hin_kood" element
      */
-    public void setHinKood(java.lang.String hinKood)
+    public void setHinKood(String hinKood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(HINKOOD$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(HINKOOD$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(HINKOOD$8);
+                target = (SimpleValue)get_store().add_element_user(HINKOOD$8);
             }
             target.setStringValue(hinKood);
         }
@@ -469,16 +473,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "hin_kood" element
      */
-    public void xsetHinKood(org.apache.xmlbeans.XmlString hinKood)
+    public void xsetHinKood(XmlString hinKood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(HINKOOD$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(HINKOOD$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(HINKOOD$8);
+                target = (XmlString)get_store().add_element_user(HINKOOD$8);
             }
             target.set(hinKood);
         }
@@ -487,13 +491,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "ce_MARGIS" element
      */
-    public java.lang.String getCeMARGIS()
+    public String getCeMARGIS()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CEMARGIS$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(CEMARGIS$10, 0);
             if (target == null)
             {
                 return null;
@@ -505,13 +509,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "ce_MARGIS" element
      */
-    public org.apache.xmlbeans.XmlString xgetCeMARGIS()
+    public XmlString xgetCeMARGIS()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CEMARGIS$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(CEMARGIS$10, 0);
             return target;
         }
     }
@@ -519,16 +523,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "ce_MARGIS" element
      */
-    public void setCeMARGIS(java.lang.String ceMARGIS)
+    public void setCeMARGIS(String ceMARGIS)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(CEMARGIS$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(CEMARGIS$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CEMARGIS$10);
+                target = (SimpleValue)get_store().add_element_user(CEMARGIS$10);
             }
             target.setStringValue(ceMARGIS);
         }
@@ -537,16 +541,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "ce_MARGIS" element
      */
-    public void xsetCeMARGIS(org.apache.xmlbeans.XmlString ceMARGIS)
+    public void xsetCeMARGIS(XmlString ceMARGIS)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(CEMARGIS$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(CEMARGIS$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(CEMARGIS$10);
+                target = (XmlString)get_store().add_element_user(CEMARGIS$10);
             }
             target.set(ceMARGIS);
         }
@@ -555,13 +559,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "regt" element
      */
-    public java.lang.String getRegt()
+    public String getRegt()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGT$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGT$12, 0);
             if (target == null)
             {
                 return null;
@@ -573,13 +577,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "regt" element
      */
-    public org.apache.xmlbeans.XmlString xgetRegt()
+    public XmlString xgetRegt()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGT$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGT$12, 0);
             return target;
         }
     }
@@ -587,16 +591,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "regt" element
      */
-    public void setRegt(java.lang.String regt)
+    public void setRegt(String regt)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGT$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGT$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGT$12);
+                target = (SimpleValue)get_store().add_element_user(REGT$12);
             }
             target.setStringValue(regt);
         }
@@ -605,16 +609,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "regt" element
      */
-    public void xsetRegt(org.apache.xmlbeans.XmlString regt)
+    public void xsetRegt(XmlString regt)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGT$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGT$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGT$12);
+                target = (XmlString)get_store().add_element_user(REGT$12);
             }
             target.set(regt);
         }
@@ -623,13 +627,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "regt_kuup" element
      */
-    public java.lang.String getRegtKuup()
+    public String getRegtKuup()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTKUUP$14, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTKUUP$14, 0);
             if (target == null)
             {
                 return null;
@@ -641,13 +645,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "regt_kuup" element
      */
-    public org.apache.xmlbeans.XmlString xgetRegtKuup()
+    public XmlString xgetRegtKuup()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTKUUP$14, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTKUUP$14, 0);
             return target;
         }
     }
@@ -655,16 +659,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "regt_kuup" element
      */
-    public void setRegtKuup(java.lang.String regtKuup)
+    public void setRegtKuup(String regtKuup)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTKUUP$14, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTKUUP$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGTKUUP$14);
+                target = (SimpleValue)get_store().add_element_user(REGTKUUP$14);
             }
             target.setStringValue(regtKuup);
         }
@@ -673,16 +677,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "regt_kuup" element
      */
-    public void xsetRegtKuup(org.apache.xmlbeans.XmlString regtKuup)
+    public void xsetRegtKuup(XmlString regtKuup)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTKUUP$14, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTKUUP$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGTKUUP$14);
+                target = (XmlString)get_store().add_element_user(REGTKUUP$14);
             }
             target.set(regtKuup);
         }
@@ -691,13 +695,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "kehtiv_kuni" element
      */
-    public java.lang.String getKehtivKuni()
+    public String getKehtivKuni()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEHTIVKUNI$16, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KEHTIVKUNI$16, 0);
             if (target == null)
             {
                 return null;
@@ -709,13 +713,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "kehtiv_kuni" element
      */
-    public org.apache.xmlbeans.XmlString xgetKehtivKuni()
+    public XmlString xgetKehtivKuni()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KEHTIVKUNI$16, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KEHTIVKUNI$16, 0);
             return target;
         }
     }
@@ -723,16 +727,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "kehtiv_kuni" element
      */
-    public void setKehtivKuni(java.lang.String kehtivKuni)
+    public void setKehtivKuni(String kehtivKuni)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KEHTIVKUNI$16, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KEHTIVKUNI$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KEHTIVKUNI$16);
+                target = (SimpleValue)get_store().add_element_user(KEHTIVKUNI$16);
             }
             target.setStringValue(kehtivKuni);
         }
@@ -741,16 +745,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "kehtiv_kuni" element
      */
-    public void xsetKehtivKuni(org.apache.xmlbeans.XmlString kehtivKuni)
+    public void xsetKehtivKuni(XmlString kehtivKuni)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KEHTIVKUNI$16, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KEHTIVKUNI$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KEHTIVKUNI$16);
+                target = (XmlString)get_store().add_element_user(KEHTIVKUNI$16);
             }
             target.set(kehtivKuni);
         }
@@ -759,13 +763,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "regt_byroo" element
      */
-    public java.lang.String getRegtByroo()
+    public String getRegtByroo()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTBYROO$18, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTBYROO$18, 0);
             if (target == null)
             {
                 return null;
@@ -777,13 +781,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "regt_byroo" element
      */
-    public org.apache.xmlbeans.XmlString xgetRegtByroo()
+    public XmlString xgetRegtByroo()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTBYROO$18, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTBYROO$18, 0);
             return target;
         }
     }
@@ -791,16 +795,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "regt_byroo" element
      */
-    public void setRegtByroo(java.lang.String regtByroo)
+    public void setRegtByroo(String regtByroo)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REGTBYROO$18, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(REGTBYROO$18, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REGTBYROO$18);
+                target = (SimpleValue)get_store().add_element_user(REGTBYROO$18);
             }
             target.setStringValue(regtByroo);
         }
@@ -809,16 +813,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "regt_byroo" element
      */
-    public void xsetRegtByroo(org.apache.xmlbeans.XmlString regtByroo)
+    public void xsetRegtByroo(XmlString regtByroo)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(REGTBYROO$18, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(REGTBYROO$18, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(REGTBYROO$18);
+                target = (XmlString)get_store().add_element_user(REGTBYROO$18);
             }
             target.set(regtByroo);
         }
@@ -827,13 +831,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "kateg_nm" element
      */
-    public java.lang.String getKategNm()
+    public String getKategNm()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KATEGNM$20, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KATEGNM$20, 0);
             if (target == null)
             {
                 return null;
@@ -845,13 +849,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "kateg_nm" element
      */
-    public org.apache.xmlbeans.XmlString xgetKategNm()
+    public XmlString xgetKategNm()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KATEGNM$20, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KATEGNM$20, 0);
             return target;
         }
     }
@@ -859,16 +863,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "kateg_nm" element
      */
-    public void setKategNm(java.lang.String kategNm)
+    public void setKategNm(String kategNm)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KATEGNM$20, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KATEGNM$20, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KATEGNM$20);
+                target = (SimpleValue)get_store().add_element_user(KATEGNM$20);
             }
             target.setStringValue(kategNm);
         }
@@ -877,16 +881,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "kateg_nm" element
      */
-    public void xsetKategNm(org.apache.xmlbeans.XmlString kategNm)
+    public void xsetKategNm(XmlString kategNm)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KATEGNM$20, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KATEGNM$20, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KATEGNM$20);
+                target = (XmlString)get_store().add_element_user(KATEGNM$20);
             }
             target.set(kategNm);
         }
@@ -895,13 +899,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "id_kood" element
      */
-    public java.lang.String getIdKood()
+    public String getIdKood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IDKOOD$22, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(IDKOOD$22, 0);
             if (target == null)
             {
                 return null;
@@ -913,13 +917,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "id_kood" element
      */
-    public org.apache.xmlbeans.XmlString xgetIdKood()
+    public XmlString xgetIdKood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IDKOOD$22, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(IDKOOD$22, 0);
             return target;
         }
     }
@@ -927,16 +931,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "id_kood" element
      */
-    public void setIdKood(java.lang.String idKood)
+    public void setIdKood(String idKood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(IDKOOD$22, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(IDKOOD$22, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(IDKOOD$22);
+                target = (SimpleValue)get_store().add_element_user(IDKOOD$22);
             }
             target.setStringValue(idKood);
         }
@@ -945,16 +949,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "id_kood" element
      */
-    public void xsetIdKood(org.apache.xmlbeans.XmlString idKood)
+    public void xsetIdKood(XmlString idKood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(IDKOOD$22, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(IDKOOD$22, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(IDKOOD$22);
+                target = (XmlString)get_store().add_element_user(IDKOOD$22);
             }
             target.set(idKood);
         }
@@ -963,13 +967,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "liik_nm" element
      */
-    public java.lang.String getLiikNm()
+    public String getLiikNm()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LIIKNM$24, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LIIKNM$24, 0);
             if (target == null)
             {
                 return null;
@@ -981,13 +985,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "liik_nm" element
      */
-    public org.apache.xmlbeans.XmlString xgetLiikNm()
+    public XmlString xgetLiikNm()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LIIKNM$24, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(LIIKNM$24, 0);
             return target;
         }
     }
@@ -995,16 +999,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "liik_nm" element
      */
-    public void setLiikNm(java.lang.String liikNm)
+    public void setLiikNm(String liikNm)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LIIKNM$24, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LIIKNM$24, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LIIKNM$24);
+                target = (SimpleValue)get_store().add_element_user(LIIKNM$24);
             }
             target.setStringValue(liikNm);
         }
@@ -1013,16 +1017,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "liik_nm" element
      */
-    public void xsetLiikNm(org.apache.xmlbeans.XmlString liikNm)
+    public void xsetLiikNm(XmlString liikNm)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LIIKNM$24, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(LIIKNM$24, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LIIKNM$24);
+                target = (XmlString)get_store().add_element_user(LIIKNM$24);
             }
             target.set(liikNm);
         }
@@ -1031,13 +1035,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "tyyp_nm" element
      */
-    public java.lang.String getTyypNm()
+    public String getTyypNm()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TYYPNM$26, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TYYPNM$26, 0);
             if (target == null)
             {
                 return null;
@@ -1049,13 +1053,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "tyyp_nm" element
      */
-    public org.apache.xmlbeans.XmlString xgetTyypNm()
+    public XmlString xgetTyypNm()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TYYPNM$26, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TYYPNM$26, 0);
             return target;
         }
     }
@@ -1063,16 +1067,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "tyyp_nm" element
      */
-    public void setTyypNm(java.lang.String tyypNm)
+    public void setTyypNm(String tyypNm)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TYYPNM$26, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TYYPNM$26, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TYYPNM$26);
+                target = (SimpleValue)get_store().add_element_user(TYYPNM$26);
             }
             target.setStringValue(tyypNm);
         }
@@ -1081,16 +1085,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "tyyp_nm" element
      */
-    public void xsetTyypNm(org.apache.xmlbeans.XmlString tyypNm)
+    public void xsetTyypNm(XmlString tyypNm)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TYYPNM$26, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TYYPNM$26, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TYYPNM$26);
+                target = (XmlString)get_store().add_element_user(TYYPNM$26);
             }
             target.set(tyypNm);
         }
@@ -1099,13 +1103,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "tyyplisa_nm" element
      */
-    public java.lang.String getTyyplisaNm()
+    public String getTyyplisaNm()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TYYPLISANM$28, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TYYPLISANM$28, 0);
             if (target == null)
             {
                 return null;
@@ -1117,13 +1121,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "tyyplisa_nm" element
      */
-    public org.apache.xmlbeans.XmlString xgetTyyplisaNm()
+    public XmlString xgetTyyplisaNm()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TYYPLISANM$28, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TYYPLISANM$28, 0);
             return target;
         }
     }
@@ -1131,16 +1135,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "tyyplisa_nm" element
      */
-    public void setTyyplisaNm(java.lang.String tyyplisaNm)
+    public void setTyyplisaNm(String tyyplisaNm)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TYYPLISANM$28, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TYYPLISANM$28, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TYYPLISANM$28);
+                target = (SimpleValue)get_store().add_element_user(TYYPLISANM$28);
             }
             target.setStringValue(tyyplisaNm);
         }
@@ -1149,16 +1153,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "tyyplisa_nm" element
      */
-    public void xsetTyyplisaNm(org.apache.xmlbeans.XmlString tyyplisaNm)
+    public void xsetTyyplisaNm(XmlString tyyplisaNm)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TYYPLISANM$28, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TYYPLISANM$28, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TYYPLISANM$28);
+                target = (XmlString)get_store().add_element_user(TYYPLISANM$28);
             }
             target.set(tyyplisaNm);
         }
@@ -1167,13 +1171,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "mark" element
      */
-    public java.lang.String getMark()
+    public String getMark()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MARK$30, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MARK$30, 0);
             if (target == null)
             {
                 return null;
@@ -1185,13 +1189,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "mark" element
      */
-    public org.apache.xmlbeans.XmlString xgetMark()
+    public XmlString xgetMark()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MARK$30, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MARK$30, 0);
             return target;
         }
     }
@@ -1199,16 +1203,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "mark" element
      */
-    public void setMark(java.lang.String mark)
+    public void setMark(String mark)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MARK$30, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MARK$30, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MARK$30);
+                target = (SimpleValue)get_store().add_element_user(MARK$30);
             }
             target.setStringValue(mark);
         }
@@ -1217,16 +1221,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "mark" element
      */
-    public void xsetMark(org.apache.xmlbeans.XmlString mark)
+    public void xsetMark(XmlString mark)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MARK$30, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MARK$30, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MARK$30);
+                target = (XmlString)get_store().add_element_user(MARK$30);
             }
             target.set(mark);
         }
@@ -1235,13 +1239,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "mudel" element
      */
-    public java.lang.String getMudel()
+    public String getMudel()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MUDEL$32, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MUDEL$32, 0);
             if (target == null)
             {
                 return null;
@@ -1253,13 +1257,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "mudel" element
      */
-    public org.apache.xmlbeans.XmlString xgetMudel()
+    public XmlString xgetMudel()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MUDEL$32, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MUDEL$32, 0);
             return target;
         }
     }
@@ -1267,16 +1271,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "mudel" element
      */
-    public void setMudel(java.lang.String mudel)
+    public void setMudel(String mudel)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MUDEL$32, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MUDEL$32, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MUDEL$32);
+                target = (SimpleValue)get_store().add_element_user(MUDEL$32);
             }
             target.setStringValue(mudel);
         }
@@ -1285,16 +1289,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "mudel" element
      */
-    public void xsetMudel(org.apache.xmlbeans.XmlString mudel)
+    public void xsetMudel(XmlString mudel)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MUDEL$32, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MUDEL$32, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MUDEL$32);
+                target = (XmlString)get_store().add_element_user(MUDEL$32);
             }
             target.set(mudel);
         }
@@ -1303,13 +1307,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "material_nm" element
      */
-    public java.lang.String getMaterialNm()
+    public String getMaterialNm()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MATERIALNM$34, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MATERIALNM$34, 0);
             if (target == null)
             {
                 return null;
@@ -1321,13 +1325,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "material_nm" element
      */
-    public org.apache.xmlbeans.XmlString xgetMaterialNm()
+    public XmlString xgetMaterialNm()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MATERIALNM$34, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MATERIALNM$34, 0);
             return target;
         }
     }
@@ -1335,16 +1339,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "material_nm" element
      */
-    public void setMaterialNm(java.lang.String materialNm)
+    public void setMaterialNm(String materialNm)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MATERIALNM$34, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MATERIALNM$34, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MATERIALNM$34);
+                target = (SimpleValue)get_store().add_element_user(MATERIALNM$34);
             }
             target.setStringValue(materialNm);
         }
@@ -1353,16 +1357,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "material_nm" element
      */
-    public void xsetMaterialNm(org.apache.xmlbeans.XmlString materialNm)
+    public void xsetMaterialNm(XmlString materialNm)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MATERIALNM$34, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MATERIALNM$34, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MATERIALNM$34);
+                target = (XmlString)get_store().add_element_user(MATERIALNM$34);
             }
             target.set(materialNm);
         }
@@ -1371,13 +1375,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "pikkus" element
      */
-    public java.lang.String getPikkus()
+    public String getPikkus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PIKKUS$36, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PIKKUS$36, 0);
             if (target == null)
             {
                 return null;
@@ -1389,13 +1393,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "pikkus" element
      */
-    public org.apache.xmlbeans.XmlString xgetPikkus()
+    public XmlString xgetPikkus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PIKKUS$36, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PIKKUS$36, 0);
             return target;
         }
     }
@@ -1403,16 +1407,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "pikkus" element
      */
-    public void setPikkus(java.lang.String pikkus)
+    public void setPikkus(String pikkus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PIKKUS$36, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PIKKUS$36, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PIKKUS$36);
+                target = (SimpleValue)get_store().add_element_user(PIKKUS$36);
             }
             target.setStringValue(pikkus);
         }
@@ -1421,16 +1425,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "pikkus" element
      */
-    public void xsetPikkus(org.apache.xmlbeans.XmlString pikkus)
+    public void xsetPikkus(XmlString pikkus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PIKKUS$36, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PIKKUS$36, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PIKKUS$36);
+                target = (XmlString)get_store().add_element_user(PIKKUS$36);
             }
             target.set(pikkus);
         }
@@ -1439,13 +1443,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "laius" element
      */
-    public java.lang.String getLaius()
+    public String getLaius()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LAIUS$38, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LAIUS$38, 0);
             if (target == null)
             {
                 return null;
@@ -1457,13 +1461,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "laius" element
      */
-    public org.apache.xmlbeans.XmlString xgetLaius()
+    public XmlString xgetLaius()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LAIUS$38, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(LAIUS$38, 0);
             return target;
         }
     }
@@ -1471,16 +1475,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "laius" element
      */
-    public void setLaius(java.lang.String laius)
+    public void setLaius(String laius)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LAIUS$38, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LAIUS$38, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LAIUS$38);
+                target = (SimpleValue)get_store().add_element_user(LAIUS$38);
             }
             target.setStringValue(laius);
         }
@@ -1489,16 +1493,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "laius" element
      */
-    public void xsetLaius(org.apache.xmlbeans.XmlString laius)
+    public void xsetLaius(XmlString laius)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LAIUS$38, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(LAIUS$38, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LAIUS$38);
+                target = (XmlString)get_store().add_element_user(LAIUS$38);
             }
             target.set(laius);
         }
@@ -1507,13 +1511,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "syvis" element
      */
-    public java.lang.String getSyvis()
+    public String getSyvis()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYVIS$40, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SYVIS$40, 0);
             if (target == null)
             {
                 return null;
@@ -1525,13 +1529,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "syvis" element
      */
-    public org.apache.xmlbeans.XmlString xgetSyvis()
+    public XmlString xgetSyvis()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SYVIS$40, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SYVIS$40, 0);
             return target;
         }
     }
@@ -1539,16 +1543,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "syvis" element
      */
-    public void setSyvis(java.lang.String syvis)
+    public void setSyvis(String syvis)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYVIS$40, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SYVIS$40, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SYVIS$40);
+                target = (SimpleValue)get_store().add_element_user(SYVIS$40);
             }
             target.setStringValue(syvis);
         }
@@ -1557,16 +1561,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "syvis" element
      */
-    public void xsetSyvis(org.apache.xmlbeans.XmlString syvis)
+    public void xsetSyvis(XmlString syvis)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SYVIS$40, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SYVIS$40, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SYVIS$40);
+                target = (XmlString)get_store().add_element_user(SYVIS$40);
             }
             target.set(syvis);
         }
@@ -1575,13 +1579,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "lubatud" element
      */
-    public java.lang.String getLubatud()
+    public String getLubatud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LUBATUD$42, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LUBATUD$42, 0);
             if (target == null)
             {
                 return null;
@@ -1593,13 +1597,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "lubatud" element
      */
-    public org.apache.xmlbeans.XmlString xgetLubatud()
+    public XmlString xgetLubatud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LUBATUD$42, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(LUBATUD$42, 0);
             return target;
         }
     }
@@ -1607,16 +1611,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "lubatud" element
      */
-    public void setLubatud(java.lang.String lubatud)
+    public void setLubatud(String lubatud)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LUBATUD$42, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(LUBATUD$42, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LUBATUD$42);
+                target = (SimpleValue)get_store().add_element_user(LUBATUD$42);
             }
             target.setStringValue(lubatud);
         }
@@ -1625,16 +1629,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "lubatud" element
      */
-    public void xsetLubatud(org.apache.xmlbeans.XmlString lubatud)
+    public void xsetLubatud(XmlString lubatud)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LUBATUD$42, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(LUBATUD$42, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LUBATUD$42);
+                target = (XmlString)get_store().add_element_user(LUBATUD$42);
             }
             target.set(lubatud);
         }
@@ -1643,13 +1647,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "esmane_reg_kp" element
      */
-    public java.lang.String getEsmaneRegKp()
+    public String getEsmaneRegKp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ESMANEREGKP$44, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ESMANEREGKP$44, 0);
             if (target == null)
             {
                 return null;
@@ -1661,13 +1665,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "esmane_reg_kp" element
      */
-    public org.apache.xmlbeans.XmlString xgetEsmaneRegKp()
+    public XmlString xgetEsmaneRegKp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ESMANEREGKP$44, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ESMANEREGKP$44, 0);
             return target;
         }
     }
@@ -1675,16 +1679,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "esmane_reg_kp" element
      */
-    public void setEsmaneRegKp(java.lang.String esmaneRegKp)
+    public void setEsmaneRegKp(String esmaneRegKp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ESMANEREGKP$44, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ESMANEREGKP$44, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ESMANEREGKP$44);
+                target = (SimpleValue)get_store().add_element_user(ESMANEREGKP$44);
             }
             target.setStringValue(esmaneRegKp);
         }
@@ -1693,16 +1697,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "esmane_reg_kp" element
      */
-    public void xsetEsmaneRegKp(org.apache.xmlbeans.XmlString esmaneRegKp)
+    public void xsetEsmaneRegKp(XmlString esmaneRegKp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ESMANEREGKP$44, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ESMANEREGKP$44, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ESMANEREGKP$44);
+                target = (XmlString)get_store().add_element_user(ESMANEREGKP$44);
             }
             target.set(esmaneRegKp);
         }
@@ -1711,13 +1715,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "kandej" element
      */
-    public java.lang.String getKandej()
+    public String getKandej()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KANDEJ$46, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KANDEJ$46, 0);
             if (target == null)
             {
                 return null;
@@ -1729,13 +1733,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "kandej" element
      */
-    public org.apache.xmlbeans.XmlString xgetKandej()
+    public XmlString xgetKandej()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KANDEJ$46, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KANDEJ$46, 0);
             return target;
         }
     }
@@ -1743,16 +1747,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "kandej" element
      */
-    public void setKandej(java.lang.String kandej)
+    public void setKandej(String kandej)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KANDEJ$46, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(KANDEJ$46, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KANDEJ$46);
+                target = (SimpleValue)get_store().add_element_user(KANDEJ$46);
             }
             target.setStringValue(kandej);
         }
@@ -1761,16 +1765,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "kandej" element
      */
-    public void xsetKandej(org.apache.xmlbeans.XmlString kandej)
+    public void xsetKandej(XmlString kandej)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KANDEJ$46, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(KANDEJ$46, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KANDEJ$46);
+                target = (XmlString)get_store().add_element_user(KANDEJ$46);
             }
             target.set(kandej);
         }
@@ -1779,13 +1783,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "mahtuvus" element
      */
-    public java.lang.String getMahtuvus()
+    public String getMahtuvus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MAHTUVUS$48, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MAHTUVUS$48, 0);
             if (target == null)
             {
                 return null;
@@ -1797,13 +1801,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "mahtuvus" element
      */
-    public org.apache.xmlbeans.XmlString xgetMahtuvus()
+    public XmlString xgetMahtuvus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MAHTUVUS$48, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MAHTUVUS$48, 0);
             return target;
         }
     }
@@ -1811,16 +1815,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "mahtuvus" element
      */
-    public void setMahtuvus(java.lang.String mahtuvus)
+    public void setMahtuvus(String mahtuvus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MAHTUVUS$48, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MAHTUVUS$48, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MAHTUVUS$48);
+                target = (SimpleValue)get_store().add_element_user(MAHTUVUS$48);
             }
             target.setStringValue(mahtuvus);
         }
@@ -1829,16 +1833,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "mahtuvus" element
      */
-    public void xsetMahtuvus(org.apache.xmlbeans.XmlString mahtuvus)
+    public void xsetMahtuvus(XmlString mahtuvus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MAHTUVUS$48, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MAHTUVUS$48, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MAHTUVUS$48);
+                target = (XmlString)get_store().add_element_user(MAHTUVUS$48);
             }
             target.set(mahtuvus);
         }
@@ -1847,13 +1851,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "tyhimass" element
      */
-    public java.lang.String getTyhimass()
+    public String getTyhimass()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TYHIMASS$50, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TYHIMASS$50, 0);
             if (target == null)
             {
                 return null;
@@ -1865,13 +1869,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "tyhimass" element
      */
-    public org.apache.xmlbeans.XmlString xgetTyhimass()
+    public XmlString xgetTyhimass()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TYHIMASS$50, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TYHIMASS$50, 0);
             return target;
         }
     }
@@ -1879,16 +1883,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "tyhimass" element
      */
-    public void setTyhimass(java.lang.String tyhimass)
+    public void setTyhimass(String tyhimass)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TYHIMASS$50, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TYHIMASS$50, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TYHIMASS$50);
+                target = (SimpleValue)get_store().add_element_user(TYHIMASS$50);
             }
             target.setStringValue(tyhimass);
         }
@@ -1897,16 +1901,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "tyhimass" element
      */
-    public void xsetTyhimass(org.apache.xmlbeans.XmlString tyhimass)
+    public void xsetTyhimass(XmlString tyhimass)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TYHIMASS$50, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TYHIMASS$50, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TYHIMASS$50);
+                target = (XmlString)get_store().add_element_user(TYHIMASS$50);
             }
             target.set(tyhimass);
         }
@@ -1915,13 +1919,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "mootor_nm" element
      */
-    public java.lang.String getMootorNm()
+    public String getMootorNm()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOOTORNM$52, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MOOTORNM$52, 0);
             if (target == null)
             {
                 return null;
@@ -1933,13 +1937,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "mootor_nm" element
      */
-    public org.apache.xmlbeans.XmlString xgetMootorNm()
+    public XmlString xgetMootorNm()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTORNM$52, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MOOTORNM$52, 0);
             return target;
         }
     }
@@ -1947,16 +1951,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "mootor_nm" element
      */
-    public void setMootorNm(java.lang.String mootorNm)
+    public void setMootorNm(String mootorNm)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOOTORNM$52, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MOOTORNM$52, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MOOTORNM$52);
+                target = (SimpleValue)get_store().add_element_user(MOOTORNM$52);
             }
             target.setStringValue(mootorNm);
         }
@@ -1965,16 +1969,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "mootor_nm" element
      */
-    public void xsetMootorNm(org.apache.xmlbeans.XmlString mootorNm)
+    public void xsetMootorNm(XmlString mootorNm)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTORNM$52, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MOOTORNM$52, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MOOTORNM$52);
+                target = (XmlString)get_store().add_element_user(MOOTORNM$52);
             }
             target.set(mootorNm);
         }
@@ -1983,13 +1987,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "mootor_arv" element
      */
-    public java.lang.String getMootorArv()
+    public String getMootorArv()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOOTORARV$54, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MOOTORARV$54, 0);
             if (target == null)
             {
                 return null;
@@ -2001,13 +2005,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "mootor_arv" element
      */
-    public org.apache.xmlbeans.XmlString xgetMootorArv()
+    public XmlString xgetMootorArv()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTORARV$54, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MOOTORARV$54, 0);
             return target;
         }
     }
@@ -2015,16 +2019,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "mootor_arv" element
      */
-    public void setMootorArv(java.lang.String mootorArv)
+    public void setMootorArv(String mootorArv)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOOTORARV$54, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MOOTORARV$54, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MOOTORARV$54);
+                target = (SimpleValue)get_store().add_element_user(MOOTORARV$54);
             }
             target.setStringValue(mootorArv);
         }
@@ -2033,16 +2037,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "mootor_arv" element
      */
-    public void xsetMootorArv(org.apache.xmlbeans.XmlString mootorArv)
+    public void xsetMootorArv(XmlString mootorArv)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTORARV$54, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MOOTORARV$54, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MOOTORARV$54);
+                target = (XmlString)get_store().add_element_user(MOOTORARV$54);
             }
             target.set(mootorArv);
         }
@@ -2051,13 +2055,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "voimsus" element
      */
-    public java.lang.String getVoimsus()
+    public String getVoimsus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VOIMSUS$56, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VOIMSUS$56, 0);
             if (target == null)
             {
                 return null;
@@ -2069,13 +2073,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "voimsus" element
      */
-    public org.apache.xmlbeans.XmlString xgetVoimsus()
+    public XmlString xgetVoimsus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VOIMSUS$56, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VOIMSUS$56, 0);
             return target;
         }
     }
@@ -2083,16 +2087,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "voimsus" element
      */
-    public void setVoimsus(java.lang.String voimsus)
+    public void setVoimsus(String voimsus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VOIMSUS$56, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VOIMSUS$56, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VOIMSUS$56);
+                target = (SimpleValue)get_store().add_element_user(VOIMSUS$56);
             }
             target.setStringValue(voimsus);
         }
@@ -2101,16 +2105,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "voimsus" element
      */
-    public void xsetVoimsus(org.apache.xmlbeans.XmlString voimsus)
+    public void xsetVoimsus(XmlString voimsus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VOIMSUS$56, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VOIMSUS$56, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VOIMSUS$56);
+                target = (XmlString)get_store().add_element_user(VOIMSUS$56);
             }
             target.set(voimsus);
         }
@@ -2119,13 +2123,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "mootnr1" element
      */
-    public java.lang.String getMootnr1()
+    public String getMootnr1()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOOTNR1$58, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MOOTNR1$58, 0);
             if (target == null)
             {
                 return null;
@@ -2137,13 +2141,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "mootnr1" element
      */
-    public org.apache.xmlbeans.XmlString xgetMootnr1()
+    public XmlString xgetMootnr1()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTNR1$58, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MOOTNR1$58, 0);
             return target;
         }
     }
@@ -2151,16 +2155,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "mootnr1" element
      */
-    public void setMootnr1(java.lang.String mootnr1)
+    public void setMootnr1(String mootnr1)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOOTNR1$58, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MOOTNR1$58, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MOOTNR1$58);
+                target = (SimpleValue)get_store().add_element_user(MOOTNR1$58);
             }
             target.setStringValue(mootnr1);
         }
@@ -2169,16 +2173,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "mootnr1" element
      */
-    public void xsetMootnr1(org.apache.xmlbeans.XmlString mootnr1)
+    public void xsetMootnr1(XmlString mootnr1)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTNR1$58, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MOOTNR1$58, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MOOTNR1$58);
+                target = (XmlString)get_store().add_element_user(MOOTNR1$58);
             }
             target.set(mootnr1);
         }
@@ -2187,13 +2191,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "mootnr2" element
      */
-    public java.lang.String getMootnr2()
+    public String getMootnr2()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOOTNR2$60, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MOOTNR2$60, 0);
             if (target == null)
             {
                 return null;
@@ -2205,13 +2209,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "mootnr2" element
      */
-    public org.apache.xmlbeans.XmlString xgetMootnr2()
+    public XmlString xgetMootnr2()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTNR2$60, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MOOTNR2$60, 0);
             return target;
         }
     }
@@ -2219,16 +2223,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "mootnr2" element
      */
-    public void setMootnr2(java.lang.String mootnr2)
+    public void setMootnr2(String mootnr2)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOOTNR2$60, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MOOTNR2$60, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MOOTNR2$60);
+                target = (SimpleValue)get_store().add_element_user(MOOTNR2$60);
             }
             target.setStringValue(mootnr2);
         }
@@ -2237,16 +2241,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "mootnr2" element
      */
-    public void xsetMootnr2(org.apache.xmlbeans.XmlString mootnr2)
+    public void xsetMootnr2(XmlString mootnr2)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTNR2$60, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MOOTNR2$60, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MOOTNR2$60);
+                target = (XmlString)get_store().add_element_user(MOOTNR2$60);
             }
             target.set(mootnr2);
         }
@@ -2255,13 +2259,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "mootnr3" element
      */
-    public java.lang.String getMootnr3()
+    public String getMootnr3()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOOTNR3$62, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MOOTNR3$62, 0);
             if (target == null)
             {
                 return null;
@@ -2273,13 +2277,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "mootnr3" element
      */
-    public org.apache.xmlbeans.XmlString xgetMootnr3()
+    public XmlString xgetMootnr3()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTNR3$62, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MOOTNR3$62, 0);
             return target;
         }
     }
@@ -2287,16 +2291,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "mootnr3" element
      */
-    public void setMootnr3(java.lang.String mootnr3)
+    public void setMootnr3(String mootnr3)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MOOTNR3$62, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MOOTNR3$62, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MOOTNR3$62);
+                target = (SimpleValue)get_store().add_element_user(MOOTNR3$62);
             }
             target.setStringValue(mootnr3);
         }
@@ -2305,16 +2309,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "mootnr3" element
      */
-    public void xsetMootnr3(org.apache.xmlbeans.XmlString mootnr3)
+    public void xsetMootnr3(XmlString mootnr3)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MOOTNR3$62, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MOOTNR3$62, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MOOTNR3$62);
+                target = (XmlString)get_store().add_element_user(MOOTNR3$62);
             }
             target.set(mootnr3);
         }
@@ -2323,13 +2327,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "purjepind" element
      */
-    public java.lang.String getPurjepind()
+    public String getPurjepind()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PURJEPIND$64, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PURJEPIND$64, 0);
             if (target == null)
             {
                 return null;
@@ -2341,13 +2345,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "purjepind" element
      */
-    public org.apache.xmlbeans.XmlString xgetPurjepind()
+    public XmlString xgetPurjepind()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PURJEPIND$64, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PURJEPIND$64, 0);
             return target;
         }
     }
@@ -2355,16 +2359,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "purjepind" element
      */
-    public void setPurjepind(java.lang.String purjepind)
+    public void setPurjepind(String purjepind)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PURJEPIND$64, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PURJEPIND$64, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PURJEPIND$64);
+                target = (SimpleValue)get_store().add_element_user(PURJEPIND$64);
             }
             target.setStringValue(purjepind);
         }
@@ -2373,16 +2377,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "purjepind" element
      */
-    public void xsetPurjepind(org.apache.xmlbeans.XmlString purjepind)
+    public void xsetPurjepind(XmlString purjepind)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PURJEPIND$64, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PURJEPIND$64, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PURJEPIND$64);
+                target = (XmlString)get_store().add_element_user(PURJEPIND$64);
             }
             target.set(purjepind);
         }
@@ -2391,13 +2395,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "riik_nm" element
      */
-    public java.lang.String getRiikNm()
+    public String getRiikNm()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RIIKNM$66, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(RIIKNM$66, 0);
             if (target == null)
             {
                 return null;
@@ -2409,13 +2413,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "riik_nm" element
      */
-    public org.apache.xmlbeans.XmlString xgetRiikNm()
+    public XmlString xgetRiikNm()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RIIKNM$66, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(RIIKNM$66, 0);
             return target;
         }
     }
@@ -2423,16 +2427,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "riik_nm" element
      */
-    public void setRiikNm(java.lang.String riikNm)
+    public void setRiikNm(String riikNm)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RIIKNM$66, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(RIIKNM$66, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RIIKNM$66);
+                target = (SimpleValue)get_store().add_element_user(RIIKNM$66);
             }
             target.setStringValue(riikNm);
         }
@@ -2441,16 +2445,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "riik_nm" element
      */
-    public void xsetRiikNm(org.apache.xmlbeans.XmlString riikNm)
+    public void xsetRiikNm(XmlString riikNm)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RIIKNM$66, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(RIIKNM$66, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(RIIKNM$66);
+                target = (XmlString)get_store().add_element_user(RIIKNM$66);
             }
             target.set(riikNm);
         }
@@ -2459,13 +2463,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "omanik" element
      */
-    public java.lang.String getOmanik()
+    public String getOmanik()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMANIK$68, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OMANIK$68, 0);
             if (target == null)
             {
                 return null;
@@ -2477,13 +2481,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "omanik" element
      */
-    public org.apache.xmlbeans.XmlString xgetOmanik()
+    public XmlString xgetOmanik()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMANIK$68, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OMANIK$68, 0);
             return target;
         }
     }
@@ -2491,16 +2495,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "omanik" element
      */
-    public void setOmanik(java.lang.String omanik)
+    public void setOmanik(String omanik)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMANIK$68, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OMANIK$68, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OMANIK$68);
+                target = (SimpleValue)get_store().add_element_user(OMANIK$68);
             }
             target.setStringValue(omanik);
         }
@@ -2509,16 +2513,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "omanik" element
      */
-    public void xsetOmanik(org.apache.xmlbeans.XmlString omanik)
+    public void xsetOmanik(XmlString omanik)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMANIK$68, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OMANIK$68, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OMANIK$68);
+                target = (XmlString)get_store().add_element_user(OMANIK$68);
             }
             target.set(omanik);
         }
@@ -2527,13 +2531,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "omanik2" element
      */
-    public java.lang.String getOmanik2()
+    public String getOmanik2()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMANIK2$70, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OMANIK2$70, 0);
             if (target == null)
             {
                 return null;
@@ -2545,13 +2549,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "omanik2" element
      */
-    public org.apache.xmlbeans.XmlString xgetOmanik2()
+    public XmlString xgetOmanik2()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMANIK2$70, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OMANIK2$70, 0);
             return target;
         }
     }
@@ -2559,16 +2563,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "omanik2" element
      */
-    public void setOmanik2(java.lang.String omanik2)
+    public void setOmanik2(String omanik2)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMANIK2$70, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OMANIK2$70, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OMANIK2$70);
+                target = (SimpleValue)get_store().add_element_user(OMANIK2$70);
             }
             target.setStringValue(omanik2);
         }
@@ -2577,16 +2581,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "omanik2" element
      */
-    public void xsetOmanik2(org.apache.xmlbeans.XmlString omanik2)
+    public void xsetOmanik2(XmlString omanik2)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMANIK2$70, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OMANIK2$70, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OMANIK2$70);
+                target = (XmlString)get_store().add_element_user(OMANIK2$70);
             }
             target.set(omanik2);
         }
@@ -2595,13 +2599,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "omanik_kood" element
      */
-    public java.lang.String getOmanikKood()
+    public String getOmanikKood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMANIKKOOD$72, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OMANIKKOOD$72, 0);
             if (target == null)
             {
                 return null;
@@ -2613,13 +2617,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "omanik_kood" element
      */
-    public org.apache.xmlbeans.XmlString xgetOmanikKood()
+    public XmlString xgetOmanikKood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMANIKKOOD$72, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OMANIKKOOD$72, 0);
             return target;
         }
     }
@@ -2627,16 +2631,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "omanik_kood" element
      */
-    public void setOmanikKood(java.lang.String omanikKood)
+    public void setOmanikKood(String omanikKood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMANIKKOOD$72, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OMANIKKOOD$72, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OMANIKKOOD$72);
+                target = (SimpleValue)get_store().add_element_user(OMANIKKOOD$72);
             }
             target.setStringValue(omanikKood);
         }
@@ -2645,16 +2649,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "omanik_kood" element
      */
-    public void xsetOmanikKood(org.apache.xmlbeans.XmlString omanikKood)
+    public void xsetOmanikKood(XmlString omanikKood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMANIKKOOD$72, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OMANIKKOOD$72, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OMANIKKOOD$72);
+                target = (XmlString)get_store().add_element_user(OMANIKKOOD$72);
             }
             target.set(omanikKood);
         }
@@ -2663,13 +2667,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "omanik_asukoht" element
      */
-    public java.lang.String getOmanikAsukoht()
+    public String getOmanikAsukoht()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMANIKASUKOHT$74, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OMANIKASUKOHT$74, 0);
             if (target == null)
             {
                 return null;
@@ -2681,13 +2685,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "omanik_asukoht" element
      */
-    public org.apache.xmlbeans.XmlString xgetOmanikAsukoht()
+    public XmlString xgetOmanikAsukoht()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMANIKASUKOHT$74, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OMANIKASUKOHT$74, 0);
             return target;
         }
     }
@@ -2695,16 +2699,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "omanik_asukoht" element
      */
-    public void setOmanikAsukoht(java.lang.String omanikAsukoht)
+    public void setOmanikAsukoht(String omanikAsukoht)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMANIKASUKOHT$74, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OMANIKASUKOHT$74, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OMANIKASUKOHT$74);
+                target = (SimpleValue)get_store().add_element_user(OMANIKASUKOHT$74);
             }
             target.setStringValue(omanikAsukoht);
         }
@@ -2713,16 +2717,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "omanik_asukoht" element
      */
-    public void xsetOmanikAsukoht(org.apache.xmlbeans.XmlString omanikAsukoht)
+    public void xsetOmanikAsukoht(XmlString omanikAsukoht)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMANIKASUKOHT$74, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OMANIKASUKOHT$74, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OMANIKASUKOHT$74);
+                target = (XmlString)get_store().add_element_user(OMANIKASUKOHT$74);
             }
             target.set(omanikAsukoht);
         }
@@ -2731,13 +2735,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "omanik_aadress" element
      */
-    public java.lang.String getOmanikAadress()
+    public String getOmanikAadress()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMANIKAADRESS$76, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OMANIKAADRESS$76, 0);
             if (target == null)
             {
                 return null;
@@ -2749,13 +2753,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "omanik_aadress" element
      */
-    public org.apache.xmlbeans.XmlString xgetOmanikAadress()
+    public XmlString xgetOmanikAadress()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMANIKAADRESS$76, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OMANIKAADRESS$76, 0);
             return target;
         }
     }
@@ -2763,16 +2767,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "omanik_aadress" element
      */
-    public void setOmanikAadress(java.lang.String omanikAadress)
+    public void setOmanikAadress(String omanikAadress)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMANIKAADRESS$76, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OMANIKAADRESS$76, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OMANIKAADRESS$76);
+                target = (SimpleValue)get_store().add_element_user(OMANIKAADRESS$76);
             }
             target.setStringValue(omanikAadress);
         }
@@ -2781,16 +2785,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "omanik_aadress" element
      */
-    public void xsetOmanikAadress(org.apache.xmlbeans.XmlString omanikAadress)
+    public void xsetOmanikAadress(XmlString omanikAadress)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMANIKAADRESS$76, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OMANIKAADRESS$76, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OMANIKAADRESS$76);
+                target = (XmlString)get_store().add_element_user(OMANIKAADRESS$76);
             }
             target.set(omanikAadress);
         }
@@ -2799,13 +2803,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "omanik_indeks" element
      */
-    public java.lang.String getOmanikIndeks()
+    public String getOmanikIndeks()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMANIKINDEKS$78, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OMANIKINDEKS$78, 0);
             if (target == null)
             {
                 return null;
@@ -2817,13 +2821,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "omanik_indeks" element
      */
-    public org.apache.xmlbeans.XmlString xgetOmanikIndeks()
+    public XmlString xgetOmanikIndeks()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMANIKINDEKS$78, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OMANIKINDEKS$78, 0);
             return target;
         }
     }
@@ -2831,16 +2835,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "omanik_indeks" element
      */
-    public void setOmanikIndeks(java.lang.String omanikIndeks)
+    public void setOmanikIndeks(String omanikIndeks)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMANIKINDEKS$78, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OMANIKINDEKS$78, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OMANIKINDEKS$78);
+                target = (SimpleValue)get_store().add_element_user(OMANIKINDEKS$78);
             }
             target.setStringValue(omanikIndeks);
         }
@@ -2849,16 +2853,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "omanik_indeks" element
      */
-    public void xsetOmanikIndeks(org.apache.xmlbeans.XmlString omanikIndeks)
+    public void xsetOmanikIndeks(XmlString omanikIndeks)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMANIKINDEKS$78, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OMANIKINDEKS$78, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OMANIKINDEKS$78);
+                target = (XmlString)get_store().add_element_user(OMANIKINDEKS$78);
             }
             target.set(omanikIndeks);
         }
@@ -2867,13 +2871,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "omanik_epost" element
      */
-    public java.lang.String getOmanikEpost()
+    public String getOmanikEpost()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMANIKEPOST$80, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OMANIKEPOST$80, 0);
             if (target == null)
             {
                 return null;
@@ -2885,13 +2889,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "omanik_epost" element
      */
-    public org.apache.xmlbeans.XmlString xgetOmanikEpost()
+    public XmlString xgetOmanikEpost()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMANIKEPOST$80, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OMANIKEPOST$80, 0);
             return target;
         }
     }
@@ -2899,16 +2903,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "omanik_epost" element
      */
-    public void setOmanikEpost(java.lang.String omanikEpost)
+    public void setOmanikEpost(String omanikEpost)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMANIKEPOST$80, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OMANIKEPOST$80, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OMANIKEPOST$80);
+                target = (SimpleValue)get_store().add_element_user(OMANIKEPOST$80);
             }
             target.setStringValue(omanikEpost);
         }
@@ -2917,16 +2921,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "omanik_epost" element
      */
-    public void xsetOmanikEpost(org.apache.xmlbeans.XmlString omanikEpost)
+    public void xsetOmanikEpost(XmlString omanikEpost)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMANIKEPOST$80, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OMANIKEPOST$80, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OMANIKEPOST$80);
+                target = (XmlString)get_store().add_element_user(OMANIKEPOST$80);
             }
             target.set(omanikEpost);
         }
@@ -2935,13 +2939,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "omanik_tel" element
      */
-    public java.lang.String getOmanikTel()
+    public String getOmanikTel()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMANIKTEL$82, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OMANIKTEL$82, 0);
             if (target == null)
             {
                 return null;
@@ -2953,13 +2957,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "omanik_tel" element
      */
-    public org.apache.xmlbeans.XmlString xgetOmanikTel()
+    public XmlString xgetOmanikTel()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMANIKTEL$82, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OMANIKTEL$82, 0);
             return target;
         }
     }
@@ -2967,16 +2971,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "omanik_tel" element
      */
-    public void setOmanikTel(java.lang.String omanikTel)
+    public void setOmanikTel(String omanikTel)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMANIKTEL$82, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OMANIKTEL$82, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OMANIKTEL$82);
+                target = (SimpleValue)get_store().add_element_user(OMANIKTEL$82);
             }
             target.setStringValue(omanikTel);
         }
@@ -2985,16 +2989,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "omanik_tel" element
      */
-    public void xsetOmanikTel(org.apache.xmlbeans.XmlString omanikTel)
+    public void xsetOmanikTel(XmlString omanikTel)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMANIKTEL$82, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OMANIKTEL$82, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OMANIKTEL$82);
+                target = (XmlString)get_store().add_element_user(OMANIKTEL$82);
             }
             target.set(omanikTel);
         }
@@ -3003,13 +3007,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "omanik_riik" element
      */
-    public java.lang.String getOmanikRiik()
+    public String getOmanikRiik()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMANIKRIIK$84, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OMANIKRIIK$84, 0);
             if (target == null)
             {
                 return null;
@@ -3021,13 +3025,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "omanik_riik" element
      */
-    public org.apache.xmlbeans.XmlString xgetOmanikRiik()
+    public XmlString xgetOmanikRiik()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMANIKRIIK$84, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OMANIKRIIK$84, 0);
             return target;
         }
     }
@@ -3035,16 +3039,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "omanik_riik" element
      */
-    public void setOmanikRiik(java.lang.String omanikRiik)
+    public void setOmanikRiik(String omanikRiik)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMANIKRIIK$84, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OMANIKRIIK$84, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OMANIKRIIK$84);
+                target = (SimpleValue)get_store().add_element_user(OMANIKRIIK$84);
             }
             target.setStringValue(omanikRiik);
         }
@@ -3053,16 +3057,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "omanik_riik" element
      */
-    public void xsetOmanikRiik(org.apache.xmlbeans.XmlString omanikRiik)
+    public void xsetOmanikRiik(XmlString omanikRiik)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OMANIKRIIK$84, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OMANIKRIIK$84, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OMANIKRIIK$84);
+                target = (XmlString)get_store().add_element_user(OMANIKRIIK$84);
             }
             target.set(omanikRiik);
         }
@@ -3071,31 +3075,31 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "omanik_type" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TOmanik.Enum getOmanikType()
+    public TOmanik.Enum getOmanikType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMANIKTYPE$86, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OMANIKTYPE$86, 0);
             if (target == null)
             {
                 return null;
             }
-            return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TOmanik.Enum)target.getEnumValue();
+            return (TOmanik.Enum)target.getEnumValue();
         }
     }
     
     /**
      * Gets (as xml) the "omanik_type" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TOmanik xgetOmanikType()
+    public TOmanik xgetOmanikType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TOmanik target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TOmanik)get_store().find_element_user(OMANIKTYPE$86, 0);
+            TOmanik target = null;
+            target = (TOmanik)get_store().find_element_user(OMANIKTYPE$86, 0);
             return target;
         }
     }
@@ -3103,16 +3107,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "omanik_type" element
      */
-    public void setOmanikType(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TOmanik.Enum omanikType)
+    public void setOmanikType(TOmanik.Enum omanikType)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OMANIKTYPE$86, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OMANIKTYPE$86, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OMANIKTYPE$86);
+                target = (SimpleValue)get_store().add_element_user(OMANIKTYPE$86);
             }
             target.setEnumValue(omanikType);
         }
@@ -3121,16 +3125,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "omanik_type" element
      */
-    public void xsetOmanikType(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TOmanik omanikType)
+    public void xsetOmanikType(TOmanik omanikType)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TOmanik target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TOmanik)get_store().find_element_user(OMANIKTYPE$86, 0);
+            TOmanik target = null;
+            target = (TOmanik)get_store().find_element_user(OMANIKTYPE$86, 0);
             if (target == null)
             {
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TOmanik)get_store().add_element_user(OMANIKTYPE$86);
+                target = (TOmanik)get_store().add_element_user(OMANIKTYPE$86);
             }
             target.set(omanikType);
         }
@@ -3139,13 +3143,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "vastutav" element
      */
-    public java.lang.String getVastutav()
+    public String getVastutav()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VASTUTAV$88, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VASTUTAV$88, 0);
             if (target == null)
             {
                 return null;
@@ -3157,13 +3161,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "vastutav" element
      */
-    public org.apache.xmlbeans.XmlString xgetVastutav()
+    public XmlString xgetVastutav()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VASTUTAV$88, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VASTUTAV$88, 0);
             return target;
         }
     }
@@ -3171,16 +3175,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "vastutav" element
      */
-    public void setVastutav(java.lang.String vastutav)
+    public void setVastutav(String vastutav)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VASTUTAV$88, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VASTUTAV$88, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VASTUTAV$88);
+                target = (SimpleValue)get_store().add_element_user(VASTUTAV$88);
             }
             target.setStringValue(vastutav);
         }
@@ -3189,16 +3193,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "vastutav" element
      */
-    public void xsetVastutav(org.apache.xmlbeans.XmlString vastutav)
+    public void xsetVastutav(XmlString vastutav)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VASTUTAV$88, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VASTUTAV$88, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VASTUTAV$88);
+                target = (XmlString)get_store().add_element_user(VASTUTAV$88);
             }
             target.set(vastutav);
         }
@@ -3207,13 +3211,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "vastutav2" element
      */
-    public java.lang.String getVastutav2()
+    public String getVastutav2()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VASTUTAV2$90, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VASTUTAV2$90, 0);
             if (target == null)
             {
                 return null;
@@ -3225,13 +3229,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "vastutav2" element
      */
-    public org.apache.xmlbeans.XmlString xgetVastutav2()
+    public XmlString xgetVastutav2()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VASTUTAV2$90, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VASTUTAV2$90, 0);
             return target;
         }
     }
@@ -3239,16 +3243,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "vastutav2" element
      */
-    public void setVastutav2(java.lang.String vastutav2)
+    public void setVastutav2(String vastutav2)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VASTUTAV2$90, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VASTUTAV2$90, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VASTUTAV2$90);
+                target = (SimpleValue)get_store().add_element_user(VASTUTAV2$90);
             }
             target.setStringValue(vastutav2);
         }
@@ -3257,16 +3261,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "vastutav2" element
      */
-    public void xsetVastutav2(org.apache.xmlbeans.XmlString vastutav2)
+    public void xsetVastutav2(XmlString vastutav2)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VASTUTAV2$90, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VASTUTAV2$90, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VASTUTAV2$90);
+                target = (XmlString)get_store().add_element_user(VASTUTAV2$90);
             }
             target.set(vastutav2);
         }
@@ -3275,13 +3279,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "vastutav_kood" element
      */
-    public java.lang.String getVastutavKood()
+    public String getVastutavKood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VASTUTAVKOOD$92, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VASTUTAVKOOD$92, 0);
             if (target == null)
             {
                 return null;
@@ -3293,13 +3297,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "vastutav_kood" element
      */
-    public org.apache.xmlbeans.XmlString xgetVastutavKood()
+    public XmlString xgetVastutavKood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VASTUTAVKOOD$92, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VASTUTAVKOOD$92, 0);
             return target;
         }
     }
@@ -3307,16 +3311,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "vastutav_kood" element
      */
-    public void setVastutavKood(java.lang.String vastutavKood)
+    public void setVastutavKood(String vastutavKood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VASTUTAVKOOD$92, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VASTUTAVKOOD$92, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VASTUTAVKOOD$92);
+                target = (SimpleValue)get_store().add_element_user(VASTUTAVKOOD$92);
             }
             target.setStringValue(vastutavKood);
         }
@@ -3325,16 +3329,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "vastutav_kood" element
      */
-    public void xsetVastutavKood(org.apache.xmlbeans.XmlString vastutavKood)
+    public void xsetVastutavKood(XmlString vastutavKood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VASTUTAVKOOD$92, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VASTUTAVKOOD$92, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VASTUTAVKOOD$92);
+                target = (XmlString)get_store().add_element_user(VASTUTAVKOOD$92);
             }
             target.set(vastutavKood);
         }
@@ -3343,13 +3347,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "vastutav_asukoht" element
      */
-    public java.lang.String getVastutavAsukoht()
+    public String getVastutavAsukoht()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VASTUTAVASUKOHT$94, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VASTUTAVASUKOHT$94, 0);
             if (target == null)
             {
                 return null;
@@ -3361,13 +3365,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "vastutav_asukoht" element
      */
-    public org.apache.xmlbeans.XmlString xgetVastutavAsukoht()
+    public XmlString xgetVastutavAsukoht()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VASTUTAVASUKOHT$94, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VASTUTAVASUKOHT$94, 0);
             return target;
         }
     }
@@ -3375,16 +3379,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "vastutav_asukoht" element
      */
-    public void setVastutavAsukoht(java.lang.String vastutavAsukoht)
+    public void setVastutavAsukoht(String vastutavAsukoht)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VASTUTAVASUKOHT$94, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VASTUTAVASUKOHT$94, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VASTUTAVASUKOHT$94);
+                target = (SimpleValue)get_store().add_element_user(VASTUTAVASUKOHT$94);
             }
             target.setStringValue(vastutavAsukoht);
         }
@@ -3393,16 +3397,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "vastutav_asukoht" element
      */
-    public void xsetVastutavAsukoht(org.apache.xmlbeans.XmlString vastutavAsukoht)
+    public void xsetVastutavAsukoht(XmlString vastutavAsukoht)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VASTUTAVASUKOHT$94, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VASTUTAVASUKOHT$94, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VASTUTAVASUKOHT$94);
+                target = (XmlString)get_store().add_element_user(VASTUTAVASUKOHT$94);
             }
             target.set(vastutavAsukoht);
         }
@@ -3411,13 +3415,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "vastutav_aadress" element
      */
-    public java.lang.String getVastutavAadress()
+    public String getVastutavAadress()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VASTUTAVAADRESS$96, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VASTUTAVAADRESS$96, 0);
             if (target == null)
             {
                 return null;
@@ -3429,13 +3433,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "vastutav_aadress" element
      */
-    public org.apache.xmlbeans.XmlString xgetVastutavAadress()
+    public XmlString xgetVastutavAadress()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VASTUTAVAADRESS$96, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VASTUTAVAADRESS$96, 0);
             return target;
         }
     }
@@ -3443,16 +3447,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "vastutav_aadress" element
      */
-    public void setVastutavAadress(java.lang.String vastutavAadress)
+    public void setVastutavAadress(String vastutavAadress)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VASTUTAVAADRESS$96, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VASTUTAVAADRESS$96, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VASTUTAVAADRESS$96);
+                target = (SimpleValue)get_store().add_element_user(VASTUTAVAADRESS$96);
             }
             target.setStringValue(vastutavAadress);
         }
@@ -3461,16 +3465,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "vastutav_aadress" element
      */
-    public void xsetVastutavAadress(org.apache.xmlbeans.XmlString vastutavAadress)
+    public void xsetVastutavAadress(XmlString vastutavAadress)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VASTUTAVAADRESS$96, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VASTUTAVAADRESS$96, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VASTUTAVAADRESS$96);
+                target = (XmlString)get_store().add_element_user(VASTUTAVAADRESS$96);
             }
             target.set(vastutavAadress);
         }
@@ -3479,13 +3483,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "vastutav_indeks" element
      */
-    public java.lang.String getVastutavIndeks()
+    public String getVastutavIndeks()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VASTUTAVINDEKS$98, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VASTUTAVINDEKS$98, 0);
             if (target == null)
             {
                 return null;
@@ -3497,13 +3501,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "vastutav_indeks" element
      */
-    public org.apache.xmlbeans.XmlString xgetVastutavIndeks()
+    public XmlString xgetVastutavIndeks()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VASTUTAVINDEKS$98, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VASTUTAVINDEKS$98, 0);
             return target;
         }
     }
@@ -3511,16 +3515,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "vastutav_indeks" element
      */
-    public void setVastutavIndeks(java.lang.String vastutavIndeks)
+    public void setVastutavIndeks(String vastutavIndeks)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VASTUTAVINDEKS$98, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VASTUTAVINDEKS$98, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VASTUTAVINDEKS$98);
+                target = (SimpleValue)get_store().add_element_user(VASTUTAVINDEKS$98);
             }
             target.setStringValue(vastutavIndeks);
         }
@@ -3529,16 +3533,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "vastutav_indeks" element
      */
-    public void xsetVastutavIndeks(org.apache.xmlbeans.XmlString vastutavIndeks)
+    public void xsetVastutavIndeks(XmlString vastutavIndeks)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VASTUTAVINDEKS$98, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VASTUTAVINDEKS$98, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VASTUTAVINDEKS$98);
+                target = (XmlString)get_store().add_element_user(VASTUTAVINDEKS$98);
             }
             target.set(vastutavIndeks);
         }
@@ -3547,13 +3551,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "vastutav_epost" element
      */
-    public java.lang.String getVastutavEpost()
+    public String getVastutavEpost()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VASTUTAVEPOST$100, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VASTUTAVEPOST$100, 0);
             if (target == null)
             {
                 return null;
@@ -3565,13 +3569,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "vastutav_epost" element
      */
-    public org.apache.xmlbeans.XmlString xgetVastutavEpost()
+    public XmlString xgetVastutavEpost()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VASTUTAVEPOST$100, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VASTUTAVEPOST$100, 0);
             return target;
         }
     }
@@ -3579,16 +3583,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "vastutav_epost" element
      */
-    public void setVastutavEpost(java.lang.String vastutavEpost)
+    public void setVastutavEpost(String vastutavEpost)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VASTUTAVEPOST$100, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VASTUTAVEPOST$100, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VASTUTAVEPOST$100);
+                target = (SimpleValue)get_store().add_element_user(VASTUTAVEPOST$100);
             }
             target.setStringValue(vastutavEpost);
         }
@@ -3597,16 +3601,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "vastutav_epost" element
      */
-    public void xsetVastutavEpost(org.apache.xmlbeans.XmlString vastutavEpost)
+    public void xsetVastutavEpost(XmlString vastutavEpost)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VASTUTAVEPOST$100, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VASTUTAVEPOST$100, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VASTUTAVEPOST$100);
+                target = (XmlString)get_store().add_element_user(VASTUTAVEPOST$100);
             }
             target.set(vastutavEpost);
         }
@@ -3615,13 +3619,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "vastutav_tel" element
      */
-    public java.lang.String getVastutavTel()
+    public String getVastutavTel()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VASTUTAVTEL$102, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VASTUTAVTEL$102, 0);
             if (target == null)
             {
                 return null;
@@ -3633,13 +3637,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "vastutav_tel" element
      */
-    public org.apache.xmlbeans.XmlString xgetVastutavTel()
+    public XmlString xgetVastutavTel()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VASTUTAVTEL$102, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VASTUTAVTEL$102, 0);
             return target;
         }
     }
@@ -3647,16 +3651,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "vastutav_tel" element
      */
-    public void setVastutavTel(java.lang.String vastutavTel)
+    public void setVastutavTel(String vastutavTel)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VASTUTAVTEL$102, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VASTUTAVTEL$102, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VASTUTAVTEL$102);
+                target = (SimpleValue)get_store().add_element_user(VASTUTAVTEL$102);
             }
             target.setStringValue(vastutavTel);
         }
@@ -3665,16 +3669,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "vastutav_tel" element
      */
-    public void xsetVastutavTel(org.apache.xmlbeans.XmlString vastutavTel)
+    public void xsetVastutavTel(XmlString vastutavTel)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VASTUTAVTEL$102, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VASTUTAVTEL$102, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VASTUTAVTEL$102);
+                target = (XmlString)get_store().add_element_user(VASTUTAVTEL$102);
             }
             target.set(vastutavTel);
         }
@@ -3683,13 +3687,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "vastutav_riik" element
      */
-    public java.lang.String getVastutavRiik()
+    public String getVastutavRiik()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VASTUTAVRIIK$104, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VASTUTAVRIIK$104, 0);
             if (target == null)
             {
                 return null;
@@ -3701,13 +3705,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "vastutav_riik" element
      */
-    public org.apache.xmlbeans.XmlString xgetVastutavRiik()
+    public XmlString xgetVastutavRiik()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VASTUTAVRIIK$104, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VASTUTAVRIIK$104, 0);
             return target;
         }
     }
@@ -3715,16 +3719,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "vastutav_riik" element
      */
-    public void setVastutavRiik(java.lang.String vastutavRiik)
+    public void setVastutavRiik(String vastutavRiik)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VASTUTAVRIIK$104, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VASTUTAVRIIK$104, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VASTUTAVRIIK$104);
+                target = (SimpleValue)get_store().add_element_user(VASTUTAVRIIK$104);
             }
             target.setStringValue(vastutavRiik);
         }
@@ -3733,16 +3737,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "vastutav_riik" element
      */
-    public void xsetVastutavRiik(org.apache.xmlbeans.XmlString vastutavRiik)
+    public void xsetVastutavRiik(XmlString vastutavRiik)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VASTUTAVRIIK$104, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(VASTUTAVRIIK$104, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VASTUTAVRIIK$104);
+                target = (XmlString)get_store().add_element_user(VASTUTAVRIIK$104);
             }
             target.set(vastutavRiik);
         }
@@ -3751,31 +3755,31 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "vastutav_type" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TOmanik.Enum getVastutavType()
+    public TOmanik.Enum getVastutavType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VASTUTAVTYPE$106, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VASTUTAVTYPE$106, 0);
             if (target == null)
             {
                 return null;
             }
-            return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TOmanik.Enum)target.getEnumValue();
+            return (TOmanik.Enum)target.getEnumValue();
         }
     }
     
     /**
      * Gets (as xml) the "vastutav_type" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TOmanik xgetVastutavType()
+    public TOmanik xgetVastutavType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TOmanik target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TOmanik)get_store().find_element_user(VASTUTAVTYPE$106, 0);
+            TOmanik target = null;
+            target = (TOmanik)get_store().find_element_user(VASTUTAVTYPE$106, 0);
             return target;
         }
     }
@@ -3783,16 +3787,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "vastutav_type" element
      */
-    public void setVastutavType(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TOmanik.Enum vastutavType)
+    public void setVastutavType(TOmanik.Enum vastutavType)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VASTUTAVTYPE$106, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(VASTUTAVTYPE$106, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VASTUTAVTYPE$106);
+                target = (SimpleValue)get_store().add_element_user(VASTUTAVTYPE$106);
             }
             target.setEnumValue(vastutavType);
         }
@@ -3801,16 +3805,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "vastutav_type" element
      */
-    public void xsetVastutavType(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TOmanik vastutavType)
+    public void xsetVastutavType(TOmanik vastutavType)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TOmanik target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TOmanik)get_store().find_element_user(VASTUTAVTYPE$106, 0);
+            TOmanik target = null;
+            target = (TOmanik)get_store().find_element_user(VASTUTAVTYPE$106, 0);
             if (target == null)
             {
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.TOmanik)get_store().add_element_user(VASTUTAVTYPE$106);
+                target = (TOmanik)get_store().add_element_user(VASTUTAVTYPE$106);
             }
             target.set(vastutavType);
         }
@@ -3819,13 +3823,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "olek_nm" element
      */
-    public java.lang.String getOlekNm()
+    public String getOlekNm()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OLEKNM$108, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OLEKNM$108, 0);
             if (target == null)
             {
                 return null;
@@ -3837,13 +3841,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "olek_nm" element
      */
-    public org.apache.xmlbeans.XmlString xgetOlekNm()
+    public XmlString xgetOlekNm()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OLEKNM$108, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OLEKNM$108, 0);
             return target;
         }
     }
@@ -3851,16 +3855,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "olek_nm" element
      */
-    public void setOlekNm(java.lang.String olekNm)
+    public void setOlekNm(String olekNm)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OLEKNM$108, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(OLEKNM$108, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OLEKNM$108);
+                target = (SimpleValue)get_store().add_element_user(OLEKNM$108);
             }
             target.setStringValue(olekNm);
         }
@@ -3869,16 +3873,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "olek_nm" element
      */
-    public void xsetOlekNm(org.apache.xmlbeans.XmlString olekNm)
+    public void xsetOlekNm(XmlString olekNm)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(OLEKNM$108, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(OLEKNM$108, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(OLEKNM$108);
+                target = (XmlString)get_store().add_element_user(OLEKNM$108);
             }
             target.set(olekNm);
         }
@@ -3887,13 +3891,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "soit_algus" element
      */
-    public java.lang.String getSoitAlgus()
+    public String getSoitAlgus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SOITALGUS$110, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SOITALGUS$110, 0);
             if (target == null)
             {
                 return null;
@@ -3905,13 +3909,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "soit_algus" element
      */
-    public org.apache.xmlbeans.XmlString xgetSoitAlgus()
+    public XmlString xgetSoitAlgus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SOITALGUS$110, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SOITALGUS$110, 0);
             return target;
         }
     }
@@ -3919,16 +3923,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "soit_algus" element
      */
-    public void setSoitAlgus(java.lang.String soitAlgus)
+    public void setSoitAlgus(String soitAlgus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SOITALGUS$110, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SOITALGUS$110, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SOITALGUS$110);
+                target = (SimpleValue)get_store().add_element_user(SOITALGUS$110);
             }
             target.setStringValue(soitAlgus);
         }
@@ -3937,16 +3941,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "soit_algus" element
      */
-    public void xsetSoitAlgus(org.apache.xmlbeans.XmlString soitAlgus)
+    public void xsetSoitAlgus(XmlString soitAlgus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SOITALGUS$110, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SOITALGUS$110, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SOITALGUS$110);
+                target = (XmlString)get_store().add_element_user(SOITALGUS$110);
             }
             target.set(soitAlgus);
         }
@@ -3955,13 +3959,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "soit_lopp" element
      */
-    public java.lang.String getSoitLopp()
+    public String getSoitLopp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SOITLOPP$112, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SOITLOPP$112, 0);
             if (target == null)
             {
                 return null;
@@ -3973,13 +3977,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "soit_lopp" element
      */
-    public org.apache.xmlbeans.XmlString xgetSoitLopp()
+    public XmlString xgetSoitLopp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SOITLOPP$112, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SOITLOPP$112, 0);
             return target;
         }
     }
@@ -3987,16 +3991,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "soit_lopp" element
      */
-    public void setSoitLopp(java.lang.String soitLopp)
+    public void setSoitLopp(String soitLopp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SOITLOPP$112, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SOITLOPP$112, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SOITLOPP$112);
+                target = (SimpleValue)get_store().add_element_user(SOITLOPP$112);
             }
             target.setStringValue(soitLopp);
         }
@@ -4005,16 +4009,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "soit_lopp" element
      */
-    public void xsetSoitLopp(org.apache.xmlbeans.XmlString soitLopp)
+    public void xsetSoitLopp(XmlString soitLopp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SOITLOPP$112, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SOITLOPP$112, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SOITLOPP$112);
+                target = (XmlString)get_store().add_element_user(SOITLOPP$112);
             }
             target.set(soitLopp);
         }
@@ -4023,13 +4027,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "spiirkond" element
      */
-    public java.lang.String getSpiirkond()
+    public String getSpiirkond()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SPIIRKOND$114, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SPIIRKOND$114, 0);
             if (target == null)
             {
                 return null;
@@ -4041,13 +4045,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "spiirkond" element
      */
-    public org.apache.xmlbeans.XmlString xgetSpiirkond()
+    public XmlString xgetSpiirkond()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SPIIRKOND$114, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SPIIRKOND$114, 0);
             return target;
         }
     }
@@ -4055,16 +4059,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "spiirkond" element
      */
-    public void setSpiirkond(java.lang.String spiirkond)
+    public void setSpiirkond(String spiirkond)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SPIIRKOND$114, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SPIIRKOND$114, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SPIIRKOND$114);
+                target = (SimpleValue)get_store().add_element_user(SPIIRKOND$114);
             }
             target.setStringValue(spiirkond);
         }
@@ -4073,16 +4077,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "spiirkond" element
      */
-    public void xsetSpiirkond(org.apache.xmlbeans.XmlString spiirkond)
+    public void xsetSpiirkond(XmlString spiirkond)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SPIIRKOND$114, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SPIIRKOND$114, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SPIIRKOND$114);
+                target = (XmlString)get_store().add_element_user(SPIIRKOND$114);
             }
             target.set(spiirkond);
         }
@@ -4091,13 +4095,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "juurdeehitus" element
      */
-    public java.lang.String getJuurdeehitus()
+    public String getJuurdeehitus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JUURDEEHITUS$116, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(JUURDEEHITUS$116, 0);
             if (target == null)
             {
                 return null;
@@ -4109,13 +4113,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "juurdeehitus" element
      */
-    public org.apache.xmlbeans.XmlString xgetJuurdeehitus()
+    public XmlString xgetJuurdeehitus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JUURDEEHITUS$116, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(JUURDEEHITUS$116, 0);
             return target;
         }
     }
@@ -4123,16 +4127,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "juurdeehitus" element
      */
-    public void setJuurdeehitus(java.lang.String juurdeehitus)
+    public void setJuurdeehitus(String juurdeehitus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JUURDEEHITUS$116, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(JUURDEEHITUS$116, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(JUURDEEHITUS$116);
+                target = (SimpleValue)get_store().add_element_user(JUURDEEHITUS$116);
             }
             target.setStringValue(juurdeehitus);
         }
@@ -4141,16 +4145,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "juurdeehitus" element
      */
-    public void xsetJuurdeehitus(org.apache.xmlbeans.XmlString juurdeehitus)
+    public void xsetJuurdeehitus(XmlString juurdeehitus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JUURDEEHITUS$116, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(JUURDEEHITUS$116, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(JUURDEEHITUS$116);
+                target = (XmlString)get_store().add_element_user(JUURDEEHITUS$116);
             }
             target.set(juurdeehitus);
         }
@@ -4159,13 +4163,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "piirangud" element
      */
-    public java.lang.String getPiirangud()
+    public String getPiirangud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PIIRANGUD$118, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PIIRANGUD$118, 0);
             if (target == null)
             {
                 return null;
@@ -4177,13 +4181,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "piirangud" element
      */
-    public org.apache.xmlbeans.XmlString xgetPiirangud()
+    public XmlString xgetPiirangud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PIIRANGUD$118, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PIIRANGUD$118, 0);
             return target;
         }
     }
@@ -4191,16 +4195,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "piirangud" element
      */
-    public void setPiirangud(java.lang.String piirangud)
+    public void setPiirangud(String piirangud)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(PIIRANGUD$118, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(PIIRANGUD$118, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PIIRANGUD$118);
+                target = (SimpleValue)get_store().add_element_user(PIIRANGUD$118);
             }
             target.setStringValue(piirangud);
         }
@@ -4209,16 +4213,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "piirangud" element
      */
-    public void xsetPiirangud(org.apache.xmlbeans.XmlString piirangud)
+    public void xsetPiirangud(XmlString piirangud)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(PIIRANGUD$118, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(PIIRANGUD$118, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(PIIRANGUD$118);
+                target = (XmlString)get_store().add_element_user(PIIRANGUD$118);
             }
             target.set(piirangud);
         }
@@ -4227,13 +4231,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "isikud" element
      */
-    public java.lang.String getIsikud()
+    public String getIsikud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISIKUD$120, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ISIKUD$120, 0);
             if (target == null)
             {
                 return null;
@@ -4245,13 +4249,13 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "isikud" element
      */
-    public org.apache.xmlbeans.XmlString xgetIsikud()
+    public XmlString xgetIsikud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ISIKUD$120, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ISIKUD$120, 0);
             return target;
         }
     }
@@ -4259,16 +4263,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "isikud" element
      */
-    public void setIsikud(java.lang.String isikud)
+    public void setIsikud(String isikud)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISIKUD$120, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ISIKUD$120, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ISIKUD$120);
+                target = (SimpleValue)get_store().add_element_user(ISIKUD$120);
             }
             target.setStringValue(isikud);
         }
@@ -4277,16 +4281,16 @@ public class VlaevVastusLaevaandmedImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "isikud" element
      */
-    public void xsetIsikud(org.apache.xmlbeans.XmlString isikud)
+    public void xsetIsikud(XmlString isikud)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ISIKUD$120, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ISIKUD$120, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ISIKUD$120);
+                target = (XmlString)get_store().add_element_user(ISIKUD$120);
             }
             target.set(isikud);
         }

@@ -1,40 +1,42 @@
-/*
- * An XML document type.
- * Localname: vml
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.VmlDocument
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.VmlDocument;
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.VmlParing;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * A document containing one vml(@http://liiklusregister.x-road.eu) element.
  *
  * This is a complex type.
  */
-public class VmlDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.VmlDocument
+public class VmlDocumentImpl extends XmlComplexContentImpl implements VmlDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public VmlDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public VmlDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName VML$0 = 
-        new javax.xml.namespace.QName("http://liiklusregister.x-road.eu", "vml");
+    private static final QName VML$0 = 
+        new QName("http://liiklusregister.x-road.eu", "vml");
     
     
     /**
      * Gets the "vml" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.VmlParing getVml()
+    public VmlParing getVml()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.VmlParing target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.VmlParing)get_store().find_element_user(VML$0, 0);
+            VmlParing target = null;
+            target = (VmlParing)get_store().find_element_user(VML$0, 0);
             if (target == null)
             {
                 return null;
@@ -46,21 +48,21 @@ public class VmlDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets the "vml" element
      */
-    public void setVml(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.VmlParing vml)
+    public void setVml(VmlParing vml)
     {
-        generatedSetterHelperImpl(vml, VML$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(vml, VML$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "vml" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.VmlParing addNewVml()
+    public VmlParing addNewVml()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.VmlParing target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.VmlParing)get_store().add_element_user(VML$0);
+            VmlParing target = null;
+            target = (VmlParing)get_store().add_element_user(VML$0);
             return target;
         }
     }

@@ -1,55 +1,62 @@
-/*
- * XML Type:  vrfResponse
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.VrfResponse
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.VrfResponse;
+
+import java.util.Calendar;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlDate;
+import org.apache.xmlbeans.XmlLong;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML vrfResponse(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class VrfResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.VrfResponse
+public class VrfResponseImpl extends XmlComplexContentImpl implements VrfResponse
 {
     private static final long serialVersionUID = 1L;
     
-    public VrfResponseImpl(org.apache.xmlbeans.SchemaType sType)
+    public VrfResponseImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ESMASEREGKUUPAEV$0 = 
-        new javax.xml.namespace.QName("", "esmaseRegKuupaev");
-    private static final javax.xml.namespace.QName YLEVAATUSKEHTIV$2 = 
-        new javax.xml.namespace.QName("", "ylevaatusKehtiv");
-    private static final javax.xml.namespace.QName YLEVAATUSKEHTIVKUNI$4 = 
-        new javax.xml.namespace.QName("", "ylevaatusKehtivKuni");
-    private static final javax.xml.namespace.QName SOIDUKIPIIRANGUD$6 = 
-        new javax.xml.namespace.QName("", "soidukiPiirangud");
-    private static final javax.xml.namespace.QName SOIDUKIKAESUTAMISELPIIRANGUD$8 = 
-        new javax.xml.namespace.QName("", "soidukiKaesutamiselPiirangud");
-    private static final javax.xml.namespace.QName USTEARV$10 = 
-        new javax.xml.namespace.QName("", "usteArv");
-    private static final javax.xml.namespace.QName SOIDUKIKASUTAMISEOIGUS$12 = 
-        new javax.xml.namespace.QName("", "soidukiKasutamiseOigus");
-    private static final javax.xml.namespace.QName JUHTIMISOIGUS$14 = 
-        new javax.xml.namespace.QName("", "juhtimisoigus");
-    private static final javax.xml.namespace.QName JUHILOAKEHTIVUS$16 = 
-        new javax.xml.namespace.QName("", "juhiloaKehtivus");
+    private static final QName ESMASEREGKUUPAEV$0 = 
+        new QName("", "esmaseRegKuupaev");
+    private static final QName YLEVAATUSKEHTIV$2 = 
+        new QName("", "ylevaatusKehtiv");
+    private static final QName YLEVAATUSKEHTIVKUNI$4 = 
+        new QName("", "ylevaatusKehtivKuni");
+    private static final QName SOIDUKIPIIRANGUD$6 = 
+        new QName("", "soidukiPiirangud");
+    private static final QName SOIDUKIKAESUTAMISELPIIRANGUD$8 = 
+        new QName("", "soidukiKaesutamiselPiirangud");
+    private static final QName USTEARV$10 = 
+        new QName("", "usteArv");
+    private static final QName SOIDUKIKASUTAMISEOIGUS$12 = 
+        new QName("", "soidukiKasutamiseOigus");
+    private static final QName JUHTIMISOIGUS$14 = 
+        new QName("", "juhtimisoigus");
+    private static final QName JUHILOAKEHTIVUS$16 = 
+        new QName("", "juhiloaKehtivus");
     
     
     /**
      * Gets the "esmaseRegKuupaev" element
      */
-    public java.util.Calendar getEsmaseRegKuupaev()
+    public Calendar getEsmaseRegKuupaev()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ESMASEREGKUUPAEV$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ESMASEREGKUUPAEV$0, 0);
             if (target == null)
             {
                 return null;
@@ -61,13 +68,13 @@ public class VrfResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets (as xml) the "esmaseRegKuupaev" element
      */
-    public org.apache.xmlbeans.XmlDate xgetEsmaseRegKuupaev()
+    public XmlDate xgetEsmaseRegKuupaev()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDate target = null;
-            target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(ESMASEREGKUUPAEV$0, 0);
+            XmlDate target = null;
+            target = (XmlDate)get_store().find_element_user(ESMASEREGKUUPAEV$0, 0);
             return target;
         }
     }
@@ -75,16 +82,16 @@ public class VrfResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets the "esmaseRegKuupaev" element
      */
-    public void setEsmaseRegKuupaev(java.util.Calendar esmaseRegKuupaev)
+    public void setEsmaseRegKuupaev(Calendar esmaseRegKuupaev)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ESMASEREGKUUPAEV$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ESMASEREGKUUPAEV$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ESMASEREGKUUPAEV$0);
+                target = (SimpleValue)get_store().add_element_user(ESMASEREGKUUPAEV$0);
             }
             target.setCalendarValue(esmaseRegKuupaev);
         }
@@ -93,16 +100,16 @@ public class VrfResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets (as xml) the "esmaseRegKuupaev" element
      */
-    public void xsetEsmaseRegKuupaev(org.apache.xmlbeans.XmlDate esmaseRegKuupaev)
+    public void xsetEsmaseRegKuupaev(XmlDate esmaseRegKuupaev)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDate target = null;
-            target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(ESMASEREGKUUPAEV$0, 0);
+            XmlDate target = null;
+            target = (XmlDate)get_store().find_element_user(ESMASEREGKUUPAEV$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(ESMASEREGKUUPAEV$0);
+                target = (XmlDate)get_store().add_element_user(ESMASEREGKUUPAEV$0);
             }
             target.set(esmaseRegKuupaev);
         }
@@ -116,8 +123,8 @@ public class VrfResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(YLEVAATUSKEHTIV$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(YLEVAATUSKEHTIV$2, 0);
             if (target == null)
             {
                 return false;
@@ -129,13 +136,13 @@ public class VrfResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets (as xml) the "ylevaatusKehtiv" element
      */
-    public org.apache.xmlbeans.XmlBoolean xgetYlevaatusKehtiv()
+    public XmlBoolean xgetYlevaatusKehtiv()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(YLEVAATUSKEHTIV$2, 0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(YLEVAATUSKEHTIV$2, 0);
             return target;
         }
     }
@@ -148,11 +155,11 @@ public class VrfResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(YLEVAATUSKEHTIV$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(YLEVAATUSKEHTIV$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(YLEVAATUSKEHTIV$2);
+                target = (SimpleValue)get_store().add_element_user(YLEVAATUSKEHTIV$2);
             }
             target.setBooleanValue(ylevaatusKehtiv);
         }
@@ -161,16 +168,16 @@ public class VrfResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets (as xml) the "ylevaatusKehtiv" element
      */
-    public void xsetYlevaatusKehtiv(org.apache.xmlbeans.XmlBoolean ylevaatusKehtiv)
+    public void xsetYlevaatusKehtiv(XmlBoolean ylevaatusKehtiv)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(YLEVAATUSKEHTIV$2, 0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(YLEVAATUSKEHTIV$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(YLEVAATUSKEHTIV$2);
+                target = (XmlBoolean)get_store().add_element_user(YLEVAATUSKEHTIV$2);
             }
             target.set(ylevaatusKehtiv);
         }
@@ -179,13 +186,13 @@ public class VrfResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets the "ylevaatusKehtivKuni" element
      */
-    public java.util.Calendar getYlevaatusKehtivKuni()
+    public Calendar getYlevaatusKehtivKuni()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(YLEVAATUSKEHTIVKUNI$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(YLEVAATUSKEHTIVKUNI$4, 0);
             if (target == null)
             {
                 return null;
@@ -197,13 +204,13 @@ public class VrfResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets (as xml) the "ylevaatusKehtivKuni" element
      */
-    public org.apache.xmlbeans.XmlDate xgetYlevaatusKehtivKuni()
+    public XmlDate xgetYlevaatusKehtivKuni()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDate target = null;
-            target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(YLEVAATUSKEHTIVKUNI$4, 0);
+            XmlDate target = null;
+            target = (XmlDate)get_store().find_element_user(YLEVAATUSKEHTIVKUNI$4, 0);
             return target;
         }
     }
@@ -211,16 +218,16 @@ public class VrfResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets the "ylevaatusKehtivKuni" element
      */
-    public void setYlevaatusKehtivKuni(java.util.Calendar ylevaatusKehtivKuni)
+    public void setYlevaatusKehtivKuni(Calendar ylevaatusKehtivKuni)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(YLEVAATUSKEHTIVKUNI$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(YLEVAATUSKEHTIVKUNI$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(YLEVAATUSKEHTIVKUNI$4);
+                target = (SimpleValue)get_store().add_element_user(YLEVAATUSKEHTIVKUNI$4);
             }
             target.setCalendarValue(ylevaatusKehtivKuni);
         }
@@ -229,16 +236,16 @@ public class VrfResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets (as xml) the "ylevaatusKehtivKuni" element
      */
-    public void xsetYlevaatusKehtivKuni(org.apache.xmlbeans.XmlDate ylevaatusKehtivKuni)
+    public void xsetYlevaatusKehtivKuni(XmlDate ylevaatusKehtivKuni)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlDate target = null;
-            target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(YLEVAATUSKEHTIVKUNI$4, 0);
+            XmlDate target = null;
+            target = (XmlDate)get_store().find_element_user(YLEVAATUSKEHTIVKUNI$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(YLEVAATUSKEHTIVKUNI$4);
+                target = (XmlDate)get_store().add_element_user(YLEVAATUSKEHTIVKUNI$4);
             }
             target.set(ylevaatusKehtivKuni);
         }
@@ -252,8 +259,8 @@ public class VrfResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SOIDUKIPIIRANGUD$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SOIDUKIPIIRANGUD$6, 0);
             if (target == null)
             {
                 return false;
@@ -265,13 +272,13 @@ public class VrfResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets (as xml) the "soidukiPiirangud" element
      */
-    public org.apache.xmlbeans.XmlBoolean xgetSoidukiPiirangud()
+    public XmlBoolean xgetSoidukiPiirangud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(SOIDUKIPIIRANGUD$6, 0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(SOIDUKIPIIRANGUD$6, 0);
             return target;
         }
     }
@@ -284,11 +291,11 @@ public class VrfResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SOIDUKIPIIRANGUD$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SOIDUKIPIIRANGUD$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SOIDUKIPIIRANGUD$6);
+                target = (SimpleValue)get_store().add_element_user(SOIDUKIPIIRANGUD$6);
             }
             target.setBooleanValue(soidukiPiirangud);
         }
@@ -297,16 +304,16 @@ public class VrfResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets (as xml) the "soidukiPiirangud" element
      */
-    public void xsetSoidukiPiirangud(org.apache.xmlbeans.XmlBoolean soidukiPiirangud)
+    public void xsetSoidukiPiirangud(XmlBoolean soidukiPiirangud)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(SOIDUKIPIIRANGUD$6, 0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(SOIDUKIPIIRANGUD$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(SOIDUKIPIIRANGUD$6);
+                target = (XmlBoolean)get_store().add_element_user(SOIDUKIPIIRANGUD$6);
             }
             target.set(soidukiPiirangud);
         }
@@ -320,8 +327,8 @@ public class VrfResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SOIDUKIKAESUTAMISELPIIRANGUD$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SOIDUKIKAESUTAMISELPIIRANGUD$8, 0);
             if (target == null)
             {
                 return false;
@@ -333,13 +340,13 @@ public class VrfResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets (as xml) the "soidukiKaesutamiselPiirangud" element
      */
-    public org.apache.xmlbeans.XmlBoolean xgetSoidukiKaesutamiselPiirangud()
+    public XmlBoolean xgetSoidukiKaesutamiselPiirangud()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(SOIDUKIKAESUTAMISELPIIRANGUD$8, 0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(SOIDUKIKAESUTAMISELPIIRANGUD$8, 0);
             return target;
         }
     }
@@ -352,11 +359,11 @@ public class VrfResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SOIDUKIKAESUTAMISELPIIRANGUD$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SOIDUKIKAESUTAMISELPIIRANGUD$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SOIDUKIKAESUTAMISELPIIRANGUD$8);
+                target = (SimpleValue)get_store().add_element_user(SOIDUKIKAESUTAMISELPIIRANGUD$8);
             }
             target.setBooleanValue(soidukiKaesutamiselPiirangud);
         }
@@ -365,16 +372,16 @@ public class VrfResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets (as xml) the "soidukiKaesutamiselPiirangud" element
      */
-    public void xsetSoidukiKaesutamiselPiirangud(org.apache.xmlbeans.XmlBoolean soidukiKaesutamiselPiirangud)
+    public void xsetSoidukiKaesutamiselPiirangud(XmlBoolean soidukiKaesutamiselPiirangud)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(SOIDUKIKAESUTAMISELPIIRANGUD$8, 0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(SOIDUKIKAESUTAMISELPIIRANGUD$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(SOIDUKIKAESUTAMISELPIIRANGUD$8);
+                target = (XmlBoolean)get_store().add_element_user(SOIDUKIKAESUTAMISELPIIRANGUD$8);
             }
             target.set(soidukiKaesutamiselPiirangud);
         }
@@ -388,8 +395,8 @@ public class VrfResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(USTEARV$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(USTEARV$10, 0);
             if (target == null)
             {
                 return 0L;
@@ -401,13 +408,13 @@ public class VrfResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets (as xml) the "usteArv" element
      */
-    public org.apache.xmlbeans.XmlLong xgetUsteArv()
+    public XmlLong xgetUsteArv()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlLong target = null;
-            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(USTEARV$10, 0);
+            XmlLong target = null;
+            target = (XmlLong)get_store().find_element_user(USTEARV$10, 0);
             return target;
         }
     }
@@ -420,11 +427,11 @@ public class VrfResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(USTEARV$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(USTEARV$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(USTEARV$10);
+                target = (SimpleValue)get_store().add_element_user(USTEARV$10);
             }
             target.setLongValue(usteArv);
         }
@@ -433,16 +440,16 @@ public class VrfResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets (as xml) the "usteArv" element
      */
-    public void xsetUsteArv(org.apache.xmlbeans.XmlLong usteArv)
+    public void xsetUsteArv(XmlLong usteArv)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlLong target = null;
-            target = (org.apache.xmlbeans.XmlLong)get_store().find_element_user(USTEARV$10, 0);
+            XmlLong target = null;
+            target = (XmlLong)get_store().find_element_user(USTEARV$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlLong)get_store().add_element_user(USTEARV$10);
+                target = (XmlLong)get_store().add_element_user(USTEARV$10);
             }
             target.set(usteArv);
         }
@@ -456,8 +463,8 @@ public class VrfResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SOIDUKIKASUTAMISEOIGUS$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SOIDUKIKASUTAMISEOIGUS$12, 0);
             if (target == null)
             {
                 return false;
@@ -469,13 +476,13 @@ public class VrfResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets (as xml) the "soidukiKasutamiseOigus" element
      */
-    public org.apache.xmlbeans.XmlBoolean xgetSoidukiKasutamiseOigus()
+    public XmlBoolean xgetSoidukiKasutamiseOigus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(SOIDUKIKASUTAMISEOIGUS$12, 0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(SOIDUKIKASUTAMISEOIGUS$12, 0);
             return target;
         }
     }
@@ -500,11 +507,11 @@ public class VrfResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SOIDUKIKASUTAMISEOIGUS$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SOIDUKIKASUTAMISEOIGUS$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SOIDUKIKASUTAMISEOIGUS$12);
+                target = (SimpleValue)get_store().add_element_user(SOIDUKIKASUTAMISEOIGUS$12);
             }
             target.setBooleanValue(soidukiKasutamiseOigus);
         }
@@ -513,16 +520,16 @@ public class VrfResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets (as xml) the "soidukiKasutamiseOigus" element
      */
-    public void xsetSoidukiKasutamiseOigus(org.apache.xmlbeans.XmlBoolean soidukiKasutamiseOigus)
+    public void xsetSoidukiKasutamiseOigus(XmlBoolean soidukiKasutamiseOigus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(SOIDUKIKASUTAMISEOIGUS$12, 0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(SOIDUKIKASUTAMISEOIGUS$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(SOIDUKIKASUTAMISEOIGUS$12);
+                target = (XmlBoolean)get_store().add_element_user(SOIDUKIKASUTAMISEOIGUS$12);
             }
             target.set(soidukiKasutamiseOigus);
         }
@@ -548,8 +555,8 @@ public class VrfResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JUHTIMISOIGUS$14, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(JUHTIMISOIGUS$14, 0);
             if (target == null)
             {
                 return false;
@@ -561,13 +568,13 @@ public class VrfResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets (as xml) the "juhtimisoigus" element
      */
-    public org.apache.xmlbeans.XmlBoolean xgetJuhtimisoigus()
+    public XmlBoolean xgetJuhtimisoigus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(JUHTIMISOIGUS$14, 0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(JUHTIMISOIGUS$14, 0);
             return target;
         }
     }
@@ -592,11 +599,11 @@ public class VrfResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JUHTIMISOIGUS$14, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(JUHTIMISOIGUS$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(JUHTIMISOIGUS$14);
+                target = (SimpleValue)get_store().add_element_user(JUHTIMISOIGUS$14);
             }
             target.setBooleanValue(juhtimisoigus);
         }
@@ -605,16 +612,16 @@ public class VrfResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets (as xml) the "juhtimisoigus" element
      */
-    public void xsetJuhtimisoigus(org.apache.xmlbeans.XmlBoolean juhtimisoigus)
+    public void xsetJuhtimisoigus(XmlBoolean juhtimisoigus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(JUHTIMISOIGUS$14, 0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(JUHTIMISOIGUS$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(JUHTIMISOIGUS$14);
+                target = (XmlBoolean)get_store().add_element_user(JUHTIMISOIGUS$14);
             }
             target.set(juhtimisoigus);
         }
@@ -640,8 +647,8 @@ public class VrfResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JUHILOAKEHTIVUS$16, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(JUHILOAKEHTIVUS$16, 0);
             if (target == null)
             {
                 return false;
@@ -653,13 +660,13 @@ public class VrfResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Gets (as xml) the "juhiloaKehtivus" element
      */
-    public org.apache.xmlbeans.XmlBoolean xgetJuhiloaKehtivus()
+    public XmlBoolean xgetJuhiloaKehtivus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(JUHILOAKEHTIVUS$16, 0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(JUHILOAKEHTIVUS$16, 0);
             return target;
         }
     }
@@ -684,11 +691,11 @@ public class VrfResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JUHILOAKEHTIVUS$16, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(JUHILOAKEHTIVUS$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(JUHILOAKEHTIVUS$16);
+                target = (SimpleValue)get_store().add_element_user(JUHILOAKEHTIVUS$16);
             }
             target.setBooleanValue(juhiloaKehtivus);
         }
@@ -697,16 +704,16 @@ public class VrfResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * Sets (as xml) the "juhiloaKehtivus" element
      */
-    public void xsetJuhiloaKehtivus(org.apache.xmlbeans.XmlBoolean juhiloaKehtivus)
+    public void xsetJuhiloaKehtivus(XmlBoolean juhiloaKehtivus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean target = null;
-            target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(JUHILOAKEHTIVUS$16, 0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(JUHILOAKEHTIVUS$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(JUHILOAKEHTIVUS$16);
+                target = (XmlBoolean)get_store().add_element_user(JUHILOAKEHTIVUS$16);
             }
             target.set(juhiloaKehtivus);
         }

@@ -1,49 +1,58 @@
-/*
- * XML Type:  ylevaatus
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Ylevaatus
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Ylevaatus;
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.YlevaatusRike;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * An XML ylevaatus(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class YlevaatusImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Ylevaatus
+public class YlevaatusImpl extends XmlComplexContentImpl implements Ylevaatus
 {
     private static final long serialVersionUID = 1L;
     
-    public YlevaatusImpl(org.apache.xmlbeans.SchemaType sType)
+    public YlevaatusImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName YVLIIK$0 = 
-        new javax.xml.namespace.QName("", "yv_liik");
-    private static final javax.xml.namespace.QName YVKP$2 = 
-        new javax.xml.namespace.QName("", "yv_kp");
-    private static final javax.xml.namespace.QName JARGMYVKP$4 = 
-        new javax.xml.namespace.QName("", "jargm_yv_kp");
-    private static final javax.xml.namespace.QName YVMARKUS$6 = 
-        new javax.xml.namespace.QName("", "yv_markus");
-    private static final javax.xml.namespace.QName RIKKED$8 = 
-        new javax.xml.namespace.QName("", "rikked");
-    private static final javax.xml.namespace.QName RIKETEINFO$10 = 
-        new javax.xml.namespace.QName("", "rikete_info");
+    private static final QName YVLIIK$0 = 
+        new QName("", "yv_liik");
+    private static final QName YVKP$2 = 
+        new QName("", "yv_kp");
+    private static final QName JARGMYVKP$4 = 
+        new QName("", "jargm_yv_kp");
+    private static final QName YVMARKUS$6 = 
+        new QName("", "yv_markus");
+    private static final QName RIKKED$8 = 
+        new QName("", "rikked");
+    private static final QName RIKETEINFO$10 = 
+        new QName("", "rikete_info");
     
     
     /**
      * Gets the "yv_liik" element
      */
-    public java.lang.String getYvLiik()
+    public String getYvLiik()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(YVLIIK$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(YVLIIK$0, 0);
             if (target == null)
             {
                 return null;
@@ -55,13 +64,13 @@ public class YlevaatusImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets (as xml) the "yv_liik" element
      */
-    public org.apache.xmlbeans.XmlString xgetYvLiik()
+    public XmlString xgetYvLiik()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(YVLIIK$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(YVLIIK$0, 0);
             return target;
         }
     }
@@ -69,16 +78,16 @@ public class YlevaatusImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets the "yv_liik" element
      */
-    public void setYvLiik(java.lang.String yvLiik)
+    public void setYvLiik(String yvLiik)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(YVLIIK$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(YVLIIK$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(YVLIIK$0);
+                target = (SimpleValue)get_store().add_element_user(YVLIIK$0);
             }
             target.setStringValue(yvLiik);
         }
@@ -87,16 +96,16 @@ public class YlevaatusImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets (as xml) the "yv_liik" element
      */
-    public void xsetYvLiik(org.apache.xmlbeans.XmlString yvLiik)
+    public void xsetYvLiik(XmlString yvLiik)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(YVLIIK$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(YVLIIK$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(YVLIIK$0);
+                target = (XmlString)get_store().add_element_user(YVLIIK$0);
             }
             target.set(yvLiik);
         }
@@ -105,13 +114,13 @@ public class YlevaatusImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets the "yv_kp" element
      */
-    public java.lang.String getYvKp()
+    public String getYvKp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(YVKP$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(YVKP$2, 0);
             if (target == null)
             {
                 return null;
@@ -123,13 +132,13 @@ public class YlevaatusImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets (as xml) the "yv_kp" element
      */
-    public org.apache.xmlbeans.XmlString xgetYvKp()
+    public XmlString xgetYvKp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(YVKP$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(YVKP$2, 0);
             return target;
         }
     }
@@ -137,16 +146,16 @@ public class YlevaatusImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets the "yv_kp" element
      */
-    public void setYvKp(java.lang.String yvKp)
+    public void setYvKp(String yvKp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(YVKP$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(YVKP$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(YVKP$2);
+                target = (SimpleValue)get_store().add_element_user(YVKP$2);
             }
             target.setStringValue(yvKp);
         }
@@ -155,16 +164,16 @@ public class YlevaatusImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets (as xml) the "yv_kp" element
      */
-    public void xsetYvKp(org.apache.xmlbeans.XmlString yvKp)
+    public void xsetYvKp(XmlString yvKp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(YVKP$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(YVKP$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(YVKP$2);
+                target = (XmlString)get_store().add_element_user(YVKP$2);
             }
             target.set(yvKp);
         }
@@ -173,13 +182,13 @@ public class YlevaatusImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets the "jargm_yv_kp" element
      */
-    public java.lang.String getJargmYvKp()
+    public String getJargmYvKp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JARGMYVKP$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(JARGMYVKP$4, 0);
             if (target == null)
             {
                 return null;
@@ -191,13 +200,13 @@ public class YlevaatusImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets (as xml) the "jargm_yv_kp" element
      */
-    public org.apache.xmlbeans.XmlString xgetJargmYvKp()
+    public XmlString xgetJargmYvKp()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JARGMYVKP$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(JARGMYVKP$4, 0);
             return target;
         }
     }
@@ -205,16 +214,16 @@ public class YlevaatusImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets the "jargm_yv_kp" element
      */
-    public void setJargmYvKp(java.lang.String jargmYvKp)
+    public void setJargmYvKp(String jargmYvKp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(JARGMYVKP$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(JARGMYVKP$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(JARGMYVKP$4);
+                target = (SimpleValue)get_store().add_element_user(JARGMYVKP$4);
             }
             target.setStringValue(jargmYvKp);
         }
@@ -223,16 +232,16 @@ public class YlevaatusImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets (as xml) the "jargm_yv_kp" element
      */
-    public void xsetJargmYvKp(org.apache.xmlbeans.XmlString jargmYvKp)
+    public void xsetJargmYvKp(XmlString jargmYvKp)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(JARGMYVKP$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(JARGMYVKP$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(JARGMYVKP$4);
+                target = (XmlString)get_store().add_element_user(JARGMYVKP$4);
             }
             target.set(jargmYvKp);
         }
@@ -241,13 +250,13 @@ public class YlevaatusImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets the "yv_markus" element
      */
-    public java.lang.String getYvMarkus()
+    public String getYvMarkus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(YVMARKUS$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(YVMARKUS$6, 0);
             if (target == null)
             {
                 return null;
@@ -259,13 +268,13 @@ public class YlevaatusImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets (as xml) the "yv_markus" element
      */
-    public org.apache.xmlbeans.XmlString xgetYvMarkus()
+    public XmlString xgetYvMarkus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(YVMARKUS$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(YVMARKUS$6, 0);
             return target;
         }
     }
@@ -273,16 +282,16 @@ public class YlevaatusImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets the "yv_markus" element
      */
-    public void setYvMarkus(java.lang.String yvMarkus)
+    public void setYvMarkus(String yvMarkus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(YVMARKUS$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(YVMARKUS$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(YVMARKUS$6);
+                target = (SimpleValue)get_store().add_element_user(YVMARKUS$6);
             }
             target.setStringValue(yvMarkus);
         }
@@ -291,16 +300,16 @@ public class YlevaatusImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets (as xml) the "yv_markus" element
      */
-    public void xsetYvMarkus(org.apache.xmlbeans.XmlString yvMarkus)
+    public void xsetYvMarkus(XmlString yvMarkus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(YVMARKUS$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(YVMARKUS$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(YVMARKUS$6);
+                target = (XmlString)get_store().add_element_user(YVMARKUS$6);
             }
             target.set(yvMarkus);
         }
@@ -309,13 +318,13 @@ public class YlevaatusImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets the "rikked" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Ylevaatus.Rikked getRikked()
+    public Ylevaatus.Rikked getRikked()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Ylevaatus.Rikked target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Ylevaatus.Rikked)get_store().find_element_user(RIKKED$8, 0);
+            Ylevaatus.Rikked target = null;
+            target = (Ylevaatus.Rikked)get_store().find_element_user(RIKKED$8, 0);
             if (target == null)
             {
                 return null;
@@ -327,21 +336,21 @@ public class YlevaatusImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets the "rikked" element
      */
-    public void setRikked(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Ylevaatus.Rikked rikked)
+    public void setRikked(Ylevaatus.Rikked rikked)
     {
-        generatedSetterHelperImpl(rikked, RIKKED$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(rikked, RIKKED$8, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "rikked" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Ylevaatus.Rikked addNewRikked()
+    public Ylevaatus.Rikked addNewRikked()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Ylevaatus.Rikked target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Ylevaatus.Rikked)get_store().add_element_user(RIKKED$8);
+            Ylevaatus.Rikked target = null;
+            target = (Ylevaatus.Rikked)get_store().add_element_user(RIKKED$8);
             return target;
         }
     }
@@ -349,13 +358,13 @@ public class YlevaatusImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets the "rikete_info" element
      */
-    public java.lang.String getRiketeInfo()
+    public String getRiketeInfo()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RIKETEINFO$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(RIKETEINFO$10, 0);
             if (target == null)
             {
                 return null;
@@ -367,13 +376,13 @@ public class YlevaatusImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets (as xml) the "rikete_info" element
      */
-    public org.apache.xmlbeans.XmlString xgetRiketeInfo()
+    public XmlString xgetRiketeInfo()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RIKETEINFO$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(RIKETEINFO$10, 0);
             return target;
         }
     }
@@ -381,16 +390,16 @@ public class YlevaatusImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets the "rikete_info" element
      */
-    public void setRiketeInfo(java.lang.String riketeInfo)
+    public void setRiketeInfo(String riketeInfo)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RIKETEINFO$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(RIKETEINFO$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RIKETEINFO$10);
+                target = (SimpleValue)get_store().add_element_user(RIKETEINFO$10);
             }
             target.setStringValue(riketeInfo);
         }
@@ -399,16 +408,16 @@ public class YlevaatusImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets (as xml) the "rikete_info" element
      */
-    public void xsetRiketeInfo(org.apache.xmlbeans.XmlString riketeInfo)
+    public void xsetRiketeInfo(XmlString riketeInfo)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RIKETEINFO$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(RIKETEINFO$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(RIKETEINFO$10);
+                target = (XmlString)get_store().add_element_user(RIKETEINFO$10);
             }
             target.set(riketeInfo);
         }
@@ -418,46 +427,46 @@ public class YlevaatusImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
      *
      * This is a complex type.
      */
-    public static class RikkedImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.Ylevaatus.Rikked
+    public static class RikkedImpl extends XmlComplexContentImpl implements Ylevaatus.Rikked
     {
         private static final long serialVersionUID = 1L;
         
-        public RikkedImpl(org.apache.xmlbeans.SchemaType sType)
+        public RikkedImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName RIKE$0 = 
-            new javax.xml.namespace.QName("", "rike");
+        private static final QName RIKE$0 = 
+            new QName("", "rike");
         
         
         /**
          * Gets a List of "rike" elements
          */
-        public java.util.List<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.YlevaatusRike> getRikeList()
+        public List<YlevaatusRike> getRikeList()
         {
-            final class RikeList extends java.util.AbstractList<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.YlevaatusRike>
+            final class RikeList extends AbstractList<YlevaatusRike>
             {
                 @Override
-                public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.YlevaatusRike get(int i)
+                public YlevaatusRike get(int i)
                     { return RikkedImpl.this.getRikeArray(i); }
                 
                 @Override
-                public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.YlevaatusRike set(int i, ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.YlevaatusRike o)
+                public YlevaatusRike set(int i, YlevaatusRike o)
                 {
-                    ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.YlevaatusRike old = RikkedImpl.this.getRikeArray(i);
+                    YlevaatusRike old = RikkedImpl.this.getRikeArray(i);
                     RikkedImpl.this.setRikeArray(i, o);
                     return old;
                 }
                 
                 @Override
-                public void add(int i, ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.YlevaatusRike o)
+                public void add(int i, YlevaatusRike o)
                     { RikkedImpl.this.insertNewRike(i).set(o); }
                 
                 @Override
-                public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.YlevaatusRike remove(int i)
+                public YlevaatusRike remove(int i)
                 {
-                    ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.YlevaatusRike old = RikkedImpl.this.getRikeArray(i);
+                    YlevaatusRike old = RikkedImpl.this.getRikeArray(i);
                     RikkedImpl.this.removeRike(i);
                     return old;
                 }
@@ -480,14 +489,14 @@ public class YlevaatusImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
          * @deprecated
          */
         @Deprecated
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.YlevaatusRike[] getRikeArray()
+        public YlevaatusRike[] getRikeArray()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.YlevaatusRike> targetList = new java.util.ArrayList<ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.YlevaatusRike>();
+                List<YlevaatusRike> targetList = new ArrayList<YlevaatusRike>();
                 get_store().find_all_element_users(RIKE$0, targetList);
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.YlevaatusRike[] result = new ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.YlevaatusRike[targetList.size()];
+                YlevaatusRike[] result = new YlevaatusRike[targetList.size()];
                 targetList.toArray(result);
                 return result;
             }
@@ -496,13 +505,13 @@ public class YlevaatusImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         /**
          * Gets ith "rike" element
          */
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.YlevaatusRike getRikeArray(int i)
+        public YlevaatusRike getRikeArray(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.YlevaatusRike target = null;
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.YlevaatusRike)get_store().find_element_user(RIKE$0, i);
+                YlevaatusRike target = null;
+                target = (YlevaatusRike)get_store().find_element_user(RIKE$0, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -526,7 +535,7 @@ public class YlevaatusImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         /**
          * Sets array of all "rike" element  WARNING: This method is not atomicaly synchronized.
          */
-        public void setRikeArray(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.YlevaatusRike[] rikeArray)
+        public void setRikeArray(YlevaatusRike[] rikeArray)
         {
             check_orphaned();
             arraySetterHelper(rikeArray, RIKE$0);
@@ -535,21 +544,21 @@ public class YlevaatusImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         /**
          * Sets ith "rike" element
          */
-        public void setRikeArray(int i, ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.YlevaatusRike rike)
+        public void setRikeArray(int i, YlevaatusRike rike)
         {
-            generatedSetterHelperImpl(rike, RIKE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(rike, RIKE$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
          * Inserts and returns a new empty value (as xml) as the ith "rike" element
          */
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.YlevaatusRike insertNewRike(int i)
+        public YlevaatusRike insertNewRike(int i)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.YlevaatusRike target = null;
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.YlevaatusRike)get_store().insert_element_user(RIKE$0, i);
+                YlevaatusRike target = null;
+                target = (YlevaatusRike)get_store().insert_element_user(RIKE$0, i);
                 return target;
             }
         }
@@ -557,13 +566,13 @@ public class YlevaatusImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         /**
          * Appends and returns a new empty value (as xml) as the last "rike" element
          */
-        public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.YlevaatusRike addNewRike()
+        public YlevaatusRike addNewRike()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.YlevaatusRike target = null;
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.YlevaatusRike)get_store().add_element_user(RIKE$0);
+                YlevaatusRike target = null;
+                target = (YlevaatusRike)get_store().add_element_user(RIKE$0);
                 return target;
             }
         }

@@ -1,43 +1,46 @@
-/*
- * XML Type:  ylevaatus_rike
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.YlevaatusRike
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.YlevaatusRike;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML ylevaatus_rike(@http://liiklusregister.x-road.eu).
  *
  * This is a complex type.
  */
-public class YlevaatusRikeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.YlevaatusRike
+public class YlevaatusRikeImpl extends XmlComplexContentImpl implements YlevaatusRike
 {
     private static final long serialVersionUID = 1L;
     
-    public YlevaatusRikeImpl(org.apache.xmlbeans.SchemaType sType)
+    public YlevaatusRikeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName RIKENIMETUS$0 = 
-        new javax.xml.namespace.QName("", "rike_nimetus");
-    private static final javax.xml.namespace.QName RIKETASE$2 = 
-        new javax.xml.namespace.QName("", "rike_tase");
-    private static final javax.xml.namespace.QName RIKELISAINFO$4 = 
-        new javax.xml.namespace.QName("", "rike_lisainfo");
+    private static final QName RIKENIMETUS$0 = 
+        new QName("", "rike_nimetus");
+    private static final QName RIKETASE$2 = 
+        new QName("", "rike_tase");
+    private static final QName RIKELISAINFO$4 = 
+        new QName("", "rike_lisainfo");
     
     
     /**
      * Gets the "rike_nimetus" element
      */
-    public java.lang.String getRikeNimetus()
+    public String getRikeNimetus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RIKENIMETUS$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(RIKENIMETUS$0, 0);
             if (target == null)
             {
                 return null;
@@ -49,13 +52,13 @@ public class YlevaatusRikeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets (as xml) the "rike_nimetus" element
      */
-    public org.apache.xmlbeans.XmlString xgetRikeNimetus()
+    public XmlString xgetRikeNimetus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RIKENIMETUS$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(RIKENIMETUS$0, 0);
             return target;
         }
     }
@@ -63,16 +66,16 @@ public class YlevaatusRikeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "rike_nimetus" element
      */
-    public void setRikeNimetus(java.lang.String rikeNimetus)
+    public void setRikeNimetus(String rikeNimetus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RIKENIMETUS$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(RIKENIMETUS$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RIKENIMETUS$0);
+                target = (SimpleValue)get_store().add_element_user(RIKENIMETUS$0);
             }
             target.setStringValue(rikeNimetus);
         }
@@ -81,16 +84,16 @@ public class YlevaatusRikeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) the "rike_nimetus" element
      */
-    public void xsetRikeNimetus(org.apache.xmlbeans.XmlString rikeNimetus)
+    public void xsetRikeNimetus(XmlString rikeNimetus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RIKENIMETUS$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(RIKENIMETUS$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(RIKENIMETUS$0);
+                target = (XmlString)get_store().add_element_user(RIKENIMETUS$0);
             }
             target.set(rikeNimetus);
         }
@@ -99,13 +102,13 @@ public class YlevaatusRikeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets the "rike_tase" element
      */
-    public java.lang.String getRikeTase()
+    public String getRikeTase()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RIKETASE$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(RIKETASE$2, 0);
             if (target == null)
             {
                 return null;
@@ -117,13 +120,13 @@ public class YlevaatusRikeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets (as xml) the "rike_tase" element
      */
-    public org.apache.xmlbeans.XmlString xgetRikeTase()
+    public XmlString xgetRikeTase()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RIKETASE$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(RIKETASE$2, 0);
             return target;
         }
     }
@@ -131,16 +134,16 @@ public class YlevaatusRikeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "rike_tase" element
      */
-    public void setRikeTase(java.lang.String rikeTase)
+    public void setRikeTase(String rikeTase)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RIKETASE$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(RIKETASE$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RIKETASE$2);
+                target = (SimpleValue)get_store().add_element_user(RIKETASE$2);
             }
             target.setStringValue(rikeTase);
         }
@@ -149,16 +152,16 @@ public class YlevaatusRikeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) the "rike_tase" element
      */
-    public void xsetRikeTase(org.apache.xmlbeans.XmlString rikeTase)
+    public void xsetRikeTase(XmlString rikeTase)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RIKETASE$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(RIKETASE$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(RIKETASE$2);
+                target = (XmlString)get_store().add_element_user(RIKETASE$2);
             }
             target.set(rikeTase);
         }
@@ -167,13 +170,13 @@ public class YlevaatusRikeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets the "rike_lisainfo" element
      */
-    public java.lang.String getRikeLisainfo()
+    public String getRikeLisainfo()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RIKELISAINFO$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(RIKELISAINFO$4, 0);
             if (target == null)
             {
                 return null;
@@ -185,13 +188,13 @@ public class YlevaatusRikeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Gets (as xml) the "rike_lisainfo" element
      */
-    public org.apache.xmlbeans.XmlString xgetRikeLisainfo()
+    public XmlString xgetRikeLisainfo()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RIKELISAINFO$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(RIKELISAINFO$4, 0);
             return target;
         }
     }
@@ -199,16 +202,16 @@ public class YlevaatusRikeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "rike_lisainfo" element
      */
-    public void setRikeLisainfo(java.lang.String rikeLisainfo)
+    public void setRikeLisainfo(String rikeLisainfo)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(RIKELISAINFO$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(RIKELISAINFO$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RIKELISAINFO$4);
+                target = (SimpleValue)get_store().add_element_user(RIKELISAINFO$4);
             }
             target.setStringValue(rikeLisainfo);
         }
@@ -217,16 +220,16 @@ public class YlevaatusRikeImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets (as xml) the "rike_lisainfo" element
      */
-    public void xsetRikeLisainfo(org.apache.xmlbeans.XmlString rikeLisainfo)
+    public void xsetRikeLisainfo(XmlString rikeLisainfo)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(RIKELISAINFO$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(RIKELISAINFO$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(RIKELISAINFO$4);
+                target = (XmlString)get_store().add_element_user(RIKELISAINFO$4);
             }
             target.set(rikeLisainfo);
         }

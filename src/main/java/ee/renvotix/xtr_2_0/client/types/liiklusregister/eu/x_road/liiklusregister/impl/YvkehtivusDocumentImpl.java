@@ -1,40 +1,42 @@
-/*
- * An XML document type.
- * Localname: yvkehtivus
- * Namespace: http://liiklusregister.x-road.eu
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.YvkehtivusDocument
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.YvkehtivusDocument;
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.YvkehtivusParing;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * A document containing one yvkehtivus(@http://liiklusregister.x-road.eu) element.
  *
  * This is a complex type.
  */
-public class YvkehtivusDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.YvkehtivusDocument
+public class YvkehtivusDocumentImpl extends XmlComplexContentImpl implements YvkehtivusDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public YvkehtivusDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public YvkehtivusDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName YVKEHTIVUS$0 = 
-        new javax.xml.namespace.QName("http://liiklusregister.x-road.eu", "yvkehtivus");
+    private static final QName YVKEHTIVUS$0 = 
+        new QName("http://liiklusregister.x-road.eu", "yvkehtivus");
     
     
     /**
      * Gets the "yvkehtivus" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.YvkehtivusParing getYvkehtivus()
+    public YvkehtivusParing getYvkehtivus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.YvkehtivusParing target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.YvkehtivusParing)get_store().find_element_user(YVKEHTIVUS$0, 0);
+            YvkehtivusParing target = null;
+            target = (YvkehtivusParing)get_store().find_element_user(YVKEHTIVUS$0, 0);
             if (target == null)
             {
                 return null;
@@ -46,21 +48,21 @@ public class YvkehtivusDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
     /**
      * Sets the "yvkehtivus" element
      */
-    public void setYvkehtivus(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.YvkehtivusParing yvkehtivus)
+    public void setYvkehtivus(YvkehtivusParing yvkehtivus)
     {
-        generatedSetterHelperImpl(yvkehtivus, YVKEHTIVUS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(yvkehtivus, YVKEHTIVUS$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "yvkehtivus" element
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.YvkehtivusParing addNewYvkehtivus()
+    public YvkehtivusParing addNewYvkehtivus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.YvkehtivusParing target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.liiklusregister.YvkehtivusParing)get_store().add_element_user(YVKEHTIVUS$0);
+            YvkehtivusParing target = null;
+            target = (YvkehtivusParing)get_store().add_element_user(YVKEHTIVUS$0);
             return target;
         }
     }

@@ -1,23 +1,33 @@
-/*
- * An XML document type.
- * Localname: notes
- * Namespace: http://x-road.eu/xsd/xroad.xsd
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.xroad.NotesDocument
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.xroad;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlLanguage;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
 
 /**
  * A document containing one notes(@http://x-road.eu/xsd/xroad.xsd) element.
  *
  * This is a complex type.
  */
-public interface NotesDocument extends org.apache.xmlbeans.XmlObject
+public interface NotesDocument extends XmlObject
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NotesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF56E402B2864C3A2DE2E0D261B591485").resolveHandle("notes350ddoctype");
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(NotesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF56E402B2864C3A2DE2E0D261B591485").resolveHandle("notes350ddoctype");
     
     /**
      * Gets the "notes" element
@@ -39,20 +49,20 @@ public interface NotesDocument extends org.apache.xmlbeans.XmlObject
      *
      * This is an atomic type that is a restriction of ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.xroad.NotesDocument$Notes.
      */
-    public interface Notes extends org.apache.xmlbeans.XmlString
+    public interface Notes extends XmlString
     {
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Notes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF56E402B2864C3A2DE2E0D261B591485").resolveHandle("notes0740elemtype");
+        public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(Notes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF56E402B2864C3A2DE2E0D261B591485").resolveHandle("notes0740elemtype");
         
         /**
          * Gets the "lang" attribute
          */
-        java.lang.String getLang();
+        String getLang();
         
         /**
          * Gets (as xml) the "lang" attribute
          */
-        org.apache.xmlbeans.XmlLanguage xgetLang();
+        XmlLanguage xgetLang();
         
         /**
          * True if has "lang" attribute
@@ -62,12 +72,12 @@ public interface NotesDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Sets the "lang" attribute
          */
-        void setLang(java.lang.String lang);
+        void setLang(String lang);
         
         /**
          * Sets (as xml) the "lang" attribute
          */
-        void xsetLang(org.apache.xmlbeans.XmlLanguage lang);
+        void xsetLang(XmlLanguage lang);
         
         /**
          * Unsets the "lang" attribute
@@ -82,10 +92,10 @@ public interface NotesDocument extends org.apache.xmlbeans.XmlObject
         public static final class Factory
         {
             public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.xroad.NotesDocument.Notes newInstance() {
-              return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.xroad.NotesDocument.Notes) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+              return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.xroad.NotesDocument.Notes) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.xroad.NotesDocument.Notes newInstance(org.apache.xmlbeans.XmlOptions options) {
-              return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.xroad.NotesDocument.Notes) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.xroad.NotesDocument.Notes newInstance(XmlOptions options) {
+              return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.xroad.NotesDocument.Notes) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -98,75 +108,75 @@ public interface NotesDocument extends org.apache.xmlbeans.XmlObject
     
     public static final class Factory
     {
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.xroad.NotesDocument newInstance() {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.xroad.NotesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static NotesDocument newInstance() {
+          return (NotesDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.xroad.NotesDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.xroad.NotesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static NotesDocument newInstance(XmlOptions options) {
+          return (NotesDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.xroad.NotesDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.xroad.NotesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static NotesDocument parse(String xmlAsString) throws XmlException {
+          return (NotesDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.xroad.NotesDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.xroad.NotesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static NotesDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (NotesDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.xroad.NotesDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.xroad.NotesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static NotesDocument parse(File file) throws XmlException, IOException {
+          return (NotesDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.xroad.NotesDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.xroad.NotesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static NotesDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (NotesDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.xroad.NotesDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.xroad.NotesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static NotesDocument parse(URL u) throws XmlException, IOException {
+          return (NotesDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.xroad.NotesDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.xroad.NotesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static NotesDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (NotesDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.xroad.NotesDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.xroad.NotesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static NotesDocument parse(InputStream is) throws XmlException, IOException {
+          return (NotesDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.xroad.NotesDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.xroad.NotesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static NotesDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (NotesDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.xroad.NotesDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.xroad.NotesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static NotesDocument parse(Reader r) throws XmlException, IOException {
+          return (NotesDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.xroad.NotesDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.xroad.NotesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static NotesDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (NotesDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.xroad.NotesDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.xroad.NotesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static NotesDocument parse(XMLStreamReader sr) throws XmlException {
+          return (NotesDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.xroad.NotesDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.xroad.NotesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static NotesDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (NotesDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.xroad.NotesDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.xroad.NotesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static NotesDocument parse(Node node) throws XmlException {
+          return (NotesDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.xroad.NotesDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.xroad.NotesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        public static NotesDocument parse(Node node, XmlOptions options) throws XmlException {
+          return (NotesDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        /** @deprecated {@link XMLInputStream} */
         @Deprecated
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.xroad.NotesDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.xroad.NotesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static NotesDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (NotesDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        /** @deprecated {@link XMLInputStream} */
         @Deprecated
-        public static ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.xroad.NotesDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.xroad.NotesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static NotesDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (NotesDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        /** @deprecated {@link XMLInputStream} */
         @Deprecated
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
         
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        /** @deprecated {@link XMLInputStream} */
         @Deprecated
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

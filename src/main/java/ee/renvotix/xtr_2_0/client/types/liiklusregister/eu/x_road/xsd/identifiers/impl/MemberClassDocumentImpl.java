@@ -1,40 +1,42 @@
-/*
- * An XML document type.
- * Localname: memberClass
- * Namespace: http://x-road.eu/xsd/identifiers
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.identifiers.MemberClassDocument
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.identifiers.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.identifiers.MemberClassDocument;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * A document containing one memberClass(@http://x-road.eu/xsd/identifiers) element.
  *
  * This is a complex type.
  */
-public class MemberClassDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.identifiers.MemberClassDocument
+public class MemberClassDocumentImpl extends XmlComplexContentImpl implements MemberClassDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public MemberClassDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public MemberClassDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName MEMBERCLASS$0 = 
-        new javax.xml.namespace.QName("http://x-road.eu/xsd/identifiers", "memberClass");
+    private static final QName MEMBERCLASS$0 = 
+        new QName("http://x-road.eu/xsd/identifiers", "memberClass");
     
     
     /**
      * Gets the "memberClass" element
      */
-    public java.lang.String getMemberClass()
+    public String getMemberClass()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MEMBERCLASS$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MEMBERCLASS$0, 0);
             if (target == null)
             {
                 return null;
@@ -46,13 +48,13 @@ public class MemberClassDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Gets (as xml) the "memberClass" element
      */
-    public org.apache.xmlbeans.XmlString xgetMemberClass()
+    public XmlString xgetMemberClass()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MEMBERCLASS$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MEMBERCLASS$0, 0);
             return target;
         }
     }
@@ -60,16 +62,16 @@ public class MemberClassDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets the "memberClass" element
      */
-    public void setMemberClass(java.lang.String memberClass)
+    public void setMemberClass(String memberClass)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MEMBERCLASS$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MEMBERCLASS$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MEMBERCLASS$0);
+                target = (SimpleValue)get_store().add_element_user(MEMBERCLASS$0);
             }
             target.setStringValue(memberClass);
         }
@@ -78,16 +80,16 @@ public class MemberClassDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets (as xml) the "memberClass" element
      */
-    public void xsetMemberClass(org.apache.xmlbeans.XmlString memberClass)
+    public void xsetMemberClass(XmlString memberClass)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MEMBERCLASS$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MEMBERCLASS$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MEMBERCLASS$0);
+                target = (XmlString)get_store().add_element_user(MEMBERCLASS$0);
             }
             target.set(memberClass);
         }

@@ -1,58 +1,60 @@
-/*
- * An XML attribute type.
- * Localname: objectType
- * Namespace: http://x-road.eu/xsd/identifiers
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.identifiers.ObjectTypeAttribute
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.identifiers.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.identifiers.ObjectTypeAttribute;
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.identifiers.XRoadObjectType;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * A document containing one objectType(@http://x-road.eu/xsd/identifiers) attribute.
  *
  * This is a complex type.
  */
-public class ObjectTypeAttributeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.identifiers.ObjectTypeAttribute
+public class ObjectTypeAttributeImpl extends XmlComplexContentImpl implements ObjectTypeAttribute
 {
     private static final long serialVersionUID = 1L;
     
-    public ObjectTypeAttributeImpl(org.apache.xmlbeans.SchemaType sType)
+    public ObjectTypeAttributeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName OBJECTTYPE$0 = 
-        new javax.xml.namespace.QName("http://x-road.eu/xsd/identifiers", "objectType");
+    private static final QName OBJECTTYPE$0 = 
+        new QName("http://x-road.eu/xsd/identifiers", "objectType");
     
     
     /**
      * Gets the "objectType" attribute
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.identifiers.XRoadObjectType.Enum getObjectType()
+    public XRoadObjectType.Enum getObjectType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OBJECTTYPE$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(OBJECTTYPE$0);
             if (target == null)
             {
                 return null;
             }
-            return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.identifiers.XRoadObjectType.Enum)target.getEnumValue();
+            return (XRoadObjectType.Enum)target.getEnumValue();
         }
     }
     
     /**
      * Gets (as xml) the "objectType" attribute
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.identifiers.XRoadObjectType xgetObjectType()
+    public XRoadObjectType xgetObjectType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.identifiers.XRoadObjectType target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.identifiers.XRoadObjectType)get_store().find_attribute_user(OBJECTTYPE$0);
+            XRoadObjectType target = null;
+            target = (XRoadObjectType)get_store().find_attribute_user(OBJECTTYPE$0);
             return target;
         }
     }
@@ -72,16 +74,16 @@ public class ObjectTypeAttributeImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets the "objectType" attribute
      */
-    public void setObjectType(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.identifiers.XRoadObjectType.Enum objectType)
+    public void setObjectType(XRoadObjectType.Enum objectType)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OBJECTTYPE$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(OBJECTTYPE$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(OBJECTTYPE$0);
+                target = (SimpleValue)get_store().add_attribute_user(OBJECTTYPE$0);
             }
             target.setEnumValue(objectType);
         }
@@ -90,16 +92,16 @@ public class ObjectTypeAttributeImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets (as xml) the "objectType" attribute
      */
-    public void xsetObjectType(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.identifiers.XRoadObjectType objectType)
+    public void xsetObjectType(XRoadObjectType objectType)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.identifiers.XRoadObjectType target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.identifiers.XRoadObjectType)get_store().find_attribute_user(OBJECTTYPE$0);
+            XRoadObjectType target = null;
+            target = (XRoadObjectType)get_store().find_attribute_user(OBJECTTYPE$0);
             if (target == null)
             {
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.identifiers.XRoadObjectType)get_store().add_attribute_user(OBJECTTYPE$0);
+                target = (XRoadObjectType)get_store().add_attribute_user(OBJECTTYPE$0);
             }
             target.set(objectType);
         }

@@ -1,40 +1,42 @@
-/*
- * An XML document type.
- * Localname: securityCategoryCode
- * Namespace: http://x-road.eu/xsd/identifiers
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.identifiers.SecurityCategoryCodeDocument
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.identifiers.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.identifiers.SecurityCategoryCodeDocument;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * A document containing one securityCategoryCode(@http://x-road.eu/xsd/identifiers) element.
  *
  * This is a complex type.
  */
-public class SecurityCategoryCodeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.identifiers.SecurityCategoryCodeDocument
+public class SecurityCategoryCodeDocumentImpl extends XmlComplexContentImpl implements SecurityCategoryCodeDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public SecurityCategoryCodeDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public SecurityCategoryCodeDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName SECURITYCATEGORYCODE$0 = 
-        new javax.xml.namespace.QName("http://x-road.eu/xsd/identifiers", "securityCategoryCode");
+    private static final QName SECURITYCATEGORYCODE$0 = 
+        new QName("http://x-road.eu/xsd/identifiers", "securityCategoryCode");
     
     
     /**
      * Gets the "securityCategoryCode" element
      */
-    public java.lang.String getSecurityCategoryCode()
+    public String getSecurityCategoryCode()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SECURITYCATEGORYCODE$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SECURITYCATEGORYCODE$0, 0);
             if (target == null)
             {
                 return null;
@@ -46,13 +48,13 @@ public class SecurityCategoryCodeDocumentImpl extends org.apache.xmlbeans.impl.v
     /**
      * Gets (as xml) the "securityCategoryCode" element
      */
-    public org.apache.xmlbeans.XmlString xgetSecurityCategoryCode()
+    public XmlString xgetSecurityCategoryCode()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SECURITYCATEGORYCODE$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SECURITYCATEGORYCODE$0, 0);
             return target;
         }
     }
@@ -60,16 +62,16 @@ public class SecurityCategoryCodeDocumentImpl extends org.apache.xmlbeans.impl.v
     /**
      * Sets the "securityCategoryCode" element
      */
-    public void setSecurityCategoryCode(java.lang.String securityCategoryCode)
+    public void setSecurityCategoryCode(String securityCategoryCode)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SECURITYCATEGORYCODE$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SECURITYCATEGORYCODE$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SECURITYCATEGORYCODE$0);
+                target = (SimpleValue)get_store().add_element_user(SECURITYCATEGORYCODE$0);
             }
             target.setStringValue(securityCategoryCode);
         }
@@ -78,16 +80,16 @@ public class SecurityCategoryCodeDocumentImpl extends org.apache.xmlbeans.impl.v
     /**
      * Sets (as xml) the "securityCategoryCode" element
      */
-    public void xsetSecurityCategoryCode(org.apache.xmlbeans.XmlString securityCategoryCode)
+    public void xsetSecurityCategoryCode(XmlString securityCategoryCode)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SECURITYCATEGORYCODE$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SECURITYCATEGORYCODE$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SECURITYCATEGORYCODE$0);
+                target = (XmlString)get_store().add_element_user(SECURITYCATEGORYCODE$0);
             }
             target.set(securityCategoryCode);
         }

@@ -1,21 +1,19 @@
-/*
- * XML Type:  XRoadCentralServiceIdentifierType
- * Namespace: http://x-road.eu/xsd/identifiers
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.identifiers.XRoadCentralServiceIdentifierType
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.identifiers.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.identifiers.XRoadCentralServiceIdentifierType;
+
+import org.apache.xmlbeans.SchemaType;
+
 /**
  * An XML XRoadCentralServiceIdentifierType(@http://x-road.eu/xsd/identifiers).
  *
  * This is a complex type.
  */
-public class XRoadCentralServiceIdentifierTypeImpl extends ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.identifiers.impl.XRoadIdentifierTypeImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.identifiers.XRoadCentralServiceIdentifierType
+public class XRoadCentralServiceIdentifierTypeImpl extends XRoadIdentifierTypeImpl implements XRoadCentralServiceIdentifierType
 {
     private static final long serialVersionUID = 1L;
     
-    public XRoadCentralServiceIdentifierTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public XRoadCentralServiceIdentifierTypeImpl(SchemaType sType)
     {
         super(sType);
     }

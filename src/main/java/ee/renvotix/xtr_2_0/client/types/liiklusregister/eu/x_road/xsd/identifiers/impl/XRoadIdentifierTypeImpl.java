@@ -1,57 +1,61 @@
-/*
- * XML Type:  XRoadIdentifierType
- * Namespace: http://x-road.eu/xsd/identifiers
- * Java type: ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.identifiers.XRoadIdentifierType
- *
- * Automatically generated - do not modify.
- */
 package ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.identifiers.impl;
+
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.identifiers.XRoadIdentifierType;
+import ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.identifiers.XRoadObjectType;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML XRoadIdentifierType(@http://x-road.eu/xsd/identifiers).
  *
  * This is a complex type.
  */
-public class XRoadIdentifierTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.identifiers.XRoadIdentifierType
+public class XRoadIdentifierTypeImpl extends XmlComplexContentImpl implements XRoadIdentifierType
 {
     private static final long serialVersionUID = 1L;
     
-    public XRoadIdentifierTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    public XRoadIdentifierTypeImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName XROADINSTANCE$0 = 
-        new javax.xml.namespace.QName("http://x-road.eu/xsd/identifiers", "xRoadInstance");
-    private static final javax.xml.namespace.QName MEMBERCLASS$2 = 
-        new javax.xml.namespace.QName("http://x-road.eu/xsd/identifiers", "memberClass");
-    private static final javax.xml.namespace.QName MEMBERCODE$4 = 
-        new javax.xml.namespace.QName("http://x-road.eu/xsd/identifiers", "memberCode");
-    private static final javax.xml.namespace.QName SUBSYSTEMCODE$6 = 
-        new javax.xml.namespace.QName("http://x-road.eu/xsd/identifiers", "subsystemCode");
-    private static final javax.xml.namespace.QName GROUPCODE$8 = 
-        new javax.xml.namespace.QName("http://x-road.eu/xsd/identifiers", "groupCode");
-    private static final javax.xml.namespace.QName SERVICECODE$10 = 
-        new javax.xml.namespace.QName("http://x-road.eu/xsd/identifiers", "serviceCode");
-    private static final javax.xml.namespace.QName SERVICEVERSION$12 = 
-        new javax.xml.namespace.QName("http://x-road.eu/xsd/identifiers", "serviceVersion");
-    private static final javax.xml.namespace.QName SECURITYCATEGORYCODE$14 = 
-        new javax.xml.namespace.QName("http://x-road.eu/xsd/identifiers", "securityCategoryCode");
-    private static final javax.xml.namespace.QName SERVERCODE$16 = 
-        new javax.xml.namespace.QName("http://x-road.eu/xsd/identifiers", "serverCode");
-    private static final javax.xml.namespace.QName OBJECTTYPE$18 = 
-        new javax.xml.namespace.QName("http://x-road.eu/xsd/identifiers", "objectType");
+    private static final QName XROADINSTANCE$0 = 
+        new QName("http://x-road.eu/xsd/identifiers", "xRoadInstance");
+    private static final QName MEMBERCLASS$2 = 
+        new QName("http://x-road.eu/xsd/identifiers", "memberClass");
+    private static final QName MEMBERCODE$4 = 
+        new QName("http://x-road.eu/xsd/identifiers", "memberCode");
+    private static final QName SUBSYSTEMCODE$6 = 
+        new QName("http://x-road.eu/xsd/identifiers", "subsystemCode");
+    private static final QName GROUPCODE$8 = 
+        new QName("http://x-road.eu/xsd/identifiers", "groupCode");
+    private static final QName SERVICECODE$10 = 
+        new QName("http://x-road.eu/xsd/identifiers", "serviceCode");
+    private static final QName SERVICEVERSION$12 = 
+        new QName("http://x-road.eu/xsd/identifiers", "serviceVersion");
+    private static final QName SECURITYCATEGORYCODE$14 = 
+        new QName("http://x-road.eu/xsd/identifiers", "securityCategoryCode");
+    private static final QName SERVERCODE$16 = 
+        new QName("http://x-road.eu/xsd/identifiers", "serverCode");
+    private static final QName OBJECTTYPE$18 = 
+        new QName("http://x-road.eu/xsd/identifiers", "objectType");
     
     
     /**
      * Gets the "xRoadInstance" element
      */
-    public java.lang.String getXRoadInstance()
+    public String getXRoadInstance()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(XROADINSTANCE$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(XROADINSTANCE$0, 0);
             if (target == null)
             {
                 return null;
@@ -63,13 +67,13 @@ public class XRoadIdentifierTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Gets (as xml) the "xRoadInstance" element
      */
-    public org.apache.xmlbeans.XmlString xgetXRoadInstance()
+    public XmlString xgetXRoadInstance()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(XROADINSTANCE$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(XROADINSTANCE$0, 0);
             return target;
         }
     }
@@ -89,16 +93,16 @@ public class XRoadIdentifierTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets the "xRoadInstance" element
      */
-    public void setXRoadInstance(java.lang.String xRoadInstance)
+    public void setXRoadInstance(String xRoadInstance)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(XROADINSTANCE$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(XROADINSTANCE$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(XROADINSTANCE$0);
+                target = (SimpleValue)get_store().add_element_user(XROADINSTANCE$0);
             }
             target.setStringValue(xRoadInstance);
         }
@@ -107,16 +111,16 @@ public class XRoadIdentifierTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets (as xml) the "xRoadInstance" element
      */
-    public void xsetXRoadInstance(org.apache.xmlbeans.XmlString xRoadInstance)
+    public void xsetXRoadInstance(XmlString xRoadInstance)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(XROADINSTANCE$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(XROADINSTANCE$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(XROADINSTANCE$0);
+                target = (XmlString)get_store().add_element_user(XROADINSTANCE$0);
             }
             target.set(xRoadInstance);
         }
@@ -137,13 +141,13 @@ public class XRoadIdentifierTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Gets the "memberClass" element
      */
-    public java.lang.String getMemberClass()
+    public String getMemberClass()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MEMBERCLASS$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MEMBERCLASS$2, 0);
             if (target == null)
             {
                 return null;
@@ -155,13 +159,13 @@ public class XRoadIdentifierTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Gets (as xml) the "memberClass" element
      */
-    public org.apache.xmlbeans.XmlString xgetMemberClass()
+    public XmlString xgetMemberClass()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MEMBERCLASS$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MEMBERCLASS$2, 0);
             return target;
         }
     }
@@ -181,16 +185,16 @@ public class XRoadIdentifierTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets the "memberClass" element
      */
-    public void setMemberClass(java.lang.String memberClass)
+    public void setMemberClass(String memberClass)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MEMBERCLASS$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MEMBERCLASS$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MEMBERCLASS$2);
+                target = (SimpleValue)get_store().add_element_user(MEMBERCLASS$2);
             }
             target.setStringValue(memberClass);
         }
@@ -199,16 +203,16 @@ public class XRoadIdentifierTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets (as xml) the "memberClass" element
      */
-    public void xsetMemberClass(org.apache.xmlbeans.XmlString memberClass)
+    public void xsetMemberClass(XmlString memberClass)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MEMBERCLASS$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MEMBERCLASS$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MEMBERCLASS$2);
+                target = (XmlString)get_store().add_element_user(MEMBERCLASS$2);
             }
             target.set(memberClass);
         }
@@ -229,13 +233,13 @@ public class XRoadIdentifierTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Gets the "memberCode" element
      */
-    public java.lang.String getMemberCode()
+    public String getMemberCode()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MEMBERCODE$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MEMBERCODE$4, 0);
             if (target == null)
             {
                 return null;
@@ -247,13 +251,13 @@ public class XRoadIdentifierTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Gets (as xml) the "memberCode" element
      */
-    public org.apache.xmlbeans.XmlString xgetMemberCode()
+    public XmlString xgetMemberCode()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MEMBERCODE$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MEMBERCODE$4, 0);
             return target;
         }
     }
@@ -273,16 +277,16 @@ public class XRoadIdentifierTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets the "memberCode" element
      */
-    public void setMemberCode(java.lang.String memberCode)
+    public void setMemberCode(String memberCode)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(MEMBERCODE$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(MEMBERCODE$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(MEMBERCODE$4);
+                target = (SimpleValue)get_store().add_element_user(MEMBERCODE$4);
             }
             target.setStringValue(memberCode);
         }
@@ -291,16 +295,16 @@ public class XRoadIdentifierTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets (as xml) the "memberCode" element
      */
-    public void xsetMemberCode(org.apache.xmlbeans.XmlString memberCode)
+    public void xsetMemberCode(XmlString memberCode)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MEMBERCODE$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(MEMBERCODE$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(MEMBERCODE$4);
+                target = (XmlString)get_store().add_element_user(MEMBERCODE$4);
             }
             target.set(memberCode);
         }
@@ -321,13 +325,13 @@ public class XRoadIdentifierTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Gets the "subsystemCode" element
      */
-    public java.lang.String getSubsystemCode()
+    public String getSubsystemCode()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUBSYSTEMCODE$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SUBSYSTEMCODE$6, 0);
             if (target == null)
             {
                 return null;
@@ -339,13 +343,13 @@ public class XRoadIdentifierTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Gets (as xml) the "subsystemCode" element
      */
-    public org.apache.xmlbeans.XmlString xgetSubsystemCode()
+    public XmlString xgetSubsystemCode()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SUBSYSTEMCODE$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SUBSYSTEMCODE$6, 0);
             return target;
         }
     }
@@ -365,16 +369,16 @@ public class XRoadIdentifierTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets the "subsystemCode" element
      */
-    public void setSubsystemCode(java.lang.String subsystemCode)
+    public void setSubsystemCode(String subsystemCode)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUBSYSTEMCODE$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SUBSYSTEMCODE$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SUBSYSTEMCODE$6);
+                target = (SimpleValue)get_store().add_element_user(SUBSYSTEMCODE$6);
             }
             target.setStringValue(subsystemCode);
         }
@@ -383,16 +387,16 @@ public class XRoadIdentifierTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets (as xml) the "subsystemCode" element
      */
-    public void xsetSubsystemCode(org.apache.xmlbeans.XmlString subsystemCode)
+    public void xsetSubsystemCode(XmlString subsystemCode)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SUBSYSTEMCODE$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SUBSYSTEMCODE$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SUBSYSTEMCODE$6);
+                target = (XmlString)get_store().add_element_user(SUBSYSTEMCODE$6);
             }
             target.set(subsystemCode);
         }
@@ -413,13 +417,13 @@ public class XRoadIdentifierTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Gets the "groupCode" element
      */
-    public java.lang.String getGroupCode()
+    public String getGroupCode()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(GROUPCODE$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(GROUPCODE$8, 0);
             if (target == null)
             {
                 return null;
@@ -431,13 +435,13 @@ public class XRoadIdentifierTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Gets (as xml) the "groupCode" element
      */
-    public org.apache.xmlbeans.XmlString xgetGroupCode()
+    public XmlString xgetGroupCode()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(GROUPCODE$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(GROUPCODE$8, 0);
             return target;
         }
     }
@@ -457,16 +461,16 @@ public class XRoadIdentifierTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets the "groupCode" element
      */
-    public void setGroupCode(java.lang.String groupCode)
+    public void setGroupCode(String groupCode)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(GROUPCODE$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(GROUPCODE$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(GROUPCODE$8);
+                target = (SimpleValue)get_store().add_element_user(GROUPCODE$8);
             }
             target.setStringValue(groupCode);
         }
@@ -475,16 +479,16 @@ public class XRoadIdentifierTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets (as xml) the "groupCode" element
      */
-    public void xsetGroupCode(org.apache.xmlbeans.XmlString groupCode)
+    public void xsetGroupCode(XmlString groupCode)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(GROUPCODE$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(GROUPCODE$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(GROUPCODE$8);
+                target = (XmlString)get_store().add_element_user(GROUPCODE$8);
             }
             target.set(groupCode);
         }
@@ -505,13 +509,13 @@ public class XRoadIdentifierTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Gets the "serviceCode" element
      */
-    public java.lang.String getServiceCode()
+    public String getServiceCode()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SERVICECODE$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SERVICECODE$10, 0);
             if (target == null)
             {
                 return null;
@@ -523,13 +527,13 @@ public class XRoadIdentifierTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Gets (as xml) the "serviceCode" element
      */
-    public org.apache.xmlbeans.XmlString xgetServiceCode()
+    public XmlString xgetServiceCode()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SERVICECODE$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SERVICECODE$10, 0);
             return target;
         }
     }
@@ -549,16 +553,16 @@ public class XRoadIdentifierTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets the "serviceCode" element
      */
-    public void setServiceCode(java.lang.String serviceCode)
+    public void setServiceCode(String serviceCode)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SERVICECODE$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SERVICECODE$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SERVICECODE$10);
+                target = (SimpleValue)get_store().add_element_user(SERVICECODE$10);
             }
             target.setStringValue(serviceCode);
         }
@@ -567,16 +571,16 @@ public class XRoadIdentifierTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets (as xml) the "serviceCode" element
      */
-    public void xsetServiceCode(org.apache.xmlbeans.XmlString serviceCode)
+    public void xsetServiceCode(XmlString serviceCode)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SERVICECODE$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SERVICECODE$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SERVICECODE$10);
+                target = (XmlString)get_store().add_element_user(SERVICECODE$10);
             }
             target.set(serviceCode);
         }
@@ -597,13 +601,13 @@ public class XRoadIdentifierTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Gets the "serviceVersion" element
      */
-    public java.lang.String getServiceVersion()
+    public String getServiceVersion()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SERVICEVERSION$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SERVICEVERSION$12, 0);
             if (target == null)
             {
                 return null;
@@ -615,13 +619,13 @@ public class XRoadIdentifierTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Gets (as xml) the "serviceVersion" element
      */
-    public org.apache.xmlbeans.XmlString xgetServiceVersion()
+    public XmlString xgetServiceVersion()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SERVICEVERSION$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SERVICEVERSION$12, 0);
             return target;
         }
     }
@@ -641,16 +645,16 @@ public class XRoadIdentifierTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets the "serviceVersion" element
      */
-    public void setServiceVersion(java.lang.String serviceVersion)
+    public void setServiceVersion(String serviceVersion)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SERVICEVERSION$12, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SERVICEVERSION$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SERVICEVERSION$12);
+                target = (SimpleValue)get_store().add_element_user(SERVICEVERSION$12);
             }
             target.setStringValue(serviceVersion);
         }
@@ -659,16 +663,16 @@ public class XRoadIdentifierTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets (as xml) the "serviceVersion" element
      */
-    public void xsetServiceVersion(org.apache.xmlbeans.XmlString serviceVersion)
+    public void xsetServiceVersion(XmlString serviceVersion)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SERVICEVERSION$12, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SERVICEVERSION$12, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SERVICEVERSION$12);
+                target = (XmlString)get_store().add_element_user(SERVICEVERSION$12);
             }
             target.set(serviceVersion);
         }
@@ -689,13 +693,13 @@ public class XRoadIdentifierTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Gets the "securityCategoryCode" element
      */
-    public java.lang.String getSecurityCategoryCode()
+    public String getSecurityCategoryCode()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SECURITYCATEGORYCODE$14, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SECURITYCATEGORYCODE$14, 0);
             if (target == null)
             {
                 return null;
@@ -707,13 +711,13 @@ public class XRoadIdentifierTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Gets (as xml) the "securityCategoryCode" element
      */
-    public org.apache.xmlbeans.XmlString xgetSecurityCategoryCode()
+    public XmlString xgetSecurityCategoryCode()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SECURITYCATEGORYCODE$14, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SECURITYCATEGORYCODE$14, 0);
             return target;
         }
     }
@@ -733,16 +737,16 @@ public class XRoadIdentifierTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets the "securityCategoryCode" element
      */
-    public void setSecurityCategoryCode(java.lang.String securityCategoryCode)
+    public void setSecurityCategoryCode(String securityCategoryCode)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SECURITYCATEGORYCODE$14, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SECURITYCATEGORYCODE$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SECURITYCATEGORYCODE$14);
+                target = (SimpleValue)get_store().add_element_user(SECURITYCATEGORYCODE$14);
             }
             target.setStringValue(securityCategoryCode);
         }
@@ -751,16 +755,16 @@ public class XRoadIdentifierTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets (as xml) the "securityCategoryCode" element
      */
-    public void xsetSecurityCategoryCode(org.apache.xmlbeans.XmlString securityCategoryCode)
+    public void xsetSecurityCategoryCode(XmlString securityCategoryCode)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SECURITYCATEGORYCODE$14, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SECURITYCATEGORYCODE$14, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SECURITYCATEGORYCODE$14);
+                target = (XmlString)get_store().add_element_user(SECURITYCATEGORYCODE$14);
             }
             target.set(securityCategoryCode);
         }
@@ -781,13 +785,13 @@ public class XRoadIdentifierTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Gets the "serverCode" element
      */
-    public java.lang.String getServerCode()
+    public String getServerCode()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SERVERCODE$16, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SERVERCODE$16, 0);
             if (target == null)
             {
                 return null;
@@ -799,13 +803,13 @@ public class XRoadIdentifierTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Gets (as xml) the "serverCode" element
      */
-    public org.apache.xmlbeans.XmlString xgetServerCode()
+    public XmlString xgetServerCode()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SERVERCODE$16, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SERVERCODE$16, 0);
             return target;
         }
     }
@@ -825,16 +829,16 @@ public class XRoadIdentifierTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets the "serverCode" element
      */
-    public void setServerCode(java.lang.String serverCode)
+    public void setServerCode(String serverCode)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SERVERCODE$16, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SERVERCODE$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SERVERCODE$16);
+                target = (SimpleValue)get_store().add_element_user(SERVERCODE$16);
             }
             target.setStringValue(serverCode);
         }
@@ -843,16 +847,16 @@ public class XRoadIdentifierTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets (as xml) the "serverCode" element
      */
-    public void xsetServerCode(org.apache.xmlbeans.XmlString serverCode)
+    public void xsetServerCode(XmlString serverCode)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(SERVERCODE$16, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SERVERCODE$16, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(SERVERCODE$16);
+                target = (XmlString)get_store().add_element_user(SERVERCODE$16);
             }
             target.set(serverCode);
         }
@@ -873,31 +877,31 @@ public class XRoadIdentifierTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Gets the "objectType" attribute
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.identifiers.XRoadObjectType.Enum getObjectType()
+    public XRoadObjectType.Enum getObjectType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OBJECTTYPE$18);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(OBJECTTYPE$18);
             if (target == null)
             {
                 return null;
             }
-            return (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.identifiers.XRoadObjectType.Enum)target.getEnumValue();
+            return (XRoadObjectType.Enum)target.getEnumValue();
         }
     }
     
     /**
      * Gets (as xml) the "objectType" attribute
      */
-    public ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.identifiers.XRoadObjectType xgetObjectType()
+    public XRoadObjectType xgetObjectType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.identifiers.XRoadObjectType target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.identifiers.XRoadObjectType)get_store().find_attribute_user(OBJECTTYPE$18);
+            XRoadObjectType target = null;
+            target = (XRoadObjectType)get_store().find_attribute_user(OBJECTTYPE$18);
             return target;
         }
     }
@@ -905,16 +909,16 @@ public class XRoadIdentifierTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets the "objectType" attribute
      */
-    public void setObjectType(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.identifiers.XRoadObjectType.Enum objectType)
+    public void setObjectType(XRoadObjectType.Enum objectType)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OBJECTTYPE$18);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(OBJECTTYPE$18);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(OBJECTTYPE$18);
+                target = (SimpleValue)get_store().add_attribute_user(OBJECTTYPE$18);
             }
             target.setEnumValue(objectType);
         }
@@ -923,16 +927,16 @@ public class XRoadIdentifierTypeImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets (as xml) the "objectType" attribute
      */
-    public void xsetObjectType(ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.identifiers.XRoadObjectType objectType)
+    public void xsetObjectType(XRoadObjectType objectType)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.identifiers.XRoadObjectType target = null;
-            target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.identifiers.XRoadObjectType)get_store().find_attribute_user(OBJECTTYPE$18);
+            XRoadObjectType target = null;
+            target = (XRoadObjectType)get_store().find_attribute_user(OBJECTTYPE$18);
             if (target == null)
             {
-                target = (ee.renvotix.xtr_2_0.client.types.liiklusregister.eu.x_road.xsd.identifiers.XRoadObjectType)get_store().add_attribute_user(OBJECTTYPE$18);
+                target = (XRoadObjectType)get_store().add_attribute_user(OBJECTTYPE$18);
             }
             target.set(objectType);
         }
